@@ -1,0 +1,7 @@
+package com.rennonix.ga.service.network;
+
+/**
+ * Empty marker type, visible only inside this package.
+ */
+interface IEventHandler {
+}

@@ -1,0 +1,5 @@
+package com.rennonix.yoda.annotationprocessor.processor;
+
+public @interface Proto {
+    String[] prefix();
+}

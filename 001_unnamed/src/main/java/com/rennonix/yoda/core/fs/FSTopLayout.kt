@@ -1,0 +1,81 @@
+package com.rennonix.yoda.core.fs
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import com.google.common.eventbus.Subscribe
+import com.rennonix.yoda.core.R
+import org.androidannotations.annotations.EViewGroup
+import unnamed.EventBus
+import unnamed.Events
+import unnamed.FSCompereInfoView_
+import unnamed.FSRankView_
+import unnamed.FeedbackView
+import unnamed.RankView
+
+@EViewGroup(R.layout.fs_top_layout)
+open class FSTopLayout : FrameLayout {
+    constructor(context: Context?) : super(context)
+    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
+
+    /**
+     * Subscribed only while attached, so a detached layout receives no show or refresh events.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        EventBus.register(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        EventBus.unregister(this)
+    }
+
+    @Subscribe
+    fun on(fsShowViewToTop: Events.ShowViewToTopEvent) {
+        // The event's view must have no parent, or Android's addView throws; it is stacked above
+        // existing children.
+        addView(fsShowViewToTop.view)
+    }
+
+    /**
+     * 关闭顶层显示的View
+     */
+    @Subscribe
+    fun on(fsCloseViewOnTop: Events.ViewRefreshEvent) {
+        if(fsCloseViewOnTop.view is FeedbackView){
+            // Matches by exact runtime class, so a subclass instance is not removed; only the
+            // first match is.
+            for (i in 0 until childCount) {
+                if (getChildAt(i)::class.java === (fsCloseViewOnTop.view as FeedbackView)::class.java) {
+                    removeView(getChildAt(i))
+                    // Stopping after one removal keeps the loop from reading indices shifted by
+                    // removeView.
+                    break
+                }
+            }
+            // A fresh view is posted even when no matching child was found.
+            val feedBackView = FSCompereInfoView_.build(context)
+            EventBus.post(Events.ShowViewToTopEvent(feedBackView as View))
+        } else if (fsCloseViewOnTop.view is RankView){
+            for (i in 0 until childCount) {
+                if (getChildAt(i)::class.java === (fsCloseViewOnTop.view as RankView)::class.java) {
+                    removeView(getChildAt(i))
+                    break
+                }
+            }
+            val rankView = FSRankView_.build(context)
+            EventBus.post(Events.ShowViewToTopEvent(rankView as View))
+        } else{
+            // Other view types are only removed, never replaced.
+            for (i in 0 until childCount) {
+                if (getChildAt(i)::class.java === fsCloseViewOnTop.view::class.java) {
+                    removeView(getChildAt(i))
+                    break
+                }
+            }
+        }
+    }
+}

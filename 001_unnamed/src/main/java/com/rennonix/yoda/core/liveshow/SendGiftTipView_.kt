@@ -1,0 +1,81 @@
+package com.rennonix.yoda.core.liveshow
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageView
+import com.rennonix.yoda.core.R
+import unnamed.BindingTarget
+import unnamed.SendGiftTipView
+import unnamed.ViewBinder
+import unnamed.ViewInjectTarget
+
+/**
+ * Only ivGifttip is stored; the check, cancel and confirm views get listeners but no fields.
+ */
+class SendGiftTipView_ : SendGiftTipView, ViewInjectTarget, BindingTarget {
+
+    private val viewBinder = ViewBinder()
+    private var hasInflated = false
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        initInjection()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        initInjection()
+    }
+
+    constructor(context: Context) : super(context) {
+        initInjection()
+    }
+
+    public override fun onFinishInflate() {
+        // Inflates hc_layout_sendgift_tip and binds once per instance.
+        if (!hasInflated) {
+            hasInflated = true
+            View.inflate(context, R.layout.hc_layout_sendgift_tip, this)
+            viewBinder.bind(this)
+        }
+        super.onFinishInflate()
+    }
+
+    /**
+     *
+     * init ID injection
+     */
+    private fun initInjection() {
+        // The binder returned by swap is put back, so this view's binder is active only during
+        // register.
+        val lastViewBinder = ViewBinder.swap(viewBinder)
+        ViewBinder.register(this)
+        ViewBinder.swap(lastViewBinder)
+    }
+
+    override fun <T : View> findViewById2(id: Int): T? {
+        return findViewById<T>(id)
+    }
+
+    override fun bindViews(source: ViewInjectTarget) {
+        ivGifttip = source.findViewById2<ImageView>(R.id.ivGifttip) as ImageView?
+
+        val llCheckView = source.findViewById2<View>(R.id.llCheck)
+        val tvCancelView = source.findViewById2<View>(R.id.tvCancel)
+        val tvConfirmView = source.findViewById2<View>(R.id.tvConfirm)
+
+        // Each view is null when the layout lacks its id; a missing one simply gets no listener.
+        if (llCheckView != null) {
+            llCheckView.setOnClickListener(View.OnClickListener { this@SendGiftTipView_.onCheckClick() })
+        }
+
+        if (tvCancelView != null) {
+            tvCancelView.setOnClickListener(View.OnClickListener { this@SendGiftTipView_.onCancelClick() })
+        }
+
+        if (tvConfirmView != null) {
+            tvConfirmView.setOnClickListener(View.OnClickListener { this@SendGiftTipView_.onConfirmClick() })
+        }
+
+    }
+
+}

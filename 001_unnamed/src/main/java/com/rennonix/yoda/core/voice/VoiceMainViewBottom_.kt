@@ -1,0 +1,78 @@
+package com.rennonix.yoda.core.voice
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.rennonix.yoda.core.R
+import unnamed.BindingTarget
+import unnamed.ViewBinder
+import unnamed.ViewFinder
+import unnamed.VoiceMainViewBottom
+
+/**
+ * Adds voice_main_view_bottom to VoiceMainViewBottom and wires its three click targets. Every
+ * constructor registers the binder before onFinishInflate can run.
+ */
+class VoiceMainViewBottom_ : VoiceMainViewBottom, ViewFinder, BindingTarget {
+
+    private var inflated = false
+    private val viewBinder = ViewBinder()
+
+    constructor(context: Context) : super(context) {
+        inputView()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        inputView()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        inputView()
+    }
+
+    /**
+     * The inflated flag makes the layout attach and inject only once, even if onFinishInflate is
+     * called again.
+     */
+    public override fun onFinishInflate() {
+        if (!inflated) {
+            inflated = true
+            inflate(context, R.layout.voice_main_view_bottom, this)
+            viewBinder.inject(this)
+        }
+        super.onFinishInflate()
+    }
+
+    /**
+     * swap installs this view's binder and returns the previous one. The second swap restores it,
+     * so the shared binder is left as it was.
+     */
+    private fun inputView() {
+        val previousViewBinder = ViewBinder.swap(viewBinder)
+        ViewBinder.bind(this)
+        ViewBinder.swap(previousViewBinder)
+    }
+
+    override fun <T : View> findView(id: Int): T? {
+        return findViewById(id)
+    }
+
+    override fun bindViews(finder: ViewFinder) {
+        val ivSendChat: View? = finder.findView(R.id.ivSendChat)
+        val ivSendGift: View? = finder.findView(R.id.ivSendGift)
+        this.tvChat = finder.findView(R.id.tvChat)
+
+        // With ?. a missing id leaves that control without a listener instead of throwing.
+        tvChat?.setOnClickListener {
+            onInputClick(it)
+        }
+
+        ivSendChat?.setOnClickListener {
+            onSendClick()
+        }
+
+        ivSendGift?.setOnClickListener {
+            onCloseClick()
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.rennonix.yoda.core.voice.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import com.rennonix.yoda.core.R
+import unnamed.BindingTarget
+import unnamed.ViewBinder
+import unnamed.ViewFinder
+import unnamed.VoiceGiftLayout
+
+/**
+ * Adds voice_gift_layout and wires gift amount, send and back actions.
+ */
+class VoiceGiftLayout_ : VoiceGiftLayout, ViewFinder, BindingTarget {
+
+    /**
+     * getTag on this view always yields getViewTag().
+     */
+    override fun getTag(): Any {
+        return super.getViewTag()
+    }
+
+    private var inflated_ = false
+    private val viewBinder = ViewBinder()
+
+    constructor(context: Context) : super(context) {
+        setupLayout()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        setupLayout()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        setupLayout()
+    }
+
+    /**
+     * inflated_ ensures the layout is attached and injected exactly once.
+     */
+    public override fun onFinishInflate() {
+        if (!inflated_) {
+            inflated_ = true
+            inflate(context, R.layout.voice_gift_layout, this)
+            viewBinder.inject(this)
+        }
+        super.onFinishInflate()
+    }
+
+    private fun setupLayout() {
+        val previousViewBinder = ViewBinder.swap(viewBinder)
+        ViewBinder.bind(this)
+        ViewBinder.swap(previousViewBinder)
+    }
+
+    override fun <T : View> findView(id: Int): T? {
+        return findViewById(id)
+    }
+
+    /**
+     * hc_gift_bk_btn is needed only for its listener, so it stays local. The other four views are
+     * kept as fields.
+     */
+    override fun bindViews(finder: ViewFinder) {
+        val hc_gift_bk_btn: View? = finder.findView(R.id.hc_gift_bk_btn)
+        this.yodaSendGiftView = finder.findView(R.id.yodaSendGiftView)
+        this.yodaGiftAmountLayout = finder.findView(R.id.yoda_giftAmountLayout)
+        this.yodaGiftAmountText = finder.findView(R.id.yoda_giftAmountText)
+        this.hcCommonGiftLayout = finder.findView(R.id.hc_common_gift_layout)
+
+        yodaGiftAmountText?.setOnClickListener {
+            onGiftAmountClick()
+        }
+
+        yodaSendGiftView?.setOnClickListener {
+            onSendGiftClick()
+        }
+
+        hc_gift_bk_btn?.setOnClickListener {
+            onBackClick()
+        }
+
+        // initViews runs after every field and listener is in place.
+        initViews()
+    }
+}

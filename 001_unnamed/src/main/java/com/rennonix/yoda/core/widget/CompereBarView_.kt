@@ -1,0 +1,101 @@
+package com.rennonix.yoda.core.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.rennonix.yoda.core.R
+import unnamed.BaseCompereBarView
+import unnamed.ViewBindable
+import unnamed.ViewBinder
+import unnamed.ViewFinder
+
+/**
+ * Fills itself with R.layout.compere_bar_view and binds the children to base-class fields and
+ * click handlers.
+ */
+class CompereBarView_ : BaseCompereBarView, ViewFinder, ViewBindable {
+
+    /**
+     * Set on the first onFinishInflate so a second call neither inflates the layout again nor
+     * duplicates the children.
+     */
+    private var inflated: Boolean = false
+
+    private val binder = ViewBinder()
+
+    constructor(context: Context) : super(context) {
+        init()
+    }
+
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        init()
+    }
+
+    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        init()
+    }
+
+    public override fun onFinishInflate() {
+        if (!inflated) {
+            inflated = true
+            val _myContext: Context? = getContext()
+            // Passing this as the root attaches the layout's children directly to this view.
+            View.inflate(_myContext, R.layout.compere_bar_view, this)
+            binder.notifyViewsChanged(this)
+        }
+        // Runs after inflation, so the base class already sees the added children.
+        super.onFinishInflate()
+    }
+
+    // Registers this view with its own binder, then restores the previously current binder.
+    private fun init() {
+        // ViewBinder.register runs while this view's own binder is current. The binder returned
+        // here is handed back below, so whatever was current before is current again afterwards.
+        val previousBinder = ViewBinder.replaceCurrent(binder)
+        ViewBinder.register(this)
+        ViewBinder.replaceCurrent(previousBinder)
+    }
+
+    override fun <T : View> findView(id: Int): T? {
+        // Returns null when the id is absent from the inflated layout, which is why each bound
+        // view is null-checked below.
+        return findViewById(id)
+    }
+
+    override fun bindViews(finder: ViewFinder) {
+        compereIcon = finder.findView<ImageView>(R.id.compereIcon)
+        followView = finder.findView<ImageView>(R.id.tvFollow)
+        compereName = finder.findView<TextView>(R.id.compereName)
+        predictionView = finder.findView<ImageView>(R.id.tvPrediction)
+        // llComperebar is only a click target; no field keeps it.
+        val test_button: View? = finder.findView(R.id.llComperebar)
+        if (test_button != null) {
+            test_button.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(view: View) {
+                    this@CompereBarView_.onCompereBarClick()
+                }
+            })
+        }
+        if (predictionView != null) {
+            predictionView.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(view: View) {
+                    this@CompereBarView_.onPredictionClick()
+                }
+            })
+        }
+
+        if (followView != null) {
+            followView.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(view: View) {
+                    this@CompereBarView_.onFollowClick()
+                }
+            })
+        }
+
+        // Called last, after every field and listener is set.
+        this.onViewsBound()
+    }
+
+}

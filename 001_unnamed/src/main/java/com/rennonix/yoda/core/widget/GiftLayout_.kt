@@ -1,0 +1,114 @@
+package com.rennonix.yoda.core.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.rennonix.yoda.core.R
+import unnamed.BaseGiftLayout
+import unnamed.GiftGridView
+import unnamed.ViewBindable
+import unnamed.ViewBinder
+import unnamed.ViewFinder
+
+/**
+ * Fills itself with R.layout.hc_gift_layout and binds the gift controls to base-class fields and
+ * click handlers.
+ */
+class GiftLayout_ : BaseGiftLayout, ViewFinder, ViewBindable {
+
+    /**
+     * Set on the first onFinishInflate so a repeated call neither inflates again nor duplicates
+     * the children.
+     */
+    private var inflated: Boolean = false
+
+    private val binder = ViewBinder()
+
+    /**
+     * Answers getTag with the base class's getTagValue instead of the tag View stores.
+     */
+    override fun getTag(): Any {
+        return super.getTagValue()
+    }
+
+    constructor(context: Context) : super(context) {
+        init()
+    }
+
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        init()
+    }
+
+    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        init()
+    }
+
+    public override fun onFinishInflate() {
+        if (!inflated) {
+            inflated = true
+            val _myContext: Context? = getContext()
+            // Passing this as the root attaches the layout's children directly to this view.
+            View.inflate(_myContext, R.layout.hc_gift_layout, this)
+            binder.notifyViewsChanged(this)
+        }
+        // Runs after inflation, so the base class already sees the added children.
+        super.onFinishInflate()
+    }
+
+    // Registers this view with its own binder, then restores the previously current binder.
+    private fun init() {
+        // Registration happens while this binder is current. The returned binder is restored
+        // afterwards, so the current binder is the same before and after construction.
+        val previousBinder = ViewBinder.replaceCurrent(binder)
+        ViewBinder.register(this)
+        ViewBinder.replaceCurrent(previousBinder)
+    }
+
+    override fun <T : View> findView(id: Int): T? {
+        // Null when the id is missing from the layout; each field and button below is null-checked
+        // for that reason.
+        return findViewById(id)
+    }
+
+    override fun bindViews(finder: ViewFinder) {
+        giftBottomLayout = finder.findView<FrameLayout>(R.id.giftbottomLayout)
+        sendGiftView = finder.findView<ImageView>(R.id.yodaSendGiftView)
+        yodaGiftAmountLayoutDesc = finder.findView<LinearLayout>(R.id.yoda_giftAmountLayout)
+        yodaGiftChooseImageViewDesc = finder.findView<ImageView>(R.id.yodaGiftChooseImageView)
+        giftAmountText = finder.findView<TextView>(R.id.yoda_giftAmountText)
+        commonGiftLayout = finder.findView<GiftGridView>(R.id.hc_common_gift_layout)
+        chooseGiftAmountLayout = finder.findView<LinearLayout>(R.id.yoda_chooseGiftAmountLayout)
+        // hc_gift_bk_btn only gets a click handler and is not kept in a field.
+        val test_button: View? = finder.findView(R.id.hc_gift_bk_btn)
+
+        if (sendGiftView != null) {
+            sendGiftView.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(view: View) {
+                    this@GiftLayout_.onSendGiftClick()
+                }
+            })
+        }
+        if (chooseGiftAmountLayout != null) {
+            chooseGiftAmountLayout.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(view: View) {
+                    this@GiftLayout_.onChooseAmountClick()
+                }
+            })
+        }
+        if (test_button != null) {
+            test_button.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(view: View) {
+                    this@GiftLayout_.onGiftBkClick()
+                }
+            })
+        }
+
+        // Called last, once all fields and listeners are in place.
+        this.onViewsBound()
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class AvControllerFactory {
+    public static AvController createController(int type) {
+        // Publisher mode is on exactly when auto-play is disabled.
+        return new ZegoAvController().setPublisherMode(!ChannelController.Companion.getInstance().isAutoPlayEnabled());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.rennonix.yoda.core.R
+import org.androidannotations.annotations.EViewGroup
+import org.androidannotations.annotations.ViewById
+
+@EViewGroup(R.layout.voice_layout_biggift)
+open class BigGiftView : BigGiftBase {
+	
+	constructor(context: Context) : super(context)
+	
+	constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+	
+	constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+	
+	@ViewById
+	override lateinit var tvBigGift: TextView
+	@ViewById
+	override lateinit var ivBigGift: ImageView
+	@ViewById
+	override lateinit var container: LinearLayout
+	
+	
+}

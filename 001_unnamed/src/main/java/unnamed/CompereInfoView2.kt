@@ -1,0 +1,150 @@
+package unnamed
+
+import android.content.Context
+import android.support.annotation.RequiresApi
+import android.text.TextUtils
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.google.common.eventbus.Subscribe
+import com.rennonix.ga.base.util.YodaImageLoader
+import com.rennonix.yoda.core.skin.SkinManager
+import com.rennonix.yoda.model.proto.nano.User
+
+import org.androidannotations.annotations.AfterViews
+import org.androidannotations.annotations.Click
+import org.androidannotations.annotations.EViewGroup
+import org.androidannotations.annotations.ViewById
+
+/**
+ * Layout is bound through annotations; the lateinit view fields stay unset until bindViews in
+ * CompereInfoViewInflated assigns them.
+ */
+@EViewGroup(com.rennonix.yoda.core.R.layout.hc_layout_compere_info)
+open class CompereInfoView : FrameLayout {
+
+    @ViewById
+    lateinit var ivAvatar: ImageView
+
+    @ViewById
+    lateinit var tvTitle: TextView
+
+    @ViewById
+    lateinit var tvFansCount: TextView
+
+    @ViewById
+    lateinit var tvAbout: TextView
+
+    @ViewById
+    lateinit var tvFollow: ImageView
+
+    constructor(context: Context?) : super(context)
+
+    /**
+     * Registers on the bus before loading, so like/unlike responses posted later reach the
+     * subscribers below. The registration is undone in onDetachedFromWindow.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        EventBusHelper.register(this)
+        loadCompereInfo()
+        observeFollowState()
+    }
+
+    private fun observeFollowState() {
+        UserSession.get()?.queryFollowState {
+            updateFollowState(it)
+        }
+    }
+
+    /**
+     * Pass false to refresh only the text fields and keep the avatar already shown.
+     */
+    private fun loadCompereInfo(isLoadAvatar: Boolean = true) {
+        UserSession.get()?.getCompereInfo {
+            it.infoList[0]?.run {
+                if (isLoadAvatar) {
+                    YodaImageLoader.loadImage(ivAvatar, baseUserInfo.imgUrl, com.rennonix.yoda.core.R.mipmap.video_icon_default_head)
+                }
+                tvTitle.text = baseUserInfo.name
+                tvFansCount.text = baseCompereInfo.likedCount.toString()
+                // An empty introduction shows a fixed placeholder text.
+                tvAbout.text = if (TextUtils.isEmpty(baseCompereInfo.introduction)) "简介：暂无简介" else baseCompereInfo.introduction
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        EventBusHelper.unregister(this)
+    }
+
+    /**
+     * The selected state of tvFollow is the followed flag that onFollowClick reads.
+     */
+    fun updateFollowState(isFollowed: Boolean) {
+        tvFollow.isSelected = isFollowed
+    }
+
+    @AfterViews
+    @RequiresApi(16)
+    fun applySkin() {
+        SkinManager.get().setSrcByBean(tvFollow, SkinManager.get().skinInfo?.skinFollow2ButtonBG)
+        // tvFeedback has no field, so it is looked up by id here.
+        SkinManager.get().setSrcByBean(findViewById<ImageView>(com.rennonix.yoda.core.R.id.tvFeedback), SkinManager.get().skinInfo?.skinFeedbackButtonBG)
+    }
+
+    @Click
+    fun onCloseClick() {
+        EventBusHelper.post(Events.RemoveViewEvent(this@CompereInfoView))
+    }
+
+    @Click
+    fun onFeedbackClick() {
+        // Adds the feedback view before removing this one, so the panel is replaced rather than
+        // closed.
+        val feedback = FeedbackViewInflated.create(context)
+        EventBusHelper.post(Events.AddViewEvent(feedback))
+        EventBusHelper.post(Events.RemoveViewEvent(this@CompereInfoView))
+    }
+
+    /**
+     * Follow state and counts change only when a response arrives on the bus. The avatar is not
+     * reloaded.
+     */
+    @Subscribe
+    fun on(likeCompereRsp: User.Yoda_LikeCompereRsp) {
+        updateFollowState(true)
+        loadCompereInfo(false)
+    }
+
+    @Subscribe
+    fun on(unlikeCompereRsp: User.Yoda_UnlikeCompereRsp) {
+        updateFollowState(false)
+        loadCompereInfo(false)
+    }
+
+    @Click
+    fun onFollowClick() {
+        // The state is not flipped here. The callbacks ignore the result, and the view updates
+        // from the response events.
+        if (tvFollow.isSelected) {
+            StatReporter.reportEvent("like_click")
+            UserSession.get()?.likeCompere(LikeNoopCallback)
+        } else {
+            StatReporter.reportEvent("unlike_click")
+            UserSession.get()?.unlikeCompere(UnlikeNoopCallback)
+        }
+    }
+
+    /**
+     * Always returns true, so touches never reach views behind this panel. They are forwarded to a
+     * TouchEventHandler if one is registered.
+     */
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        (ServiceLocator.getService(TouchEventHandler::class))?.handleTouchEvent(event)
+        return true
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DateStub {
+    /**
+     * Always returns null, whatever daysAgo is.
+     */
+    public static String getDateDaysAgo(int daysAgo) {
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Wraps a Bus whose subscriber exceptions are logged instead of reaching the poster.
+ */
+public class EventManager implements Releasable {
+    Bus bus = new Bus(new ExceptionHandler() {
+        @Override
+        public void handleException(Throwable throwable, SubscriberContext subscriberContext) {
+            LogUtil.log(throwable);
+        }
+    });
+
+    public static void register(Object target) {
+        EventManager sm = ComponentBox.get(EventManager.class);
+        if (sm != null) {
+            sm.bus.register(target);
+        }
+    }
+
+    /**
+     * Any exception from the bus is logged and swallowed.
+     */
+    public static void unregister(Object target) {
+        EventManager sm = ComponentBox.get(EventManager.class);
+        if (sm != null) {
+            try {
+                sm.bus.unregister(target);
+            } catch (Exception e) {
+                LogUtil.log(e);
+            }
+        }
+    }
+
+    /**
+     * Posts on the plain bus; StickyEventManager owns the sticky one.
+     */
+    static void postSticky(Object evt) {
+        EventManager sm = ComponentBox.get(EventManager.class);
+        if (sm != null) {
+            sm.bus.post(evt);
+        }
+    }
+
+    @Override
+    public void release() {
+    }
+}

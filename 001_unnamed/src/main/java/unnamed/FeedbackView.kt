@@ -1,0 +1,104 @@
+package unnamed
+
+import android.content.Context
+import android.text.InputFilter
+import android.view.View
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.rennonix.ga.base.util.TextWatcherAdapter
+import com.rennonix.yoda.core.R
+import org.androidannotations.annotations.AfterViews
+import org.androidannotations.annotations.Click
+import org.androidannotations.annotations.EViewGroup
+import org.androidannotations.annotations.ViewById
+
+@EViewGroup(R.layout.fs_feedback_view)
+open class FeedbackView(context: Context?) : FrameLayout(context) {
+
+  @ViewById
+  lateinit var etFeedback: EditText
+
+  @ViewById
+  lateinit var tvCancel: TextView
+
+  @ViewById
+  lateinit var tvConfirm: TextView
+
+  // Rejects a single typed space
+  private val emptySpaceFilter: InputFilter = InputFilter { source, _, _, _, _, _ ->
+    if (source == " ") "" else null
+  }
+
+  /**
+   * Events arrive only while attached; the unregister on detach keeps this pairing balanced.
+   */
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    EventHub.register(this)
+    // Replaces the whole filter array, so any filters from the layout are dropped on each attach.
+    etFeedback.filters = arrayOf(emptySpaceFilter)
+  }
+
+  override fun onDetachedFromWindow() {
+    super.onDetachedFromWindow()
+    EventHub.unregister(this)
+  }
+
+  @AfterViews
+  fun setupViews() {
+    // Selection is used as the enabled state. Cancel is always enabled, and confirm starts
+    // disabled.
+    tvCancel.isSelected = true
+    tvConfirm.isSelected = false
+    etFeedback.addTextChangedListener(object : TextWatcherAdapter(){
+      override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        // Confirm is enabled only when the trimmed text is non-empty, so whitespace alone keeps it
+        // disabled.
+        tvConfirm.isSelected = !TextUtils2.trim(etFeedback.text).isNullOrEmpty()
+      }
+    })
+  }
+
+  @Click
+  fun onSendClick(v: View) {
+    // Ignores a disabled button and repeated taps inside the isFastClick window.
+    if (!v.isSelected || Utils2.isFastClick(1000)) {
+      return
+    }
+    // Disables send before the upload so a second tap is ignored while it runs.
+    v.isSelected = false
+
+    // Captured now, so edits made during the upload do not change what is sent.
+    val content = etFeedback.text.toString()
+    LogUploader().upload(Utils2.getAppContext(), object : ResultCallback<String>() {
+
+      override fun onSuccess() {
+        // If the upload gives a null result, nothing is submitted and no refresh is posted.
+        getResult()?.run { MediaService.getInstance()?.submitFeedback(content, this){
+          v.isSelected = false
+          EventHub.post(Events.ViewRefreshEvent(this@FeedbackView))
+        } }
+      }
+
+      override fun onFailure() {
+        // On failure the feedback is still submitted, with "error" in place of the upload result.
+        MediaService.getInstance()?.submitFeedback(content, "error"){
+          v.isSelected = false
+          EventHub.post(Events.ViewRefreshEvent(this@FeedbackView))
+        }
+        super.onFailure()
+      }
+    })
+  }
+
+  @Click
+  fun onCancelClick() {
+    EventHub.post(Events.ViewRefreshEvent(this))
+  }
+
+  @Click
+  fun onSpaceClick() {
+    EventHub.post(Events.ViewRefreshEvent(this))
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+
+/**
+ * Manual binding for FeedbackView. Build it with create().
+ */
+class FeedbackViewInflated(context: Context) : FeedbackView(context), BindingTarget, ViewFinder {
+    private val viewHelper: ViewBinder = ViewBinder()
+    private var inflated = false
+
+    public override fun onFinishInflate() {
+        // create() calls onFinishInflate directly. The flag keeps the layout from being inflated
+        // twice.
+        if (!inflated) {
+            inflated = true
+            inflate(context, com.rennonix.yoda.core.R.layout.hc_layout_feedback, this)
+            viewHelper.notifyViewChanged(this)
+        }
+        super.onFinishInflate()
+    }
+
+    private fun initAnnotations() {
+        val previousBinder = ViewBinder.replaceNotifier(viewHelper)
+        ViewBinder.registerListener(this)
+        ViewBinder.replaceNotifier(previousBinder)
+    }
+
+    override fun <T : View> lookupView(id: Int): T {
+        return findViewById(id) as T
+    }
+
+    override fun bindViews(finder: ViewFinder) {
+        tvCancel = finder.lookupView(com.rennonix.yoda.core.R.id.tvCancel) as TextView
+        etFeedback = finder.lookupView(com.rennonix.yoda.core.R.id.etFeedback) as EditText
+        tvConfirm = finder.lookupView(com.rennonix.yoda.core.R.id.tvConfirm) as TextView
+        tvCancel.setOnClickListener {
+            onCancelClick()
+        }
+        // Passes the clicked view, so onConfirmClick reads and clears its own selection.
+        tvConfirm.setOnClickListener { view -> onConfirmClick(view) }
+        // Must run after all three fields are assigned, since setupViews touches each of them.
+        setupViews()
+    }
+
+    init {
+        initAnnotations()
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun create(context: Context): FeedbackView {
+            val view = FeedbackViewInflated(context)
+            // Inflates and binds, since no XML inflater will call this.
+            view.onFinishInflate()
+            return view
+        }
+    }
+}

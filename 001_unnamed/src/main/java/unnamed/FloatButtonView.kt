@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import com.google.common.eventbus.Subscribe
+import com.rennonix.yoda.core.R
+import org.androidannotations.annotations.Click
+import org.androidannotations.annotations.EViewGroup
+import org.androidannotations.annotations.ViewById
+
+@EViewGroup(R.layout.fs_float_btn_view)
+open class FloatButtonView : FrameLayout {
+
+  @ViewById
+  lateinit var barrageBtn: Button
+
+  @ViewById
+  lateinit var enableSoundBtn: Button
+
+  constructor(context: Context?) : super(context)
+  constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
+  constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    // Subscriptions last only while attached, paired with the unregister on detach.
+    EventHub.register(this)
+    // Starts hidden every time it is attached.
+    visibility = View.INVISIBLE
+  }
+
+  override fun onDetachedFromWindow() {
+    super.onDetachedFromWindow()
+    EventHub.unregister(this)
+  }
+
+  @Click
+  fun onBarrageClick() {
+    // Only toggles the setting; barrageBtn's selection changes through the open and close barrage
+    // events.
+    this.notifyResult {
+        var rs = ServiceLocator.get(RoomSettings::class)
+        rs?.setBarrageOn(!rs.isBarrageOn())
+   }
+  }
+
+  @Subscribe
+  fun on(openBarrage: Events.OpenBarrageEvent) {
+    barrageBtn.isSelected = true
+  }
+
+  @Subscribe
+  fun on(closeBarrage: Events.CloseBarrageEvent) {
+    barrageBtn.isSelected = false
+  }
+
+  @Click
+  fun onSoundClick() {
+    this.notifyResult {
+      var rs = ServiceLocator.get(RoomSettings::class)
+      rs?.setSoundOn(!rs.isSoundOn())
+    }
+  }
+
+
+  @Subscribe
+  fun on(clickSound: Events.ClickSoundEvent) {
+    // Selected means sound on, the inverse of muted.
+    enableSoundBtn.isSelected = !clickSound.isMuted()
+  }
+
+  @Subscribe
+  fun on(startPlay: Events.StartPlayEvent) {
+    // On play start both buttons resync from RoomSettings. If none is registered, they keep their
+    // state.
+    var rs = ServiceLocator.get(RoomSettings::class)
+    rs?.let { enableSoundBtn.isSelected = it.isSoundOn() }
+    var rs2 = ServiceLocator.get(RoomSettings::class)
+    rs2?.let{ barrageBtn.isSelected = it.isBarrageOn()}
+  }
+
+  fun notifyResult(result: (Boolean) -> Unit) {
+    // The callback always receives true, and BarrageStateEvent(true) is posted after it for sound
+    // clicks too.
+    result.invoke(true)
+    EventHub.post(Events.BarrageStateEvent(true))
+  }
+}

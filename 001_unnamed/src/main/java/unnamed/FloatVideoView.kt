@@ -1,0 +1,85 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import android.view.MotionEvent
+import android.view.View
+import com.google.common.eventbus.Subscribe
+import com.rennonix.yoda.core.R
+import org.androidannotations.annotations.EViewGroup
+
+@EViewGroup(R.layout.main_view)
+open class FloatVideoView(context: Context?) : BaseFloatView(context) {
+
+    var floatViewTouchMove: FloatTouchHelper? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Registered on attach and unregistered on detach, so the bus holds this view only while
+        // it is in a window.
+        EventBus.register(this)
+        floatViewTouchMove = FloatTouchHelper(this)
+        ServiceLocator.register(floatViewTouchMove)
+        isFocusableInTouchMode = true
+        // Starts hidden. It becomes visible on a non-kicked check, a non-retry show event or a
+        // publish start.
+        visibility = View.GONE
+    }
+
+    @Subscribe
+    fun on(checkIsKickedEvent: BusEvents.CheckIsKickedEvent) {
+        if (checkIsKickedEvent.isKicked) {
+            ToastUtils.show("您已被踢出频道")
+            visibility = View.GONE
+            ServiceLocator.updateState(3)
+        } else {
+            visibility = View.VISIBLE
+        }
+    }
+
+    override fun isOpaque(): Boolean {
+        return true
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        EventBus.unregister(this)
+        ServiceLocator.unregister(FloatTouchHelper::class.java)
+        floatViewTouchMove = null
+    }
+
+    override fun onTouchEvent(event: MotionEvent?): Boolean {
+        Log.d(TAG, "onTouchEvent")
+        var consumed = super.onTouchEvent(event)
+        if (floatViewTouchMove != null) {
+            // When a helper exists, its result replaces the default consumed value.
+            consumed = floatViewTouchMove!!.handleTouch(event!!)
+        }
+        // Only an ACTION_UP that nobody consumed is posted as FloatTouchUpEvent. A consumed up
+        // posts nothing.
+        if (event != null && event.action == MotionEvent.ACTION_UP && !consumed) {
+            EventBus.post(BusEvents.FloatTouchUpEvent())
+        }
+        return consumed
+    }
+
+    @Subscribe
+    fun on(onShowVideo: BusEvents.ShowVideoEvent) {
+        // Retry shows leave the current visibility unchanged.
+        if (!onShowVideo.isRetry) {
+            visibility = View.VISIBLE
+        }
+    }
+
+    @Subscribe
+    fun on(onHideVideo: BusEvents.HideVideoEvent) {
+        visibility = View.GONE
+    }
+
+    @Subscribe
+    fun on(onStartPublish: BusEvents.StartPublishEvent) {
+        //开始推流
+        visibility = View.VISIBLE
+    }
+
+}

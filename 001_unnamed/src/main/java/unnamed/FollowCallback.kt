@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * Ignores the result; the follow button updates from Yoda_LikeCompereRsp events instead.
+ */
+internal object FollowCallback : (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        onResult(p1)
+    }
+
+    fun onResult(isSuccess: Boolean) {
+
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.support.annotation.NonNull;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.rennonix.yoda.sdk.ILiveContainer;
+
+/**
+ * Wraps the given view, which must be non-null because every method except getView dereferences
+ * it.
+ */
+public class LiveContainerView implements ILiveContainer {
+
+    View view = null;
+
+    public LiveContainerView(@NonNull View view){
+        this.view = view;
+    }
+
+    @Override
+    public View getView() {
+        return null;
+    }
+
+    @Override
+    public void hide() {
+        // INVISIBLE keeps the view's space in the layout, unlike GONE.
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    @Override
+    public void setRect(int left, int top, int width, int height) {
+        // The size is written into the existing layout params only when it changed. Left and top
+        // are set directly on the view, and the next layout pass can override them.
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params.width != width || params.height != height) {
+            params.width = width;
+            params.height = height;
+        }
+        int orignal_left = view.getLeft();
+        if (orignal_left != left) {
+            view.setLeft(left);
+        }
+        int orignal_top = view.getTop();
+        if (orignal_top != top) {
+            view.setTop(top);
+        }
+    }
+
+    @Override
+    public void release() {
+
+    }
+
+    @Override
+    public void show() {
+        view.setVisibility(View.VISIBLE);
+    }
+}

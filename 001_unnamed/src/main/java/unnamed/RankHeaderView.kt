@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.rennonix.yoda.core.R
+
+import org.androidannotations.annotations.Click
+import org.androidannotations.annotations.EViewGroup
+import org.androidannotations.annotations.ViewById
+
+@EViewGroup(R.layout.hc_item_rank_header)
+open class RankHeaderView : FrameLayout {
+
+    @ViewById
+    lateinit var tv: TextView
+    @ViewById
+    lateinit var iv: ImageView
+    @ViewById
+    lateinit var tvInfo: TextView
+    @ViewById
+    lateinit var tvClose: TextView
+
+    constructor(context: Context?) : super(context)
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        UiBus.register(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        UiBus.unregister(this)
+    }
+
+    @Click
+    fun onIntroClick() {
+        // Clicks are only posted to the bus; RankView subscribes to both events and does the
+        // showing and closing.
+        UiBus.post(LiveRoomEvents.EmptyEventTwelve())
+    }
+
+    @Click
+    fun onCloseClick() {
+        UiBus.post(LiveRoomEvents.EmptyEventEleven())
+    }
+
+    fun bind(item: RankAdapterMulti.RankCell?) {
+        // Only typeTopSpace gets the first title and crown and shows tvInfo and tvClose. Any other
+        // type, and a null item, hides both, so only that header can post the two click events.
+        if (item?.type == RankAdapterMulti.typeTopSpace) {
+            tv.text = "土豪周榜"
+            iv.setImageResource(R.mipmap.audio_icon_rank_crown)
+            tvInfo.visibility = View.VISIBLE
+            tvClose.visibility = View.VISIBLE
+        } else {
+            tv.text = "土豪总榜"
+            iv.setImageResource(R.mipmap.audio_icon_rank_crown2)
+            tvInfo.visibility = View.GONE
+            tvClose.visibility = View.GONE
+        }
+    }
+}

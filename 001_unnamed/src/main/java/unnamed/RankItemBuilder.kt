@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import com.rennonix.yoda.core.R
+
+class RankItemBuilder(context: Context) : RankItemView(context), ViewFinder, BindingTarget {
+    private var inflated = false
+    private val binder = ViewBinder()
+
+    companion object {
+
+        // Inflates and binds once before returning the view.
+        fun createRankItem(context: Context): RankItemView {
+            var view = RankItemBuilder(context)
+            view.onFinishInflate()
+            return view
+        }
+    }
+
+    init {
+        this.initBinder()
+    }
+
+    public override fun onFinishInflate() {
+        if (!this.inflated) {
+            this.inflated = true
+            inflate(this.getContext(), R.layout.hc_item_rank_content, this)
+            binder.notifyViewChanged(this)
+        }
+
+        super.onFinishInflate()
+    }
+
+    private fun initBinder() {
+        val binderProvider = ViewBinder.replaceNotifier(this.binder)
+        // Registered while this view's binder is the current notifier, before the previous one is
+        // restored.
+        ViewBinder.registerListener(this)
+        ViewBinder.replaceNotifier(binderProvider)
+    }
+
+    override fun <T : View> findView(id: Int): T? {
+        return findViewById(id)
+    }
+
+    /**
+     * The casts throw if an id is missing or is not a TextView.
+     */
+    override fun bindViews(finder: ViewFinder?) {
+        // line is kept as a plain View, so it needs no cast.
+        this.line = finder!!.findView<View>(R.id.line)
+        this.tvRank = finder!!.findView<View>(R.id.tvRank) as TextView
+        this.tvNickname = finder!!.findView<View>(R.id.tvNickname) as TextView
+        this.tvCount = finder!!.findView<View>(R.id.tvCount) as TextView
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import com.rennonix.yoda.core.R
+
+/**
+ * Builds the rank row by hand: it inflates the layout and assigns the four fields in injectViews.
+ */
+class RankItemInflated(context: Context): RankItemView(context), ViewFinder, ViewInjectionTarget {
+
+    private var inflated: Boolean = false
+    /**
+     * Must stay above the init block, because setupViewInjector uses it.
+     */
+    private val viewInjector = ViewInjector()
+
+    init{
+        setupViewInjector()
+    }
+
+    public override fun onFinishInflate() {
+        // Guards against inflating the layout twice when both create and the framework call this.
+        if (!inflated) {
+            inflated = true
+            inflate(getContext(), R.layout.hc_item_rank_content_fs, this)
+            viewInjector.inject(this)
+        }
+        super.onFinishInflate()
+    }
+
+    override fun injectViews(viewFinder: ViewFinder) {
+        // The view type comes from each field, so a view of the wrong type fails at this
+        // assignment.
+        tvName = viewFinder.findChildView(R.id.tvName)
+        ivIcon = viewFinder.findChildView(R.id.ivIcon)
+        tvRank = viewFinder.findChildView(R.id.tvRank)
+        tvCount = viewFinder.findChildView(R.id.tvCount)
+    }
+
+    override fun <T : View> findChildView(id: Int) : T {
+        return findViewById(id) as T
+    }
+
+    private fun setupViewInjector() {
+        // The static injector is swapped only for the registration call, then restored.
+        val oldViewInjector = ViewInjector.replace(viewInjector)
+        ViewInjector.injectTarget(this)
+        ViewInjector.replace(oldViewInjector)
+    }
+
+    companion object {
+        @JvmStatic
+        fun create(context: Context): RankItemView {
+            val view = RankItemInflated(context)
+            // Inflation and binding happen here, because a view built in code gets no
+            // onFinishInflate otherwise.
+            view.onFinishInflate()
+            return view
+        }
+    }
+}

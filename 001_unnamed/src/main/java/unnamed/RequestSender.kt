@@ -1,0 +1,11 @@
+package unnamed
+
+interface RequestSender {
+
+    /**
+     * Implementations send requestBody and deliver a response of type T through callback.
+     */
+    fun <T : Any> sendRequest(
+            requestBody: ProtoMessage,
+            callback: ResponseCallback<T>): Int
+}

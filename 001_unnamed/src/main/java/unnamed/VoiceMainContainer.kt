@@ -1,0 +1,113 @@
+package unnamed
+
+import android.content.Context
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.google.common.eventbus.Subscribe
+import com.rennonix.yoda.core.R
+import org.androidannotations.annotations.Click
+import org.androidannotations.annotations.EViewGroup
+import org.androidannotations.annotations.ViewById
+
+@EViewGroup(R.layout.voice_main_view_container)
+internal open class VoiceMainContainer : FrameLayout {
+
+    @ViewById
+    lateinit var mainLayout: FrameLayout
+
+    @ViewById
+    lateinit var topshowLayout: FrameLayout
+
+    @ViewById
+    lateinit var ivTag: ImageView
+
+    constructor(context: Context) : super(context)
+
+    /**
+     * Registration follows attachment and ends on detach, so a detached container never reacts to
+     * bus events.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        UiBus.register(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        UiBus.unregister(this)
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+    }
+
+    @Click
+    fun onCloseClick() {
+        UiBus.post(EmptyEventSeven())
+    }
+
+    @Subscribe
+    infix fun on(showVideo: ShowVideo) {
+        // Only shown when the video request did not come from the background.
+        if (!showVideo.isFromBg) {
+            ViewFader fadeIn this@VoiceMainContainer
+        }
+    }
+
+    @Subscribe
+    fun on(hideVideo: EmptyEventSeven) {
+        ViewFader fadeOutGone this@VoiceMainContainer
+    }
+
+    @Subscribe
+    fun on(checkIsKicked: CheckIsKicked) {
+        // When kicked, the container fades out and ComponentBox releases everything. Otherwise the
+        // container is shown again.
+        if (checkIsKicked.isKicked) {
+            ToastUtils showToast "您已被踢出频道"
+            ViewFader fadeOut this@VoiceMainContainer
+            val componentBox = ComponentBox
+            componentBox releaseAll 3
+        } else {
+            ViewFader fadeIn this@VoiceMainContainer
+        }
+    }
+
+    @Subscribe
+    fun on(hideTipsLayout: EmptyEventTwenty) {
+        // Both layers are shown first. A non-empty topshowLayout then hides mainLayout, so the two
+        // never appear stacked.
+        ViewFader fadeIn mainLayout
+        ViewFader fadeIn topshowLayout
+        if (topshowLayout.childCount != 0) {
+            ViewFader fadeOutInvisible mainLayout
+        }
+    }
+
+    @Subscribe
+    fun on(showTipslayout: EmptyEventTwentyOne) {
+        ViewFader fadeOutInvisible mainLayout
+        ViewFader fadeOutInvisible topshowLayout
+    }
+
+    @Subscribe
+    fun on(hideTagView: EmptyEventTwentyTwo) {
+        ViewFader fadeOutInvisible ivTag
+    }
+
+    @Subscribe
+    fun on(showTagView: EmptyEventTwentyThree) {
+        ViewFader fadeIn ivTag
+    }
+
+    @Subscribe
+    fun on(showMainLayout: EmptyEventTwentyFive) {
+        ViewFader fadeIn mainLayout
+    }
+
+    @Subscribe
+    fun on(hideMainLayout: EmptyEventTwentyFour) {
+        ViewFader fadeOutInvisible mainLayout
+    }
+
+}

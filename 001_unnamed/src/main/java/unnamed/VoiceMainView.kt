@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+import com.google.common.eventbus.Subscribe
+import com.rennonix.yoda.core.R
+
+import org.androidannotations.annotations.EViewGroup
+import org.androidannotations.annotations.ViewById
+
+@EViewGroup(R.layout.voice_main_view)
+open class VoiceMainView : FrameLayout {
+	@ViewById
+	lateinit var bigGiftView: BigGiftView
+
+	@ViewById
+	lateinit var smallGiftView: SmallGiftView
+
+	var bigGiftControl: GiftControl? = null
+	var smallGiftControl: GiftControl? = null
+
+	constructor(context: Context) : super(context)
+	constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+	constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+	/**
+	 * Both lateinit gift views must be bound before the first attach, or building the controls
+	 * throws.
+	 */
+	override fun onAttachedToWindow() {
+		super.onAttachedToWindow()
+		EventBus.register(this)
+
+		// The controls are created only on the first attach. They are not nulled on detach, so
+		// later attaches reuse them.
+		if (bigGiftControl == null) {
+			bigGiftControl = GiftControl(bigGiftView as GiftView)
+		}
+		if (smallGiftControl == null) {
+			smallGiftControl = GiftControl(smallGiftView as GiftView, true)
+		}
+	}
+
+	override fun onDetachedFromWindow() {
+		super.onDetachedFromWindow()
+		EventBus.unregister(this)
+
+		bigGiftControl?.release()
+		smallGiftControl?.release()
+	}
+
+	@Subscribe
+	fun on(noPlay: Events.NoPlay) {
+		// Any NoPlay event resets the held config, whatever it carries.
+		ConfigHolder.get().reset()
+	}
+}

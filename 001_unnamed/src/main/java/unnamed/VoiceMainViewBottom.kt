@@ -1,0 +1,135 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Color
+import android.os.Build
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+
+import com.google.common.eventbus.Subscribe
+import com.rennonix.yoda.core.R
+
+import org.androidannotations.annotations.Click
+import org.androidannotations.annotations.EViewGroup
+import org.androidannotations.annotations.ViewById
+
+@EViewGroup(R.layout.voice_main_view_bottom)
+open class VoiceMainViewBottom : FrameLayout {
+	@ViewById
+	lateinit var tvChat: TextView
+
+	private var inputEditView: View? = null
+	private val clickTask: Task = Task.create()
+	var task: Task = Task.create()!!
+
+	constructor(context: Context) : super(context)
+	constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+	constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+	override fun onAttachedToWindow() {
+		super.onAttachedToWindow()
+		EventBus.register(this)
+		NetworkService.watch(this)
+	}
+
+	override fun onDetachedFromWindow() {
+		super.onDetachedFromWindow()
+		EventBus.unregister(this)
+		NetworkService.unwatch(this)
+		task.cancel()
+		clickTask.cancel()
+	}
+
+	@Click
+	fun onSendClick() {
+		sendChat(tvChat.text.toString())
+	}
+
+	@Click
+	fun onCloseClick() {
+		EventBus.post(Events.InputVisible())
+	}
+
+	fun sendChat(chatString: String) {
+		// Newlines are stripped so the chat goes out as one line. The field clears only in the
+		// send callback, and with no media service it keeps its text.
+		val chatStr = chatString.replace("\n", "")
+		val service = MediaService.get()
+		service?.send(chatStr) {
+			tvChat.text = ""
+		}
+	}
+
+	@Click
+	fun onInputClick(view: View) {
+		// Focus moves before the fast-click guard, so a dropped repeat click still takes focus.
+		clearFocus()
+		view.requestFocus()
+		if (CacheInitializer.isFastClick()) return
+
+		if (!BlockChecker.check(context).isBlocked) {
+			StatReporter.addEvent("chat_click")
+			// The label turns transparent while the input view is open. hideInputView restores its
+			// color.
+			tvChat.setTextColor(Color.TRANSPARENT)
+			ensureInputView()
+			EventBus.post(Events.ChatClick())
+			if (ServiceLocator.get<MediaService>(MediaService::class.java).isEnabled) {
+				EventBus.post(Events.InputState(true))
+			}
+			BlockChecker.release(context)
+		}
+		// Polls until the input is no longer active, then hides the input view
+		clickTask.start(1000, 100, Task.ScheduleCallback {
+			if (!BlockChecker.check(context).isBlocked) {
+				hideInputView()
+				return@ScheduleCallback Task.ScheduleResult.Stop
+			}
+			Task.ScheduleResult.Next
+		})
+	}
+
+	private fun ensureInputView() {
+		if (inputEditView == null) {
+			inputEditView = (ServiceLocator.get<ReportService>(ReportService::class.java)).createInputView(context)
+		}
+	}
+
+	private fun hideInputView() {
+		tvChat.setTextColor(Color.parseColor("#FFF6E7DA"))
+		// Null after a hide, so a repeated InputDone or poll neither redoes the teardown nor posts
+		// InputState(false) again.
+		if (inputEditView != null) {
+			(inputEditView as InputEditView).clearInput()
+			BlockChecker.detach(inputEditView, context)
+			BlockChecker.detach(this, context)
+			inputEditView!!.visibility = GONE
+			(ServiceLocator.get<ReportService>(ReportService::class.java)).removeInputView(context, inputEditView!!)
+			inputEditView = null
+			EventBus.post(Events.InputState(false))
+		}
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+		}
+	}
+
+	@Subscribe
+	fun on(inputEditViewTextChange: Events.InputEditViewTextChange) {
+		val text = inputEditViewTextChange.text()
+		tvChat.text = text
+	}
+
+	@Subscribe
+	fun on(op: Events.InputDone) {
+		// The text is copied before hiding because hideInputView clears the input view.
+		tvChat.text = op.text()
+		hideInputView()
+		EventBus.post(Events.InputClosed())
+	}
+
+	@Subscribe
+	fun on(inputEditViewOnAttach: Events.InputEditViewOnAttach) {
+		inputEditViewOnAttach.deliver(tvChat.getText())
+	}
+}

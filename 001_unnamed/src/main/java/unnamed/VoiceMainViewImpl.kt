@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.Context
+import android.view.View
+import com.rennonix.yoda.core.R
+
+internal class VoiceMainViewImpl(context: Context) : VoiceMainContainer(context), ViewFinder, ViewInjectionTarget {
+
+    private var inflated = false
+    private val viewInjector = ViewInjector()
+
+    init {
+        injectViews()
+    }
+
+    override fun onFinishInflate() {
+        // create() calls onFinishInflate by hand and the framework may call it again. The flag
+        // keeps the layout from being inflated and bound twice.
+        if (!inflated) {
+            inflated = true
+            View.inflate(context, R.layout.voice_main_view_container, this)
+            viewInjector inject this
+        }
+        super.onFinishInflate()
+    }
+
+    private fun injectViews() {
+        // This instance's injector is used only for the bind, then the previous one is restored so
+        // the shared injector is left unchanged.
+        val previousInjector = ViewInjector swap viewInjector
+        ViewInjector bind this
+        ViewInjector swap previousInjector
+    }
+
+    override fun <T : View?> findView(id: Int): T {
+        @Suppress("UNCHECKED_CAST")
+        return findViewById(id) as T
+    }
+
+    override fun bindViews(finder: ViewFinder) {
+        topshowLayout = finder findView R.id.topshowLayout
+        ivTag = finder findView R.id.ivTag
+        mainLayout = finder findView R.id.mainLayout
+        ivTag?.setOnClickListener { onCloseClick() }
+    }
+
+    companion object {
+
+        infix fun create(context: Context): VoiceMainContainer {
+            val view = VoiceMainViewImpl(context)
+            // Built in code rather than from XML, so inflation and view binding are triggered
+            // here.
+            view.onFinishInflate()
+            return view
+        }
+    }
+}
