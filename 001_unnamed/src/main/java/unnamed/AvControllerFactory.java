@@ -3,6 +3,6 @@ package unnamed;
 public class AvControllerFactory {
     public static AvController createController(int type) {
         // Publisher mode is on exactly when auto-play is disabled.
-        return new ZegoAvController().setPublisherMode(!ChannelController.Companion.getInstance().isAutoPlayEnabled());
+        return new ZegoAvController().setPublisherMode(!ChannelController.Companion.getController().getAutoPlayEnabled());
     }
 }

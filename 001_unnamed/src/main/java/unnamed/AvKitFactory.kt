@@ -9,11 +9,11 @@ class AvKitFactory {
          * get this instance.
          */
         fun createAvKit(type: Int = 0): AvController = run {
-            Box.unregister(AvController::class.java)
+            ComponentBox.unregister(AvController::class.java)
 
             val avKit = AvControllerFactory.createController(type)
 
-            Box.bind(AvController::class.java, avKit)
+            ComponentBox.bind(AvController::class.java, avKit)
 
             avKit
         }

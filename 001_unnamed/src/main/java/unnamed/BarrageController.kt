@@ -15,7 +15,7 @@ class BarrageController(private val isFullScreen: Boolean, views: List<GiftTipLa
      * there is no controller.
      */
     private val giftQueue: MutableList<TalkMessageItem>?
-        get() = MessageListController.getInstance()?.talkMessages
+        get() = MessageListController.get()?.talkMessages
 
     /**
      * FIFO order: takes and removes the head. Returns null when the queue is empty or missing.
@@ -66,7 +66,7 @@ class BarrageController(private val isFullScreen: Boolean, views: List<GiftTipLa
         }
 
         if (isFullScreen) {
-            if (FullScreenController.getInstance().isFullScreen) {
+            if (FullScreenController.instance.isFullScreen) {
                 val giftQueue = giftQueue
 
                 if (giftQueue != null) {
@@ -76,7 +76,7 @@ class BarrageController(private val isFullScreen: Boolean, views: List<GiftTipLa
                 }
             }
         } else {
-            if (!FullScreenController.getInstance().isFullScreen) {
+            if (!FullScreenController.instance.isFullScreen) {
                 val giftQueue = giftQueue
 
                 if (giftQueue != null) {

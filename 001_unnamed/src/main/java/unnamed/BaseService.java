@@ -255,15 +255,15 @@ public class BaseService extends YodaApi implements Releasable {
     @Subscribe
     public void onLogin(LiveRoomEvents.EmptyEventEighteen event) {
         // Only Chat, Gift and Rank controllers react, and only once a login response exists.
-        if (UserController.Companion.get().loginRsp != null  && (this instanceof ChatController || this instanceof GiftController || this instanceof RankController)) {
-            loginRsp = UserController.Companion.get().loginRsp;
+        if (UserController.Companion.getInstance().loginRsp != null  && (this instanceof ChatService || this instanceof GiftController || this instanceof RankController)) {
+            loginRsp = UserController.Companion.getInstance().loginRsp;
             loadMetas(loginRsp);
         }
     }
 
     @Subscribe
     public void onMetasInit(LiveRoomEvents.EmptyEventNineteen event) {
-        if (UserController.Companion.get().loginRsp != null && (this instanceof ChatController || this instanceof GiftController || this instanceof RankController)) {
+        if (UserController.Companion.getInstance().loginRsp != null && (this instanceof ChatService || this instanceof GiftController || this instanceof RankController)) {
             initMetas();
         }
     }

@@ -15,35 +15,35 @@ class BoxManager {
         fun open(context: Context): Boolean {
             Log.d("BoxManager", "open");
             Utils.init(context);
-            ServiceLocator.register(EventBus());
-            ServiceLocator.register(KeyboardHelper());
-            ServiceLocator.register(DeviceService());
+            ComponentBox.register(EventManager());
+            ComponentBox.register(KeyboardHelper());
+            ComponentBox.register(DeviceService());
             CacheInitializer.initCache(context);
-            ServiceLocator.register(StatReporter());
-            ServiceLocator.register(ConnectionService());
-            ServiceLocator.register(UserSession());
-            ServiceLocator.register(FontManager());
-            ServiceLocator.register(RankController());
-            ServiceLocator.register(IpLocator());
+            ComponentBox.register(StatReporter());
+            ComponentBox.register(ConnectionService());
+            ComponentBox.register(UserController());
+            ComponentBox.register(FontManager());
+            ComponentBox.register(RankController());
+            ComponentBox.register(IpLocator());
             // Registered under RequestSender, so a lookup by that type returns this
             // NetworkDispatcher.
-            ServiceLocator.registerAs(RequestSender::class.java, NetworkDispatcher());
-            ServiceLocator.register(ConfigHolder());
-            ServiceLocator.register(DaoProvider(context));
-            ServiceLocator.register(SkinManager());
-            ServiceLocator.register(PushService());
-            ServiceLocator.register(ReportService());
-            ServiceLocator.register(ConfigService());
-            ServiceLocator.register(FileManager(context));
-            ServiceLocator.register(MediaService());
-            ServiceLocator.register(GiftController());
-            ServiceLocator.register(GiftService());
-            ServiceLocator.register(BarrageService(context));
-            ServiceLocator.register(NetworkController());
-            ServiceLocator.register(UpdateService());
-            ServiceLocator.register(DebugService());
+            ComponentBox.bind(RequestSender::class.java, NetworkDispatcher());
+            ComponentBox.register(ChannelController());
+            ComponentBox.register(DaoProvider(context));
+            ComponentBox.register(SkinManager());
+            ComponentBox.register(PushService());
+            ComponentBox.register(ReportService());
+            ComponentBox.register(ConfigService());
+            ComponentBox.register(FileManager(context));
+            ComponentBox.register(ChatService());
+            ComponentBox.register(GiftController());
+            ComponentBox.register(GiftService());
+            ComponentBox.register(BarrageService(context));
+            ComponentBox.register(NetworkController());
+            ComponentBox.register(UpdateService());
+            ComponentBox.register(DebugService());
             // ConnectionService is started last, only after every service above is registered.
-            ServiceLocator.get(ConnectionService::class.java).onCreate();
+            ComponentBox.get(ConnectionService::class.java).onCreate();
             return true;
         }
     }

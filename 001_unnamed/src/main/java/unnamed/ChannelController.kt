@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.ActivityManager
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -12,12 +13,12 @@ import com.rennonix.yoda.model.proto.nano.User
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.suspendCoroutine
 
-class ChannelController : BaseController() {
+class ChannelController : BaseService() {
 
     companion object {
 
         fun getController(): ChannelController {
-            return ServiceLocator.get(ChannelController::class)
+            return ComponentBox.get(ChannelController::class.java)
         }
     }
 
@@ -104,6 +105,32 @@ class ChannelController : BaseController() {
 
     fun hasPublishInfo(): Boolean {
         return publishInfoMap.isNotEmpty()
+    }
+
+    /**
+     * True when this process is the host app's main process (its name is the package name).
+     */
+    val isMainProcess: Boolean
+        get() {
+            val context = AppContext.getApplicationContext()
+            val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            val pid = android.os.Process.myPid()
+            return am.runningAppProcesses?.firstOrNull { it.pid == pid }?.processName == context.packageName
+        }
+
+    /**
+     * Nobody publishes any more: the publish info of the last stream is dropped.
+     */
+    fun reset() {
+        publishInfoRsp = null
+        publishInfoMap.clear()
+    }
+
+    /**
+     * Reads the channel info again, which decides video or voice mode (autoPlayEnabled).
+     */
+    fun refresh() {
+        getChannelInfo(channelId) {}
     }
 
     /**
@@ -205,7 +232,7 @@ class ChannelController : BaseController() {
             ))
         }.forEach {
             Log.e(TAG, "stopPublish")
-            ServiceLocator.get(AvController::class)?.release2()
+            ComponentBox.get(AvController::class.java)?.release2()
         }
         UiBus.post(LiveRoomEvents.EmptyEventNineteen())
     }
@@ -266,7 +293,7 @@ class ChannelController : BaseController() {
      */
     fun tryRunEnterRoomCallbacks() {
         Log.d(TAG, "tryExecuteEnterRoomCallback: " + "size:" + enterRoomCallbacks.size)
-        if (enterRoomCallbacks.size > 0 && ServiceLocator.get(AvController::class).isReady() && viewReady) {
+        if (enterRoomCallbacks.size > 0 && ComponentBox.get(AvController::class.java).isReady() && viewReady) {
             for (callback in enterRoomCallbacks) {
                 callback.onEnterRoom()
             }
@@ -297,14 +324,14 @@ class ChannelController : BaseController() {
                         TAG,
                         "now:%s,before:%s".format(
                             rsp.publishInfoList[0].streamAlias,
-                            ServiceLocator.get(AvController::class).getRoomId()
+                            ComponentBox.get(AvController::class.java).getRoomId()
                         )
                     )
                 }
                 // An empty room id never counts as the same stream. In the skipped case
                 // publishInfoRsp and the map keep their old contents.
-                if (skipSameStream && !TextUtils.isEmpty(ServiceLocator.get(AvController::class).getRoomId()) && TextUtils.equals(
-                        rsp.publishInfoList[0].streamAlias, ServiceLocator.get(AvController::class).getRoomId()
+                if (skipSameStream && !TextUtils.isEmpty(ComponentBox.get(AvController::class.java).getRoomId()) && TextUtils.equals(
+                        rsp.publishInfoList[0].streamAlias, ComponentBox.get(AvController::class.java).getRoomId()
                     )
                 ) {
                     resultListener.invoke(null)
@@ -412,7 +439,7 @@ class ChannelController : BaseController() {
      * A newly created player gets streamListener attached. An existing instance is returned as is.
      */
     fun getPlayer(): AvController {
-        var player = ServiceLocator.get(AvController::class)
+        var player = ComponentBox.get(AvController::class.java)
         if (player == null) {
             player = AvKitFactory.createAvKit()
             player.setListener(streamListener)
@@ -423,10 +450,10 @@ class ChannelController : BaseController() {
     fun startPublish(publishInfo: Channel.Yoda_PublishInfo) {
         // Called first so a missing player gets created with streamListener attached.
         getPlayer()
-        val avController = ServiceLocator.get(AvController::class)
+        val avController = ComponentBox.get(AvController::class.java)
         if (avController.isConnected()) {
             //设置主播分辨率
-            ServiceLocator.getByClass(UserController::class.java).videoConfig.let {
+            ComponentBox.get(UserController::class.java).getVideoConfig().let {
                 avController.setVideoSize(it.videoResolution, it.videoFps, it.videoBitrate)
             }
         }
@@ -467,7 +494,7 @@ class ChannelController : BaseController() {
     }
 
     fun playStream(view: View?, streamAlias: String, enableHardwareAcceleration: Boolean) {
-        ServiceLocator.get(AvController::class)?.setRemoteView(view, streamAlias, enableHardwareAcceleration)
+        ComponentBox.get(AvController::class.java)?.setRemoteView(view, streamAlias, enableHardwareAcceleration)
     }
 
     fun getPublishingChannelList(getResultListener: (Map<Long, Channel.PublishChannelDetailInfoItem>) -> Unit) {
@@ -581,10 +608,10 @@ class ChannelController : BaseController() {
     }
 
     /**
-     * One requested type is wrapped in a single-element array. On error only a log is written and
-     * result is not called.
+     * One requested type is wrapped in a single-element array. On error a log is written and
+     * failed is called instead of result.
      */
-    fun getMetaData(type: Int, result: (Channel.Yoda_MetaDataRsp) -> Unit) {
+    fun getMetaData(type: Int, failed: () -> Unit = {}, result: (Channel.Yoda_MetaDataRsp) -> Unit) {
         val proto = getProto(Channel.Yoda_MetaDataReq::class)
         proto.typeList = intArrayOf(type)
         logReqParams(proto)
@@ -596,6 +623,7 @@ class ChannelController : BaseController() {
         }).onError(object : Request.ErrorListener<Channel.Yoda_MetaDataRsp> {
             override fun onError(rsp: Channel.Yoda_MetaDataRsp) {
                 logFailRsp(rsp)
+                failed()
             }
 
         }).send()
@@ -624,7 +652,7 @@ class ChannelController : BaseController() {
         // Ignored unless the openid matches the current user's guid.
         if (TextUtils.equals(getCurrentOpenId(), info.openid)) {
             ToastUtils.showToast("您已被踢出频道")
-            ServiceLocator.releaseAll(2)
+            ComponentBox.releaseAll(2)
         }
     }
 

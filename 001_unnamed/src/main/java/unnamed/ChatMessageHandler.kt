@@ -32,12 +32,12 @@ class ChatMessageHandler(private val context: Context) : Releasable {
     fun addTalkMessage(messageItem: TalkMessageItem, viewType: Int) {
         // viewType is passed as the list index. Nothing is added if no MessageListController is
         // available.
-        ComponentBox.get(MessageListController::class)?.addTalkMessageAt(index = viewType, message = messageItem)
+        ComponentBox.get(MessageListController::class.java)?.addTalkMessageAt(position = viewType, talkMessageItem = messageItem)
     }
 
     @Subscribe
     fun on(rsp: Chat.Yoda_SendChatMsgRsp) {
-        if (!hasError(rsp)) {
+        if (!rsp.hasError()) {
             forwardChat(rsp.msg)
         }
     }
@@ -47,7 +47,7 @@ class ChatMessageHandler(private val context: Context) : Releasable {
         // Own messages are skipped here because they are already shown through the
         // Yoda_SendChatMsgRsp handler.
         inf.msgs.filterNot {
-            CurrentUserChecker.isCurrentUser(it.fromUser)
+            it.fromUser.isCurrentUser()
         }.forEach {
             // Senders with admin flag 1 or 2 bypass the fun filter. Everyone else is checked
             // against the filter for plain chat (type 0) or quick chat (any other type).
@@ -76,7 +76,7 @@ class ChatMessageHandler(private val context: Context) : Releasable {
         // Gifts from the current user are skipped here and rendered from the Yoda_SendGiftRsp
         // handler instead.
         inf.sendGiftOp.filterNot {
-            CurrentUserChecker.isCurrentUser(it.fromUser)
+            it.fromUser.isCurrentUser()
         }.forEach {
             if (FlagChecks.hasFlag(it.fromUser.userChannelAdminType, 1) ||
                     FlagChecks.hasFlag(it.fromUser.userChannelAdminType, 2)) {
@@ -93,8 +93,8 @@ class ChatMessageHandler(private val context: Context) : Releasable {
     @Subscribe
     fun on(rsp: Gift.Yoda_SendGiftRsp) {
         // A failed response still shows the gift only when isGiftRetry95117 accepts it.
-        if (hasError(rsp)) {
-            if (isGiftRetry95117(rsp)) {
+        if (rsp.hasError()) {
+            if (rsp.isGiftRetry95117()) {
                 handleGift(rsp.sendGiftOp)
             }
         } else {
@@ -106,7 +106,7 @@ class ChatMessageHandler(private val context: Context) : Releasable {
     fun on(push: Push.Yoda_SendGiftPush) {
         Log.d(tag, "Push.Yoda_SendGiftPush")
         // The gift is rendered only when handleGiftPush returns true.
-        if (handleGiftPush(push)) {
+        if (push.handleGiftPush()) {
             handleGift(push.sendGiftOp)
         }
     }
@@ -117,7 +117,7 @@ class ChatMessageHandler(private val context: Context) : Releasable {
     }
 
     private fun hasGiftFlag(giftOp: Gift.Yoda_SendGiftOp): Boolean {
-        GiftController.getInstance().getGiftInfo(giftOp.giftInfo.giftId)?.let {
+        GiftController.instance.findGiftInfo(giftOp.giftInfo.giftId)?.let {
             // A gift counts as flagged when either of its first two settings equals 1. An unknown
             // gift id is never flagged.
             if (it.settings[0] == 1 || it.settings[1] == 1) {
@@ -156,7 +156,7 @@ class ChatMessageHandler(private val context: Context) : Releasable {
         val chat = if (msg.quickChatId == 0) {
             msg.msg.trim()
         } else {
-            val info = ChatController.getInstance().findQuickChatInfo(msg.quickChatId)
+            val info = ChatService.get().findQuickChatInfo(msg.quickChatId)
             if (info != null) {
                 info.showText.trim()
             } else {
@@ -172,7 +172,7 @@ class ChatMessageHandler(private val context: Context) : Releasable {
         builder.append(GiftTextBuilder().buildStyledText(
                 content,
                 margin, false, AppContext.getColor(R.color.hc_white)))
-        message.setText(builder)
+        message.text = builder
         addTalkMessage(message, viewType)
     }
 
@@ -211,8 +211,8 @@ class ChatMessageHandler(private val context: Context) : Releasable {
 
     private suspend fun appendGiftMessage(op: Gift.Yoda_SendGiftOp) {
         val message = TalkMessageItem()
-        message.setFlagged(true)
-        message.setKind(Color.parseColor(giftColor(op)))
+        message.flagged = true
+        message.kind = Color.parseColor(giftColor(op))
         val giftBmp = GiftTextBuilder().downloadGiftBitmap(context, op.giftInfo.giftId, getMarginLarge(), 0)
         val margin = getMarginSmall()
         val name = op.fromUser.baseUserInfo.name
@@ -229,7 +229,7 @@ class ChatMessageHandler(private val context: Context) : Releasable {
         builder.append(giftBmp)
         builder.append(GiftTextBuilder().buildSizedColoredText(
                 suffix(), margin, pickValue(AppContext.getColor(R.color.hc_white), Color.parseColor("#FF6169"))))
-        message.setText(builder)
+        message.text = builder
         notifier.append(GiftTextBuilder().buildText(name, margin, AppContext.getColor(R.color.hc_yellow), true))
         notifier.append(GiftTextBuilder().buildText(" 送出", margin, AppContext.getColor(R.color.hc_white), true))
         notifier.append(GiftTextBuilder().buildSpaceSpan(2))
@@ -238,12 +238,12 @@ class ChatMessageHandler(private val context: Context) : Releasable {
         addTalkMessage(message, viewType)
         // The chat line is always added, but the bubble is posted only when auto-play is off. The
         // notifier keeps fixed colours, while the chat line switches colours through pickValue.
-        if (!ChannelController.getInstance().isAutoPlayEnabled) {
+        if (!ChannelController.getController().autoPlayEnabled) {
             val bubble = MessageBubble()
-            bubble.setText(notifier)
-            bubble.setFlagged(true)
-            bubble.setBackground(giftBackground(op))
-            UiBus.post(UiEvents.ShowBigGift(bubble, true))
+            bubble.text = notifier
+            bubble.flagged = true
+            bubble.background = giftBackground(op)
+            UiBus.post(LiveRoomEvents.ShowBigGift(bubble, true))
         }
     }
 
@@ -265,9 +265,9 @@ class ChatMessageHandler(private val context: Context) : Releasable {
         builder.append(giftBmp)
         builder.append(GiftTextBuilder().buildStyledText(getSuffix(),
                 margin, true, AppContext.getColor(R.color.hc_white)))
-        message.setImage(bmp)
-        message.setText(builder)
-        UiBus.post(UiEvents.ShowBigGift(message))
+        message.image = bmp
+        message.text = builder
+        UiBus.post(LiveRoomEvents.ShowBigGift(message))
     }
 
     @Subscribe
@@ -301,21 +301,21 @@ class ChatMessageHandler(private val context: Context) : Releasable {
                 AppContext.getColor(R.color.hc_yellow))).append("")
         builder.append(GiftTextBuilder().buildStyledText(
                 " 来了", margin, false, pickValue(AppContext.getColor(R.color.hc_white), Color.parseColor("#25B3E2"))))
-        message.setText(builder)
+        message.text = builder
         addTalkMessage(message, viewType)
     }
 
     // Chooses the auto-play variant of a value when auto-play is on.
     private fun pickValue(autoPlay: Int, normal: Int): Int {
-        if (ChannelController.getInstance().isAutoPlayEnabled)
+        if (ChannelController.getController().autoPlayEnabled)
             return autoPlay
         return normal
 
     }
 
     @Subscribe
-    fun on(systemTips: UiEvents.SystemTips) {
-        appendSystemTip(systemTips.text)
+    fun on(systemTips: LiveRoomEvents.SystemTips) {
+        appendSystemTip(systemTips.msg)
     }
 
     private fun appendSystemTip(content: String) {
@@ -325,7 +325,7 @@ class ChatMessageHandler(private val context: Context) : Releasable {
         builder.append(GiftTextBuilder().buildStyledText(
                 "系统提示:" + content,
                 margin, false, pickValue(AppContext.getColor(R.color.hc_blue), Color.parseColor("#39BC72")))).append(" ")
-        message.setText(builder)
+        message.text = builder
         addTalkMessage(message, viewType)
     }
 
@@ -336,13 +336,13 @@ class ChatMessageHandler(private val context: Context) : Releasable {
         builder.append(GiftTextBuilder().buildStyledText(
                 "公告:" + content,
                 margin, false, pickValue(AppContext.getColor(R.color.hc_blue), Color.parseColor("#39BC72")))).append(" ")
-        message.setText(builder)
+        message.text = builder
         addTalkMessage(message, viewType)
     }
 
     @Subscribe
-    fun on(startPlay: UiEvents.VideoPublishInfo) {
-        val publish = ChannelController.getInstance().publishInfoRsp
+    fun on(startPlay: LiveRoomEvents.VideoPublishInfo) {
+        val publish = ChannelController.getController().publishInfoRsp
         showChannelNotice(publish?.notice)
     }
 
@@ -353,7 +353,7 @@ class ChatMessageHandler(private val context: Context) : Releasable {
 
     private fun showChannelNotice(notice: String?) {
         Log.d(tag, System.currentTimeMillis().toString())
-        val joinChannel = ChannelController.getInstance().joinChannelRsp
+        val joinChannel = ChannelController.getController().joinChannelRsp
         // A notice is shown when there is no join response yet, or when that response has a
         // non-zero showJoinChannelInf. Rate-limited calls and null or empty notices are dropped.
         if ((joinChannel == null || joinChannel.showJoinChannelInf != 0)) {

@@ -9,9 +9,9 @@ import com.rennonix.yoda.model.proto.nano.Push
 
 /**
  * Holds chat metadata and sends chat, quick-chat, feedback and upload-token requests. get()
- * returns the instance from ServiceLocator.
+ * returns the instance from ComponentBox.
  */
-class ChatService : BaseController() {
+class ChatService : BaseService() {
 
     /**
      * Null until filled by a versioned fetch, the metadata request or a push.
@@ -24,7 +24,7 @@ class ChatService : BaseController() {
 
     companion object {
         fun get(): ChatService {
-            return ServiceLocator.get(ChatService::class)
+            return ComponentBox.get(ChatService::class.java)
         }
     }
 
@@ -54,7 +54,7 @@ class ChatService : BaseController() {
     fun isWithinAccumulateLimit(): Boolean {
         val chatAccumulateSecondsLimit = getChatAccumulateSecondsLimit()!!
         if (chatAccumulateSecondsLimit != -1) {
-            val appConfig = ServiceLocator.get(AppConfig::class.java)
+            val appConfig = ComponentBox.get(ChannelController::class.java)
             // Integer division truncates to whole seconds, so 1999 ms counts as 1.
             val nowTime = (System.currentTimeMillis() - appConfig.lastJoinTime) / 1000
             return appConfig.seqNumber + nowTime.toInt() < chatAccumulateSecondsLimit
@@ -79,7 +79,7 @@ class ChatService : BaseController() {
     }
 
     fun fetchMetaData() {
-        val appConfig = AppConfig.get()
+        val appConfig = ChannelController.getController()
         // A received chat metadata is reported under metaKey with its own version.
         appConfig.getMetaData(2) { metaDataRsp ->
             logSuccessRsp(metaDataRsp)
@@ -114,10 +114,10 @@ class ChatService : BaseController() {
      * Each failure shows a toast and sends nothing.
      */
     fun sendQuickChatMessage(msg: String, result: (isSuccess: Boolean) -> Unit, quickChatId: Int) {
-        val res = if (AppConfig.get().isAutoPlayEnabled()) {
-            val openId = AppConfig.get().getWatchingOpenId()
+        val res = if (ChannelController.getController().autoPlayEnabled) {
+            val openId = ChannelController.getController().getWatchingOpenId()
             if (TextUtils.isEmpty(openId)) {
-                ToastUtil.showToast("当前无主播，不可发言")
+                ToastUtils.showToast("当前无主播，不可发言")
                 return
             }
             DataResult(Unit)
@@ -126,18 +126,18 @@ class ChatService : BaseController() {
         }
         // Rejects 21 or more chars. length counts UTF-16 units, so one emoji may count as two.
         if (msg.length > 20) {
-            ToastUtil.showToast("你输入的文字太长了")
+            ToastUtils.showToast("你输入的文字太长了")
             return
         }
         //判断发言内容是否为纯空格
         if (TextUtils.isEmpty(msg.trim { it <= ' ' })) {
-            ToastUtil.showToast("不能发送空消息!")
+            ToastUtils.showToast("不能发送空消息!")
             return
         }
 
         val req = getProto(Chat.Yoda_SendChatMsgReq::class)
         val chatMsg = Chat.Yoda_ChatMsg()
-        chatMsg.fromUser = UserSession.get().getChannelUserInfo()
+        chatMsg.fromUser = UserController.getInstance().getChannelUserInfo()
         chatMsg.msg = msg
         // A nonzero id sends type 1 with that id; zero sends type 0 without one.
         if (quickChatId != 0) {
@@ -147,7 +147,7 @@ class ChatService : BaseController() {
             chatMsg.type = 0
         }
         req.msg = chatMsg
-        val openId = AppConfig.get().getWatchingOpenId()
+        val openId = ChannelController.getController().getWatchingOpenId()
         // With no watched openId the request carries an empty string instead of null.
         req.compereOpenid = openId ?: ""
         logReqParams(req.msg)
@@ -169,18 +169,18 @@ class ChatService : BaseController() {
                         if (response.baseRsp.ret == 35003) {
                             msgShow = if (response.banChatType == 1) {
                                 val banMsg = msg + formatRemainTime(response.banRemainSeconds)
-                                if (AppConfig.get().isAutoPlayEnabled()) {
+                                if (ChannelController.getController().autoPlayEnabled) {
                                     SuccessResult
                                 } else {
-                                    EventBus.post(Events.GiftToastEvent(banMsg))
+                                    UiBus.post(LiveRoomEvents.GiftToastEvent(banMsg))
                                     DataResult(Unit)
                                 }
                                 banMsg
                             } else if (response.banChatType == 2) {
-                                if (AppConfig.get().isAutoPlayEnabled()) {
+                                if (ChannelController.getController().autoPlayEnabled) {
                                     SuccessResult
                                 } else {
-                                    EventBus.post(Events.GiftToastEvent("你已经被永久禁言"))
+                                    UiBus.post(LiveRoomEvents.GiftToastEvent("你已经被永久禁言"))
                                     DataResult(Unit)
                                 }
                                 "你已经被永久禁言"
@@ -188,14 +188,14 @@ class ChatService : BaseController() {
                                 msg
                             }
                         }
-                        ToastUtil.showToast(msgShow)
+                        ToastUtils.showToast(msgShow)
                         DataResult(Unit)
                     } else {
                         SuccessResult
                     }
                     when (subRes) {
                         is SuccessResult -> {
-                            ToastUtil.showToast(msg)
+                            ToastUtils.showToast(msg)
                         }
                         is DataResult -> {
                             subRes.data
@@ -218,13 +218,13 @@ class ChatService : BaseController() {
         req(req, object : Request.SuccessListener<Chat.Yoda_CommitFeedbackRsp?>() {
             override fun onResponse(response: Chat.Yoda_CommitFeedbackRsp?) {
                 logSuccessRsp(response)
-                ToastUtil.showToast("反馈意见发送成功")
+                ToastUtils.showToast("反馈意见发送成功")
                 resultFunc(true)
             }
         }).setErrorListener(object : Request.ErrorListener<Chat.Yoda_CommitFeedbackRsp?>() {
             override fun onError(response: Chat.Yoda_CommitFeedbackRsp?) {
                 logFailRsp(response)
-                ToastUtil.showToast("反馈意见发送失败")
+                ToastUtils.showToast("反馈意见发送失败")
                 resultFunc(false)
             }
         })

@@ -52,17 +52,17 @@ class CompereBarView : FrameLayout {
 
         // Reads only the first compere entry, so an empty infoList throws inside the callback. An
         // empty title leaves the previous one shown.
-        UserController.getInstance()?.getCurrentCompereInfoLite({ compereInfo: User.Yoda_BatchGetCompereInfoLiteRsp ->
+        UserController.getInstance()?.currentCompereInfoLite({ compereInfo: User.Yoda_BatchGetCompereInfoLiteRsp ->
             YodaImageLoader.loadImage(compereIcon, compereInfo.infoList[0].imageUrl, com.rennonix.yoda.core.R.mipmap.video_icon_default_head)
             compereName.text = compereInfo.infoList[0].name
-            val title = ChannelController.getInstance().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""
+            val title = ChannelController.getController().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""
             if (!title.isEmpty()) {
-                tvTitle.text = ChannelController.getInstance().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""
+                tvTitle.text = ChannelController.getController().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""
             }
         })
 
         // Set on every update, which runs on attach and on each VideoPublishInfo event.
-        UserController.getInstance()?.setFollowCallback { isFollow: Boolean ->
+        UserController.getInstance()?.queryCurrentLikedStatus { isFollow: Boolean ->
             setFollowState(isFollow)
         }
     }
@@ -127,19 +127,19 @@ class CompereBarView : FrameLayout {
 
     @Click
     fun onMoreClick() {
-        FullScreenController.getInstance().hidePublishView()
+        FullScreenController.instance.hidePublishView()
     }
 
     @Subscribe
     fun on(userStartPublishInf: Push.Yoda_UserStartPublishInf) {
         // Pushes for other channels are ignored. This refresh updates the name and title but not
         // the icon.
-        if (ChannelController.getInstance().isCurrentChannel(userStartPublishInf)) {
-            UserController.getInstance()?.getCurrentCompereInfoLite({ compereInfo: User.Yoda_BatchGetCompereInfoLiteRsp ->
+        if (ChannelController.getController().isCurrentChannel(userStartPublishInf)) {
+            UserController.getInstance()?.currentCompereInfoLite({ compereInfo: User.Yoda_BatchGetCompereInfoLiteRsp ->
                 compereName.text = compereInfo.infoList[0].name
-                val title = ChannelController.getInstance().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""
+                val title = ChannelController.getController().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""
                 if (!title.isEmpty()) {
-                    tvTitle.text = ChannelController.getInstance().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""
+                    tvTitle.text = ChannelController.getController().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""
                 }
             })
         }

@@ -55,17 +55,17 @@ open class CompereBarView2
     }
 
     fun refreshCompereInfo() {
-        UserController.get()?.getCurrentCompereInfoLite({
+        UserController.getInstance()?.currentCompereInfoLite({
             // Assumes infoList has at least one entry.
             YodaImageLoader.loadImage(compereIcon, it.infoList[0].imageUrl, R.mipmap.video_icon_default_head)
-            val title = ChannelController.instance.getPublishInfoRsp()?.publishInfoList?.get(0)?.title.orEmpty()
+            val title = ChannelController.getController().getPublishInfoRsp()?.publishInfoList?.get(0)?.title.orEmpty()
             // The name is shown alone when the title is empty; otherwise name "A" and title "B"
             // give "A-B".
             compereName.text = if (title.isEmpty()) it.infoList[0].name else "%s-%s".format(it.infoList[0].name, title)
         })
         // Only the initial follow state is set here; later changes arrive through the like and
         // unlike response events.
-        UserController.get()?.queryCurrentLikedStatus { liked -> setFollowSelected(liked) }
+        UserController.getInstance()?.queryCurrentLikedStatus { liked -> setFollowSelected(liked) }
     }
 
     override fun onDetachedFromWindow() {
@@ -80,9 +80,9 @@ open class CompereBarView2
         // response arrives on the bus.
         notifyFollowResult { result ->
             if (tvFollow.isSelected) {
-                UserController.get()?.unlikeCurrentCompere { }
+                UserController.getInstance()?.unlikeCurrentCompere { }
             } else {
-                UserController.get()?.likeCurrentCompere { }
+                UserController.getInstance()?.likeCurrentCompere { }
             }
         }
     }
@@ -101,14 +101,14 @@ open class CompereBarView2
     @Subscribe
     fun on(likeCompereRsp: User.Yoda_LikeCompereRsp) {
         // Responses for any other compere are ignored.
-        if (UserController.get().isCurrentCompere(likeCompereRsp.openid)) {
+        if (UserController.getInstance().isCurrentCompere(likeCompereRsp.openid)) {
             setFollowSelected(true)
         }
     }
 
     @Subscribe
     fun on(unlikeCompereRsp: User.Yoda_UnlikeCompereRsp) {
-        if (UserController.get().isCurrentCompere(unlikeCompereRsp.openid)) {
+        if (UserController.getInstance().isCurrentCompere(unlikeCompereRsp.openid)) {
             setFollowSelected(false)
         }
     }
@@ -128,8 +128,8 @@ open class CompereBarView2
     fun on(userStartPublishInf: Push.Yoda_UserStartPublishInf) {
         // Pushes for other channels are ignored, and the pushed title is used instead of the
         // cached publish info.
-        if (ChannelController.instance.isCurrentChannel(userStartPublishInf)) {
-            UserController.get()?.getCurrentCompereInfoLite({
+        if (ChannelController.getController().isCurrentChannel(userStartPublishInf)) {
+            UserController.getInstance()?.currentCompereInfoLite({
                 val title = userStartPublishInf.publishInfo.title
                 compereName.text = if (title.isNullOrEmpty()) it.infoList[0].name else "%s-%s".format(it.infoList[0].name, title)
             })

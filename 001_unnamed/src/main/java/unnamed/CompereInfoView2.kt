@@ -48,13 +48,13 @@ open class CompereInfoView : FrameLayout {
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        UiBus.register(this)
         loadCompereInfo()
         observeFollowState()
     }
 
     private fun observeFollowState() {
-        UserSession.get()?.queryFollowState {
+        UserController.getInstance()?.queryFollowState {
             updateFollowState(it)
         }
     }
@@ -63,7 +63,7 @@ open class CompereInfoView : FrameLayout {
      * Pass false to refresh only the text fields and keep the avatar already shown.
      */
     private fun loadCompereInfo(isLoadAvatar: Boolean = true) {
-        UserSession.get()?.getCompereInfo {
+        UserController.getInstance()?.getCompereInfo {
             it.infoList[0]?.run {
                 if (isLoadAvatar) {
                     YodaImageLoader.loadImage(ivAvatar, baseUserInfo.imgUrl, com.rennonix.yoda.core.R.mipmap.video_icon_default_head)
@@ -78,7 +78,7 @@ open class CompereInfoView : FrameLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        UiBus.unregister(this)
     }
 
     /**
@@ -98,7 +98,7 @@ open class CompereInfoView : FrameLayout {
 
     @Click
     fun onCloseClick() {
-        EventBusHelper.post(Events.RemoveViewEvent(this@CompereInfoView))
+        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@CompereInfoView))
     }
 
     @Click
@@ -106,8 +106,8 @@ open class CompereInfoView : FrameLayout {
         // Adds the feedback view before removing this one, so the panel is replaced rather than
         // closed.
         val feedback = FeedbackViewInflated.create(context)
-        EventBusHelper.post(Events.AddViewEvent(feedback))
-        EventBusHelper.post(Events.RemoveViewEvent(this@CompereInfoView))
+        UiBus.post(LiveRoomEvents.ShowViewToTop(feedback))
+        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@CompereInfoView))
     }
 
     /**
@@ -132,10 +132,10 @@ open class CompereInfoView : FrameLayout {
         // from the response events.
         if (tvFollow.isSelected) {
             StatReporter.reportEvent("like_click")
-            UserSession.get()?.likeCompere(LikeNoopCallback)
+            UserController.getInstance()?.likeCompere(LikeNoopCallback)
         } else {
             StatReporter.reportEvent("unlike_click")
-            UserSession.get()?.unlikeCompere(UnlikeNoopCallback)
+            UserController.getInstance()?.unlikeCompere(UnlikeNoopCallback)
         }
     }
 
@@ -144,7 +144,7 @@ open class CompereInfoView : FrameLayout {
      * TouchEventHandler if one is registered.
      */
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        (ServiceLocator.getService(TouchEventHandler::class))?.handleTouchEvent(event)
+        (ComponentBox.get(TouchEventHandler::class.java))?.handleTouchEvent(event)
         return true
     }
 }

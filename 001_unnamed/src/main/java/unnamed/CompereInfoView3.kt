@@ -54,12 +54,12 @@ class CompereInfoView3(val info: ForecastAdapter.ForecastItem?, context: Context
         // only while a sample plays.
         playTask = PlayVoiceTask(getContext(), object : PlayVoiceTask.PlayCallback {
             override fun onStop() {
-                ComponentBox.get<AvController>(AvController::class.java)?.setMute(true)
+                ComponentBox.get(AvController::class.java)?.setMute(true)
                 setVoiceAnimation(false)
             }
 
             override fun onStart() {
-                ComponentBox.get<AvController>(AvController::class.java)?.setMute(false)
+                ComponentBox.get(AvController::class.java)?.setMute(false)
                 setVoiceAnimation(true)
             }
         })
@@ -115,7 +115,7 @@ class CompereInfoView3(val info: ForecastAdapter.ForecastItem?, context: Context
             val id: String?
 
             if (info == null) {
-                id = ChannelController.getInstance().watchingOpenId
+                id = ChannelController.getController().watchingOpenId
             } else {
                 id = info.info?.openId
             }
@@ -129,7 +129,7 @@ class CompereInfoView3(val info: ForecastAdapter.ForecastItem?, context: Context
         if (info != null) {
             ownId = TextUtils.equals(info.info?.openId, openId)
         } else {
-            ownId = TextUtils.equals(ChannelController.getInstance().watchingOpenId, openId)
+            ownId = TextUtils.equals(ChannelController.getController().watchingOpenId, openId)
         }
         return ownId
     }
@@ -246,7 +246,7 @@ class CompereInfoView3(val info: ForecastAdapter.ForecastItem?, context: Context
             // running.
             if (it.isPlaying) {
                 it.stop(false)
-            } else if (!SdkController.getInstance().isRunning()) {
+            } else if (!SdkController.instance.isRunning()) {
                 it.start(voicePath)
             }
         }
@@ -340,6 +340,6 @@ class CompereInfoView3(val info: ForecastAdapter.ForecastItem?, context: Context
     @Subscribe
     fun on(sdkResume: LiveRoomEvents.EmptyEventTwentySeven) {
         // AvController is kept muted after this event.
-        ComponentBox.getByType(AvController::class).setMute(true)
+        ComponentBox.get(AvController::class.java).setMute(true)
     }
 }

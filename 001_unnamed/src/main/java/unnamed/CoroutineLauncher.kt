@@ -1,13 +1,15 @@
 package unnamed
 
-import kotlinx.coroutines.experimental.CoroutineScope
-import kotlinx.coroutines.experimental.CoroutineStart
-import kotlinx.coroutines.experimental.Deferred
-import kotlinx.coroutines.experimental.async
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 
 /**
  * Starts block at once. Failures stay in the returned Deferred until awaited.
  */
 fun <T> launchCoroutine(block: suspend CoroutineScope.() -> T): Deferred<T> {
-    return async(yg.a(), CoroutineStart.DEFAULT, block)
+    return GlobalScope.async(Dispatchers.Main, CoroutineStart.DEFAULT, block)
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.eventbus.EventBus;
+import com.google.common.eventbus.SubscriberExceptionContext;
+import com.google.common.eventbus.SubscriberExceptionHandler;
+
 /**
  * Wraps a Bus whose subscriber exceptions are logged instead of reaching the poster.
  */
 public class EventManager implements Releasable {
-    Bus bus = new Bus(new ExceptionHandler() {
+    EventBus bus = new EventBus(new SubscriberExceptionHandler() {
         @Override
-        public void handleException(Throwable throwable, SubscriberContext subscriberContext) {
+        public void handleException(Throwable throwable, SubscriberExceptionContext subscriberContext) {
             LogUtil.log(throwable);
         }
     });

@@ -35,14 +35,14 @@ open class FeedbackView(context: Context?) : FrameLayout(context) {
    */
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
-    EventHub.register(this)
+    UiBus.register(this)
     // Replaces the whole filter array, so any filters from the layout are dropped on each attach.
     etFeedback.filters = arrayOf(emptySpaceFilter)
   }
 
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
-    EventHub.unregister(this)
+    UiBus.unregister(this)
   }
 
   @AfterViews
@@ -75,17 +75,17 @@ open class FeedbackView(context: Context?) : FrameLayout(context) {
 
       override fun onSuccess() {
         // If the upload gives a null result, nothing is submitted and no refresh is posted.
-        getResult()?.run { MediaService.getInstance()?.submitFeedback(content, this){
+        getResult()?.run { ChatService.get()?.submitFeedback(content, this){
           v.isSelected = false
-          EventHub.post(Events.ViewRefreshEvent(this@FeedbackView))
+          UiBus.post(LiveRoomEvents.FSCloseViewOnTop(this@FeedbackView))
         } }
       }
 
       override fun onFailure() {
         // On failure the feedback is still submitted, with "error" in place of the upload result.
-        MediaService.getInstance()?.submitFeedback(content, "error"){
+        ChatService.get()?.submitFeedback(content, "error"){
           v.isSelected = false
-          EventHub.post(Events.ViewRefreshEvent(this@FeedbackView))
+          UiBus.post(LiveRoomEvents.FSCloseViewOnTop(this@FeedbackView))
         }
         super.onFailure()
       }
@@ -94,11 +94,11 @@ open class FeedbackView(context: Context?) : FrameLayout(context) {
 
   @Click
   fun onCancelClick() {
-    EventHub.post(Events.ViewRefreshEvent(this))
+    UiBus.post(LiveRoomEvents.FSCloseViewOnTop(this))
   }
 
   @Click
   fun onSpaceClick() {
-    EventHub.post(Events.ViewRefreshEvent(this))
+    UiBus.post(LiveRoomEvents.FSCloseViewOnTop(this))
   }
 }

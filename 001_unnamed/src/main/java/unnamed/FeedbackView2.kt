@@ -32,7 +32,7 @@ open class FeedbackView : FrameLayout {
     /**
      * Throws at construction if no Scheduler instance is available.
      */
-    var task: Scheduler = Scheduler.getInstance()!!
+    var task: Task = Task.create()!!
 
     /**
      * Runtime class name, so FeedbackViewInflated logs under its own name.
@@ -76,28 +76,28 @@ open class FeedbackView : FrameLayout {
             // The keyboard is shown only when a PushService is found, since the call sits inside
             // the run block.
             if (hasFocus) {
-                (ServiceLocator.lookupService(PushService::class.java))?.run {
+                (ComponentBox.get(PushService::class.java))?.run {
                     setActive(context, true)
                     KeyboardUtils.showKeyboard(context, etFeedback)
                 }
             }
         }
-        (ServiceLocator.lookupService(PushService::class.java))?.setActive(context, true)
+        (ComponentBox.get(PushService::class.java))?.setActive(context, true)
         // The focus listener is set first, so this request opens the keyboard.
         etFeedback.requestFocus()
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        UiBus.register(this)
         // setFilters replaces any filters already on the field with just the space filter.
         etFeedback.setFilters(arrayOf(inputFilter))
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
-        (ServiceLocator.lookupService(PushService::class.java))?.setActive(context, false)
+        UiBus.unregister(this)
+        (ComponentBox.get(PushService::class.java))?.setActive(context, false)
         // Mirrors setup: PushService is deactivated and the pending Scheduler task is cancelled.
         task.cancel()
     }
@@ -115,17 +115,17 @@ open class FeedbackView : FrameLayout {
             LogUploader().upload(CacheInitializer.getLogPath(), object : ValueHolder<String?>() {
                 override fun release() {
                     value?.run {
-                        MediaService.get()?.sendFeedback(text, this) {
+                        ChatService.get()?.sendFeedback(text, this) {
                             view.isSelected = false
-                            EventBusHelper.post(Events.RemoveViewEvent(this@FeedbackView))
+                            UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView))
                         }
                     }
                 }
 
                 override fun reset() {
-                    MediaService.get()?.sendFeedback(text, "error") {
+                    ChatService.get()?.sendFeedback(text, "error") {
                         view.isSelected = false
-                        EventBusHelper.post(Events.RemoveViewEvent(this@FeedbackView))
+                        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView))
                     }
                     super.reset()
                 }
@@ -135,11 +135,11 @@ open class FeedbackView : FrameLayout {
 
     @Click
     fun onCancelClick() {
-        EventBusHelper.post(Events.RemoveViewEvent(this@FeedbackView))
+        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView))
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        (ServiceLocator.getService(TouchEventHandler::class))?.handleTouchEvent(event)
+        (ComponentBox.get(TouchEventHandler::class.java))?.handleTouchEvent(event)
         return true
     }
 }

@@ -25,7 +25,7 @@ open class FirstPlayTipsView : FrameLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        UiBus.register(this)
         // Hidden on attach until a StartPlayEvent decides whether to show it.
         visibility = View.GONE
         tvDone.isSelected = true
@@ -33,7 +33,7 @@ open class FirstPlayTipsView : FrameLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
+        UiBus.unregister(this)
     }
 
     @Click
@@ -42,7 +42,7 @@ open class FirstPlayTipsView : FrameLayout {
     }
 
     @Subscribe
-    fun on(startPlay: Events.StartPlayEvent) {
+    fun on(startPlay: LiveRoomEvents.VideoPublishInfo) {
         // The flag defaults to true, so the tips show on the first play. It is cleared before
         // showing, so they appear only once per stored preferences. The file and key names must
         // match exactly as spelled.

@@ -27,14 +27,14 @@ open class FloatButtonView : FrameLayout {
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
     // Subscriptions last only while attached, paired with the unregister on detach.
-    EventHub.register(this)
+    UiBus.register(this)
     // Starts hidden every time it is attached.
     visibility = View.INVISIBLE
   }
 
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
-    EventHub.unregister(this)
+    UiBus.unregister(this)
   }
 
   @Click
@@ -42,43 +42,43 @@ open class FloatButtonView : FrameLayout {
     // Only toggles the setting; barrageBtn's selection changes through the open and close barrage
     // events.
     this.notifyResult {
-        var rs = ServiceLocator.get(RoomSettings::class)
+        var rs = ComponentBox.get(RoomSettings::class.java)
         rs?.setBarrageOn(!rs.isBarrageOn())
    }
   }
 
   @Subscribe
-  fun on(openBarrage: Events.OpenBarrageEvent) {
+  fun on(openBarrage: LiveRoomEvents.EmptyEventFive) {
     barrageBtn.isSelected = true
   }
 
   @Subscribe
-  fun on(closeBarrage: Events.CloseBarrageEvent) {
+  fun on(closeBarrage: LiveRoomEvents.EmptyEventSix) {
     barrageBtn.isSelected = false
   }
 
   @Click
   fun onSoundClick() {
     this.notifyResult {
-      var rs = ServiceLocator.get(RoomSettings::class)
+      var rs = ComponentBox.get(RoomSettings::class.java)
       rs?.setSoundOn(!rs.isSoundOn())
     }
   }
 
 
   @Subscribe
-  fun on(clickSound: Events.ClickSoundEvent) {
+  fun on(clickSound: LiveRoomEvents.MuteState) {
     // Selected means sound on, the inverse of muted.
-    enableSoundBtn.isSelected = !clickSound.isMuted()
+    enableSoundBtn.isSelected = !clickSound.isMute
   }
 
   @Subscribe
-  fun on(startPlay: Events.StartPlayEvent) {
+  fun on(startPlay: LiveRoomEvents.VideoPublishInfo) {
     // On play start both buttons resync from RoomSettings. If none is registered, they keep their
     // state.
-    var rs = ServiceLocator.get(RoomSettings::class)
+    var rs = ComponentBox.get(RoomSettings::class.java)
     rs?.let { enableSoundBtn.isSelected = it.isSoundOn() }
-    var rs2 = ServiceLocator.get(RoomSettings::class)
+    var rs2 = ComponentBox.get(RoomSettings::class.java)
     rs2?.let{ barrageBtn.isSelected = it.isBarrageOn()}
   }
 
@@ -86,6 +86,6 @@ open class FloatButtonView : FrameLayout {
     // The callback always receives true, and BarrageStateEvent(true) is posted after it for sound
     // clicks too.
     result.invoke(true)
-    EventHub.post(Events.BarrageStateEvent(true))
+    UiBus.post(LiveRoomEvents.MainViewClick(true))
   }
 }

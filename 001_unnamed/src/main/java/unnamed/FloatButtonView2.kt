@@ -81,7 +81,7 @@ open class FloatButtonView2 : FrameLayout {
     @Click
     fun onBarrageClick() {
         handleToggle {
-            val avctrl = ComponentBox.get(AvController::class)
+            val avctrl = ComponentBox.get(AvController::class.java)
             // With no AvController registered the click still posts the main-view click event.
             avctrl?.let {
                 avctrl.isMicEnabled = !it.isBeautyEnabled
@@ -90,12 +90,12 @@ open class FloatButtonView2 : FrameLayout {
     }
 
     @Subscribe
-    fun on(openBarrage: LiveRoomEvents.OpenBarrage) {
+    fun on(openBarrage: LiveRoomEvents.EmptyEventFive) {
         barrageBtn.isSelected = true
     }
 
     @Subscribe
-    fun on(closeBarrage: LiveRoomEvents.CloseBarrage) {
+    fun on(closeBarrage: LiveRoomEvents.EmptyEventSix) {
         barrageBtn.isSelected = false
     }
 
@@ -107,7 +107,7 @@ open class FloatButtonView2 : FrameLayout {
     @Click
     fun onSoundClick() {
         handleToggle {
-            val avctrl = ComponentBox.get(AvController::class)
+            val avctrl = ComponentBox.get(AvController::class.java)
             avctrl?.let {
                 avctrl.isMute = !it.isCameraEnabled
             }
@@ -118,7 +118,7 @@ open class FloatButtonView2 : FrameLayout {
     fun on(startPlay: LiveRoomEvents.VideoPublishInfo) {
         // Re-syncs both button states from the controller whenever publish info arrives; with no
         // controller they keep their last state.
-        val av = ComponentBox.get(AvController::class)
+        val av = ComponentBox.get(AvController::class.java)
         av?.let {
             enableSoundBtn.isSelected = av.isCameraEnabled
             barrageBtn.isSelected = av.isBeautyEnabled
@@ -131,6 +131,6 @@ open class FloatButtonView2 : FrameLayout {
 
     @Click
     fun onFullscreenClick() {
-        FullScreenController.getInstance().showPublishView()
+        FullScreenController.instance.showPublishView()
     }
 }

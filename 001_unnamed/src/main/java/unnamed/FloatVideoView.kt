@@ -17,9 +17,9 @@ open class FloatVideoView(context: Context?) : BaseFloatView(context) {
         super.onAttachedToWindow()
         // Registered on attach and unregistered on detach, so the bus holds this view only while
         // it is in a window.
-        EventBus.register(this)
+        UiBus.register(this)
         floatViewTouchMove = FloatTouchHelper(this)
-        ServiceLocator.register(floatViewTouchMove)
+        ComponentBox.register(floatViewTouchMove)
         isFocusableInTouchMode = true
         // Starts hidden. It becomes visible on a non-kicked check, a non-retry show event or a
         // publish start.
@@ -27,11 +27,11 @@ open class FloatVideoView(context: Context?) : BaseFloatView(context) {
     }
 
     @Subscribe
-    fun on(checkIsKickedEvent: BusEvents.CheckIsKickedEvent) {
+    fun on(checkIsKickedEvent: LiveRoomEvents.CheckIsKicked) {
         if (checkIsKickedEvent.isKicked) {
             ToastUtils.show("您已被踢出频道")
             visibility = View.GONE
-            ServiceLocator.updateState(3)
+            ComponentBox.releaseAll(3)
         } else {
             visibility = View.VISIBLE
         }
@@ -43,8 +43,8 @@ open class FloatVideoView(context: Context?) : BaseFloatView(context) {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBus.unregister(this)
-        ServiceLocator.unregister(FloatTouchHelper::class.java)
+        UiBus.unregister(this)
+        ComponentBox.unregister(FloatTouchHelper::class.java)
         floatViewTouchMove = null
     }
 
@@ -58,26 +58,26 @@ open class FloatVideoView(context: Context?) : BaseFloatView(context) {
         // Only an ACTION_UP that nobody consumed is posted as FloatTouchUpEvent. A consumed up
         // posts nothing.
         if (event != null && event.action == MotionEvent.ACTION_UP && !consumed) {
-            EventBus.post(BusEvents.FloatTouchUpEvent())
+            UiBus.post(LiveRoomEvents.FloatTouchUpEvent())
         }
         return consumed
     }
 
     @Subscribe
-    fun on(onShowVideo: BusEvents.ShowVideoEvent) {
+    fun on(onShowVideo: LiveRoomEvents.ShowVideo) {
         // Retry shows leave the current visibility unchanged.
-        if (!onShowVideo.isRetry) {
+        if (!onShowVideo.isFromBg) {
             visibility = View.VISIBLE
         }
     }
 
     @Subscribe
-    fun on(onHideVideo: BusEvents.HideVideoEvent) {
+    fun on(onHideVideo: LiveRoomEvents.EmptyEventSeven) {
         visibility = View.GONE
     }
 
     @Subscribe
-    fun on(onStartPublish: BusEvents.StartPublishEvent) {
+    fun on(onStartPublish: LiveRoomEvents.VideoStartPublish) {
         //开始推流
         visibility = View.VISIBLE
     }

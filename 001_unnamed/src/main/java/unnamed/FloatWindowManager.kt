@@ -84,7 +84,7 @@ class FloatWindowManager() : Releasable {
         for (i in 0..views.size - 1) {
             // Only the first LiveFloatView is updated, and only when a FullScreenController exists
             // and is not full screen.
-            if (views[i] is LiveFloatView && FullScreenController.getInstance() != null && !FullScreenController.getInstance()!!.isFullScreen()) {
+            if (views[i] is LiveFloatView && FullScreenController.instance != null && !FullScreenController.instance!!.isFullScreen()) {
                 updateViewFlags(context, views[i], needInput)
                 break
             }
@@ -173,9 +173,9 @@ class FloatWindowManager() : Releasable {
         var ret = false
         for (i in 0..views.size - 1) {
             if (views[i] is VideoControlView){
-                // Throws if FullScreenController.getInstance() is null. True only for a visible
+                // Throws if FullScreenController.instance is null. True only for a visible
                 // VideoControlView outside full screen.
-                if (views[i].visibility == View.VISIBLE && !FullScreenController.getInstance()!!.isFullScreen()) {
+                if (views[i].visibility == View.VISIBLE && !FullScreenController.instance!!.isFullScreen()) {
                     ret = true
                     break
                 } else {

@@ -43,29 +43,29 @@ open class ForecastContentView(open val mContext: Context, open val atr: Attribu
 			if (it.isSelected) {
 				// Icon state changes only in the callback, but FollowChangedEvent below is posted
 				// without waiting for it.
-				UserSession.getInstance().unlikeCompere(forecast.info?.openId!!) {
+				UserController.getInstance().unlikeCompere(forecast.info?.openId!!) {
 					ivInfoFollow.setTvSelected(false)
 				}
 			} else {
-				UserSession.getInstance().likeCompere(forecast.info?.openId!!) {
+				UserController.getInstance().likeCompere(forecast.info?.openId!!) {
 					ivInfoFollow.setTvSelected(true)
 				}
 			}
-			EventDispatcher.post(Events.FollowChangedEvent())
+			UiBus.post(LiveRoomEvents.UpdateForecastInfos())
 			Log.d(TAG, it.toString())
 		}
 		// consume clicks on the cell itself
 		setOnClickListener { }
 		
 		//显示直播中
-		val sequence = AppConfig.instance.getWatchingOpenId()
+		val sequence = ChannelController.getController().getWatchingOpenId()
 		val openid = forecast.compereInfo?.baseUserInfo?.openid
 		
 		// The live animation shows only for the compere being watched while audio plays.
 		// TextUtils.equals treats two nulls as equal.
 		if (TextUtils.equals(sequence, openid)) {
 			//当前在直播间
-			if (AppConfig.instance.isPlaying()) {
+			if (ChannelController.getController().isPlaying()) {
 				//音频正在播放
 				ivLive.show()
 				// 首先需要指定animation-list类型的XML
@@ -94,11 +94,11 @@ open class ForecastContentView(open val mContext: Context, open val atr: Attribu
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
 		// Paired with unregister on detach, so recycled or removed cells stop receiving events.
-		EventDispatcher.register(this)
+		UiBus.register(this)
 	}
 	
 	override fun onDetachedFromWindow() {
 		super.onDetachedFromWindow()
-		EventDispatcher.unregister(this)
+		UiBus.unregister(this)
 	}
 }

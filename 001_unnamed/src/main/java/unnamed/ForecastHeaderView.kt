@@ -19,7 +19,7 @@ open class ForecastHeaderView(open val mContext: Context, open val atr: Attribut
 	
 	
 	open fun dismiss() {
-		EventDispatcher.post(Events.HeaderDismissEvent())
+		UiBus.post(LiveRoomEvents.HeaderDismissEvent())
 	}
 	
 	open fun getLayoutId(): Int {
@@ -43,11 +43,11 @@ open class ForecastHeaderView(open val mContext: Context, open val atr: Attribut
 	
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
-		EventDispatcher.register(this)
+		UiBus.register(this)
 	}
 	
 	override fun onDetachedFromWindow() {
 		super.onDetachedFromWindow()
-		EventDispatcher.unregister(this)
+		UiBus.unregister(this)
 	}
 }

@@ -49,7 +49,7 @@ class ForecastInfoView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
      */
     var adapter: ForecastAdapter? = null
     private fun getDatas() {
-        ChannelController.instance.loadLikedCompereNotices {
+        ChannelController.getController().loadLikedCompereNotices {
             findViewById<EmptyRecyclerView>(ResourceIds.Id.forecastRecyclerView).setEmptyView(findViewById<TextView>(ResourceIds.Id.tvEmpty))
             adapter = ForecastAdapter(context, it)
             findViewById<EmptyRecyclerView>(ResourceIds.Id.forecastRecyclerView).layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -80,7 +80,7 @@ class ForecastInfoView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
     @Subscribe
     fun on(updateForecastInfos: LiveRoomEvents.UpdateForecastInfos) {
         // The event payload is ignored. Every update reloads the full list from ChannelController.
-        ChannelController.instance.loadLikedCompereNotices {
+        ChannelController.getController().loadLikedCompereNotices {
             adapter?.updateItems(it)
         }
     }

@@ -36,11 +36,11 @@ class FsBottomView : FrameLayout {
         super.onAttachedToWindow()
         UiBus.register(this)
         setVisibility(View.INVISIBLE)
-        val rankController = RankController.getInstance()
+        val rankController = RankController.instance
         // Before rank meta loads, the button keeps its layout visibility until a ShowRank event
         // arrives.
         if (rankController.rankMeta != null) {
-            setRankVisible(rankController.hasPlan())
+            setRankVisible(rankController.isRankPlanEnabled())
         }
     }
 
@@ -65,7 +65,7 @@ class FsBottomView : FrameLayout {
             if (!input.visible) {
                 StatsService.addEvent("chat_click")
                 ensureInputView()
-                val chatController = get2(ChatController::class.java)
+                val chatController = get2(ChatService::class.java)
                 if (chatController.isWithinAccumulateLimit()) {
                     UiBus.post(LiveRoomEvents.ShowChatTip(true))
                 }
@@ -73,7 +73,7 @@ class FsBottomView : FrameLayout {
                 InputMethodUtils.toggleKeyboard(context)
             }
             // poll the keyboard state and close the input view once it has been hidden
-            task.start(1000, 100, object : Task.TaskCallback {
+            task.schedule(1000, 100, object : Task.TaskCallback {
                 override fun execute(): Task.TaskResult {
                     val input2 = InputMethodUtils.getSoftKeyboardState(context)
                     if (!(input2.visible)) {

@@ -2,10 +2,10 @@ package unnamed
 
 import android.view.ViewGroup
 
-class FullScreenController :BaseController(){
+class FullScreenController :BaseService(){
     companion object {
         val instance:FullScreenController
-            get() = Box.get(FullScreenController::class) }
+            get() = ComponentBox.get(FullScreenController::class.java) }
     private var fullScreen:Boolean = false
     fun setFullScreen(full_screen:Boolean){
         fullScreen = full_screen
@@ -13,26 +13,26 @@ class FullScreenController :BaseController(){
     fun isFullScreen():Boolean =fullScreen
 
     fun hidePublishView(){
-        if (ChannelController.instance?.playerView!=null) {
+        if (ChannelController.getController()?.playerViewHolder!=null) {
             // The non-null cast requires publishViewLayout to have a parent; otherwise it throws
             // before apply runs.
-            val m_playview_parent_v = ChannelController.instance?.playerView?.publishViewLayout?.parent as ViewGroup
+            val m_playview_parent_v = ChannelController.getController()?.playerViewHolder?.getPublishViewLayout()?.parent as ViewGroup
             m_playview_parent_v?.apply {
-                removeView(ChannelController.instance?.playerView?.publishViewLayout)
+                removeView(ChannelController.getController()?.playerViewHolder?.getPublishViewLayout())
                 // The layout is detached from its parent, then passed in ForecastToggle with
                 // false.
-                UiBus.post(LiveRoomEvents.ForecastToggle(false, ChannelController.instance?.playerView?.publishViewLayout))
+                UiBus.post(LiveRoomEvents.ForecastToggle(false, ChannelController.getController()?.playerViewHolder?.getPublishViewLayout()))
             }
         }
     }
 
     fun showPublishView(){
-        if (ChannelController.instance.playerView!=null) {
-            val m_playview_parent_v = ChannelController.instance.playerView?.publishViewLayout?.parent as ViewGroup
+        if (ChannelController.getController().playerViewHolder!=null) {
+            val m_playview_parent_v = ChannelController.getController().playerViewHolder?.getPublishViewLayout()?.parent as ViewGroup
             m_playview_parent_v?.apply {
-                removeView(ChannelController.instance.playerView?.publishViewLayout)
+                removeView(ChannelController.getController().playerViewHolder?.getPublishViewLayout())
                 // Same detach as hidePublishView; only the flag sent in ForecastToggle differs.
-                UiBus.post(LiveRoomEvents.ForecastToggle(true, ChannelController.instance?.playerView?.publishViewLayout))
+                UiBus.post(LiveRoomEvents.ForecastToggle(true, ChannelController.getController()?.playerViewHolder?.getPublishViewLayout()))
             }
         }
     }

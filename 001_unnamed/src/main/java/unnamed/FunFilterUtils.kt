@@ -17,20 +17,20 @@ class FunFilterUtils {
 				return true
 			}
 			1 -> {
-				val result = ConfigHolder.get()?.joinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid
+				val result = ChannelController.getController()?.joinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid
 				Log.d(tag, "Yoda_Show_Level_Region: $result")
 				return result
 			}
 			2 -> {
-				val result = ConfigHolder.get()?.joinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid &&
-					ConfigHolder.get()?.joinChannelRsp()?.channelUser?.userGameInfo?.zoneid == info.zoneid
+				val result = ChannelController.getController()?.joinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid &&
+					ChannelController.getController()?.joinChannelRsp()?.channelUser?.userGameInfo?.zoneid == info.zoneid
 				Log.d(tag, "Yoda_Show_Level_Zone: $result")
 				return result
 			}
 			else -> {
-				val result = ConfigHolder.get()?.joinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid &&
-					ConfigHolder.get()?.joinChannelRsp()?.channelUser?.userGameInfo?.zoneid == info.zoneid &&
-					ConfigHolder.get()?.joinChannelRsp()?.channelUser?.userGameInfo?.serverid == info.serverid
+				val result = ChannelController.getController()?.joinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid &&
+					ChannelController.getController()?.joinChannelRsp()?.channelUser?.userGameInfo?.zoneid == info.zoneid &&
+					ChannelController.getController()?.joinChannelRsp()?.channelUser?.userGameInfo?.serverid == info.serverid
 				Log.d(tag, "Yoda_Show_Level_Server: $result")
 				return result
 			}
@@ -41,22 +41,22 @@ class FunFilterUtils {
 	 * All four checks share one rule. Only the login-response field that picks the level differs.
 	 */
 	fun canShowChat(gameInfo: Common.Yoda_UserGameInfo): Boolean {
-		val showChatInf = AccountService.get()?.loginRsp?.showChatInf
+		val showChatInf = UserController.getInstance()?.loginRsp?.showChatInf
 		return checkLevel(showChatInf, gameInfo)
 	}
 
 	fun canShowQuickChat(gameInfo: Common.Yoda_UserGameInfo): Boolean {
-		val quickInfo = AccountService.get()?.loginRsp?.showQuickChatInf
+		val quickInfo = UserController.getInstance()?.loginRsp?.showQuickChatInf
 		return checkLevel(quickInfo, gameInfo)
 	}
 
 	fun canShowSendGift(gameInfo: Common.Yoda_UserGameInfo): Boolean {
-		val info = AccountService.get()?.loginRsp?.showSendGiftInf
+		val info = UserController.getInstance()?.loginRsp?.showSendGiftInf
 		return checkLevel(info, gameInfo)
 	}
 
 	fun canShowJoinUser(gameInfo: Common.Yoda_UserGameInfo): Boolean {
-		val info = AccountService.get()?.loginRsp?.showJoinUserInf
+		val info = UserController.getInstance()?.loginRsp?.showJoinUserInf
 		return checkLevel(info, gameInfo)
 	}
 

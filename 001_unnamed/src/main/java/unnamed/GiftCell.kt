@@ -52,7 +52,7 @@ open class GiftCell(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         UiBus.register(this)
-        var controller = GiftController.getInstance()
+        var controller = GiftController.instance
         var giftId = 0L
         controller?.let {
             it.getLastGiftInfo()?.let {
@@ -142,7 +142,7 @@ open class GiftCell(context: Context) : FrameLayout(context) {
         // Runs asynchronously. If no info comes back, the cell stays invisible and only an error
         // is logged.
         launch {
-            val giftInfo = GiftController.getInstance().getGiftInfo(giftId)
+            val giftInfo = GiftController.instance.findGiftInfo(giftId)
 
             giftInfo?.let { info ->
                 ViewFader.show(hcGiftCellFrame)
@@ -174,8 +174,8 @@ open class GiftCell(context: Context) : FrameLayout(context) {
                 GiftTextBuilder()
                 giftPrice.setText(info.giftPrice.toString())
 
-                com.rennonix.ga.base.util.Log.d(tag, GiftController.getInstance().getCurrencyImageUrl(info.currencyId))
-                YodaImageLoader.loadGift(GiftController.getInstance().getCurrencyImageUrl(info.currencyId), yodaPriceTag)
+                com.rennonix.ga.base.util.Log.d(tag, GiftController.instance.getCurrencyImageUrl(info.currencyId))
+                YodaImageLoader.loadGift(GiftController.instance.getCurrencyImageUrl(info.currencyId), yodaPriceTag)
             } ?: run {
                 com.rennonix.ga.base.util.Log.e(tag, "showItem: sth wrong with server :$giftId")
             }

@@ -14,12 +14,13 @@ import com.rennonix.yoda.model.proto.nano.Login.Yoda_LoginRsp
 import com.rennonix.yoda.model.proto.nano.Push.Yoda_MetaDataInf
 import unnamed.RequestSender.FailureCallback
 import unnamed.RequestSender.SuccessCallback
-import kotlin.coroutines.experimental.suspendCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * Metadata caches here are keyed by group and gift id; both are rebuilt lazily from giftMetaData.
  */
-class GiftController : BaseController() {
+class GiftController : BaseService() {
     var metaVersion: Int = 1
 
     var selectedGiftInfo: Yoda_GiftMetaInfo? = null
@@ -44,27 +45,27 @@ class GiftController : BaseController() {
                 giftsByGroup.clear()
                 giftInfoById.clear()
                 giftMetaData = inf.metaData.giftMetaData
-                MetaDataStore.save(giftMetaKey, inf.metaData.giftMetaData.giftVersion, inf.metaData.giftMetaData)
+                MetaManager.reportMeta(giftMetaKey, inf.metaData.giftMetaData.giftVersion, inf.metaData.giftMetaData)
             }
 
             if (inf.metaData.currencyMetaData != null) {
                 currencyMetaData = inf.metaData.currencyMetaData
-                MetaDataStore.save(currencyMetaKey, inf.metaData.currencyMetaData.currencyVersion, inf.metaData.currencyMetaData)
+                MetaManager.reportMeta(currencyMetaKey, inf.metaData.currencyMetaData.currencyVersion, inf.metaData.currencyMetaData)
             }
 
             // The selection is dropped even when only currency metadata arrived, since either
             // update posts the same event.
             selectedGiftInfo = null
-            EventPoster.post(Events.GiftMetaUpdatedEvent())
+            UiBus.post(LiveRoomEvents.EmptyEventFour())
         }
     }
 
     public suspend fun fetchGiftMeta(version: Int) {
-        giftMetaData = MetaDataStore.load(giftMetaKey, version, Yoda_GiftMetaData::class.java)
+        giftMetaData = MetaManager.fetchMeta(giftMetaKey, version, Yoda_GiftMetaData::class.java)
     }
 
     public suspend fun fetchCurrencyMeta(version: Int) {
-        currencyMetaData = MetaDataStore.load(currencyMetaKey, version, Yoda_CurrencyMetaData::class.java)
+        currencyMetaData = MetaManager.fetchMeta(currencyMetaKey, version, Yoda_CurrencyMetaData::class.java)
     }
 
     /**
@@ -73,7 +74,7 @@ class GiftController : BaseController() {
      */
     override fun loadMetas(loginRsp: Yoda_LoginRsp?) {
         loginRsp?.let {
-            CoroutineLauncher.launch {
+            launchCoroutine {
                 fetchGiftMeta(it.giftMetaVersion)
                 fetchCurrencyMeta(it.currencyVersion)
 
@@ -161,12 +162,12 @@ class GiftController : BaseController() {
                 if (isSyncGift) {
                     giftMetaData = rsp!!.metaData.giftMetaData
                     giftMetaData?.let { gm ->
-                        MetaDataStore.save(giftMetaKey, gm.giftVersion, gm)
+                        MetaManager.reportMeta(giftMetaKey, gm.giftVersion, gm)
                     }
                 } else {
                     currencyMetaData = rsp!!.metaData.currencyMetaData
                     currencyMetaData?.let { gm ->
-                        MetaDataStore.save(currencyMetaKey, gm.currencyVersion, gm)
+                        MetaManager.reportMeta(currencyMetaKey, gm.currencyVersion, gm)
                     }
                 }
 
@@ -184,7 +185,7 @@ class GiftController : BaseController() {
     suspend fun sendGift(context: Context, giftId: Long, giftAmount: Int, isCombo: Boolean): Boolean {
         return suspendCoroutine {
             val req = getProto(Yoda_SendGiftReq::class) as Yoda_SendGiftReq
-            req.fromUser = AccountService.instance.currentUser
+            req.fromUser = UserController.getInstance().channelUserInfo
             val info = Yoda_GiftInfo()
             info.giftId = giftId
             info.giftAmount = giftAmount
@@ -202,6 +203,7 @@ class GiftController : BaseController() {
                 override fun onFailure(rsp: Yoda_SendGiftRsp?) {
                     logFailRsp(rsp)
                     if (ResponseUtils.isCommonError(rsp)) {
+                        it.resume(false)
                         return
                     }
                     // A failure not flagged by isFailed still resumes with true.
@@ -217,7 +219,7 @@ class GiftController : BaseController() {
 
     fun sendGiftAsync(context: Context, giftId: Long, giftAmount: Int, isCombo: Boolean) {
         val req = getProto(Yoda_SendGiftReq::class) as Yoda_SendGiftReq
-        req.fromUser = AccountService.instance?.currentUser
+        req.fromUser = UserController.getInstance()?.channelUserInfo
         val info = Yoda_GiftInfo()
         info.giftId = giftId
         info.giftAmount = giftAmount
@@ -237,17 +239,17 @@ class GiftController : BaseController() {
                 }
 
                 // Quiet mode drops the error message entirely.
-                if (ConfigHolder.instance.isQuietMode) {
+                if (ChannelController.getController().autoPlayEnabled) {
                 } else {
                     var msg = rsp!!.baseRsp.rspMsg
                     // banType 0 appends the formatted ban duration, banType 1 replaces the server
                     // message with a fixed text, other values keep it.
                     if (rsp.banType == 0) {
-                        msg = msg + ResponseUtils.formatDuration(rsp.banSeconds)
+                        msg = msg + formatRemainTime(rsp.banSeconds)
                     } else if (rsp.banType == 1) {
                         msg = "你已经被永久禁止送礼"
                     }
-                    EventPoster.post(Events.GiftErrorEvent(msg))
+                    UiBus.post(LiveRoomEvents.GiftToastEvent(msg))
                 }
             }
         }).a()
@@ -275,9 +277,9 @@ class GiftController : BaseController() {
 
     companion object {
         /**
-         * Looked up through ServiceLocator on every access, not cached here.
+         * Looked up through ComponentBox on every access, not cached here.
          */
         val instance: GiftController
-            get() = ServiceLocator.get(GiftController::class) as GiftController
+            get() = ComponentBox.get(GiftController::class.java) as GiftController
     }
 }

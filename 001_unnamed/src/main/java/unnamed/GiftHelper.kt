@@ -18,23 +18,23 @@ fun Gift.Yoda_SendGiftRsp.handleGiftSendError(): Boolean {
     if (baseRsp.ret == 70007) {
         if (banType == 0) {
             msg = msg + formatRemainTime(banSeconds)
-            if (AppConfig.get().isAutoPlayEnabled()) {
+            if (ChannelController.getController().autoPlayEnabled) {
                 SuccessResult
             } else {
-                EventBus.post(Events.GiftToastEvent(msg))
+                UiBus.post(LiveRoomEvents.GiftToastEvent(msg))
                 DataResult(Unit)
             }
         } else if (banType == 1) {
-            if (AppConfig.get().isAutoPlayEnabled()) {
+            if (ChannelController.getController().autoPlayEnabled) {
                 SuccessResult
             } else {
-                EventBus.post(Events.GiftToastEvent("你已经被永久禁止送礼"))
+                UiBus.post(LiveRoomEvents.GiftToastEvent("你已经被永久禁止送礼"))
                 DataResult(Unit)
             }
             msg = "你已经被永久禁止送礼"
         }
     }
-    ToastUtil.showToast(msg)
+    ToastUtils.showToast(msg)
     return false
 }
 
@@ -49,7 +49,7 @@ fun Push.Yoda_SendGiftPush.handleGiftPush(): Boolean {
     if (retCode == 0) {
         return true
     }
-    ToastUtil.showToast(rspMsg)
+    ToastUtils.showToast(rspMsg)
     return false
 }
 

@@ -67,7 +67,7 @@ open class GiftListLayout
 
     fun initAdapter() {
         // With auto-play the adapter depends on full-screen mode; otherwise a GiftCellFactory is used
-        val result = if (ChannelController.instance.isAutoPlayEnabled) {
+        val result = if (ChannelController.getController().autoPlayEnabled) {
             giftListAdapter = if (!isFullScreen) GiftListAdapter() else CellFactoryImpl()
             DataResult(Unit)
         } else {

@@ -56,7 +56,7 @@ open class GiftPanelView(context: Context, attrs: AttributeSet?, defStyleAttr: I
      */
     override fun selectGift(op: LiveRoomEvents.SelectGiftItem) {
         super.selectGift(op)
-        var giftInfo = GiftController.instance.lastGiftInfo
+        var giftInfo = GiftController.instance.selectedGiftInfo
         if (giftInfo != null) {
             tvGiftName.text = giftInfo?.giftName
             YodaImageLoader.loadImage(ivGift, giftInfo?.giftImageUrl!!, R.mipmap.video_icon_default_head)

@@ -37,7 +37,7 @@ import org.androidannotations.annotations.ViewById
 @EViewGroup(R.layout.hc_gift_layout)
 open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     var tag: String = javaClass.simpleName!!
-    private val sendTimer = CountdownTask.create()!!
+    private val sendTimer = Task.create()!!
 
     @ViewById(R.id.yoda_chooseGiftAmountLayout)
     open lateinit var yoda_chooseGiftAmountLayout: LinearLayout
@@ -112,7 +112,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     fun initGiftLayout() {
         applySkinBackgrounds()
         getTotalGiftWidth()
-        yoda_giftAmountText.text = GiftController.getInstance().giftMetaVersion.toString()
+        yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
     }
 
     @RequiresApi(16)
@@ -179,7 +179,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
         // The amount views already exist, so only the current selection is re-posted to refresh
         // the highlight colours.
         if (textViews.size != 0) {
-            UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.getInstance().giftMetaVersion))
+            UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.metaVersion))
         } else {
             for (gift in selectAmountGifts) {
                 totalTextWidth += gift.toString().length
@@ -217,12 +217,12 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
                 // A click only stores the amount. The posted SwitchChoose then recolours every
                 // view and updates the amount label.
                 amountText.setOnClickListener { v: View? ->
-                    GiftController.getInstance().giftMetaVersion = selectAmountGifts[i]
-                    UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.getInstance().giftMetaVersion))
+                    GiftController.instance.metaVersion = selectAmountGifts[i]
+                    UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.metaVersion))
                 }
             }
             // This makes the stored amount show as highlighted as soon as the row is first built.
-            UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.getInstance().giftMetaVersion))
+            UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.metaVersion))
         }
     }
 
@@ -251,16 +251,16 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
             if (op.selectIndex != view.tag) {
                 view.setTextColor(color(R.color.hc_gray_f5))
             } else {
-                GiftController.getInstance().giftMetaVersion = op.selectIndex
+                GiftController.instance.metaVersion = op.selectIndex
                 view.setTextColor(color(R.color.yoda_orange))
-                yoda_giftAmountText.text = GiftController.getInstance().giftMetaVersion.toString()
+                yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
             }
         }
     }
 
     fun onSendGiftClick() {
         if (isRestricted()) return
-        if (GiftController.getInstance().lastGiftInfo == null) {
+        if (GiftController.instance.selectedGiftInfo == null) {
             return
         }
         // The first send per user guid shows a confirmation instead. Confirming comes back as
@@ -295,19 +295,19 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
             }
             // If no success arrives within 5000 ms, this callback re-enables the button. That
             // covers failed sends and requests that never return.
-            sendTimer.start(5000L, object : CountdownTask.TaskCallback {
-                override fun onCountdown(): CountdownTask.TaskResult {
+            sendTimer.schedule(5000L, object : Task.TaskCallback {
+                override fun execute(): Task.TaskResult {
                     UiBus.post(LiveRoomEvents.ResetSendGiftStatus(isFullScreen()))
                     resetSendState()
-                    return CountdownTask.TaskResult.Stop
+                    return Task.TaskResult.Stop
                 }
             })
-            val controller = GiftController.getInstance()
+            val controller = GiftController.instance
             // Returning here leaves the button disabled until the timer fires.
-            val gift = GiftController.getInstance().lastGiftInfo ?: return@launchCoroutine
+            val gift = GiftController.instance.selectedGiftInfo ?: return@launchCoroutine
             val goldId = gift.giftId
-            val giftCount = GiftController.getInstance().giftMetaVersion
-            val succ = controller.sendGiftSuspend(context, goldId, giftCount, false)
+            val giftCount = GiftController.instance.metaVersion
+            val succ = controller.sendGift(context, goldId, giftCount, false)
             // On failure nothing resets here; the 5 s timer restores the button.
             if (succ) {
                 UiBus.post(LiveRoomEvents.ResetSendGiftStatus(isFullScreen()))
@@ -378,35 +378,35 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     @Subscribe
-    fun on(op: LiveRoomEvents.RefreshGiftPanel) {
+    fun on(op: LiveRoomEvents.EmptyEventFour) {
         selectDefaultGift()
         updateGiftView()
     }
 
     private fun selectDefaultGift() {
-        val controller = GiftController.getInstance()
-        val list = controller?.getGiftsByGroup(1)
+        val controller = GiftController.instance
+        val list = controller?.getGiftsInGroup(1)
         // A default is chosen only when nothing is selected. It is the group-1 gift with the
         // lowest giftSortKey. The sort reorders the returned list in place.
-        if (GiftController.getInstance().lastGiftInfo == null) {
+        if (GiftController.instance.selectedGiftInfo == null) {
             if (list != null && list.isNotEmpty()) {
                 Collections.sort(list, GiftSortComparator.SORTER)
-                GiftController.getInstance().lastGiftInfo = list[0]
+                GiftController.instance.selectedGiftInfo = list[0]
             }
         }
         // This stays 0 when no gift is selected, for example when group 1 is empty.
         var goldGiftId = 0L
-        GiftController.getInstance().lastGiftInfo?.let {
+        GiftController.instance.selectedGiftInfo?.let {
             goldGiftId = it.giftId
         }
 
         list?.let {
-            hc_common_gift_layout.updateGiftList(GiftController.getInstance().toGiftIds(list), goldGiftId, 0)
+            hc_common_gift_layout.updateGiftList(GiftController.instance.extractGiftIds(list), goldGiftId, 0)
         }
     }
 
     open fun resetSendState() {
-        if (sendTimer.isRunning) {
+        if (sendTimer.isRunning()) {
             sendTimer.cancel()
         }
 
@@ -422,7 +422,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     @Subscribe
-    fun on(op: LiveRoomEvents.CancelSendGift) {
+    fun on(op: LiveRoomEvents.EmptyEventThree) {
         resetSendState()
     }
 
@@ -433,12 +433,12 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     open fun selectGift(op: LiveRoomEvents.SelectGiftItem) {
         Log.d(tag, op.giftId.toString())
-        GiftController.getInstance().lastGiftInfo = GiftController.getInstance().getGiftInfo(op.giftId)
+        GiftController.instance.selectedGiftInfo = GiftController.instance.findGiftInfo(op.giftId)
         hc_common_gift_layout.setDefaultId(op.giftId)
     }
 
     fun updateGiftView() {
-        yoda_giftAmountText.text = GiftController.getInstance().giftMetaVersion.toString()
+        yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
         if (!isFullScreen()) {
             yoda_chooseGiftAmountLayout.visibility = View.VISIBLE
             // INVISIBLE, unlike GONE, keeps the amount row laid out, so its width can still be

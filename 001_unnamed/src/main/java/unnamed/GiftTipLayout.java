@@ -57,7 +57,7 @@ public class GiftTipLayout extends FrameLayout {
                public boolean onTouch(View v, MotionEvent event) {
                    boolean intercepted = ComponentBox.get(FloatViewDragger.class).onTouchEvent(event);
                    if (event.getAction() == MotionEvent.ACTION_UP && !intercepted) {
-                       UiBus.post(new UiEvents.MainViewClick());
+                       UiBus.post(new LiveRoomEvents.MainViewClick());
                    }
                    return true;
                }

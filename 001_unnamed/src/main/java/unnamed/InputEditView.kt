@@ -92,8 +92,8 @@ open class InputEditView(context: Context?) : FrameLayout(context) {
         })
         // The scroll lock, quick-message area and send button appear 800 ms later; the task is
         // cancelled on detach so this never runs on a detached view.
-        delayShowTask.runDelayed(800L, object : Task.TaskCallback {
-            override fun run(): Task.TaskResult? {
+        delayShowTask.schedule(800L, object : Task.TaskCallback {
+            override fun execute(): Task.TaskResult? {
                 scrollView.fullScroll(View.FOCUS_DOWN)
                 scrollView.setVerticalScrollBarEnabled(false)
                 scrollView.setOnTouchListener(NoOpTouchListener)
@@ -108,7 +108,7 @@ open class InputEditView(context: Context?) : FrameLayout(context) {
         edtInput.performClick()
         // Cleared first so a repeated init does not duplicate the quick chat cells.
         fastMessagelayout.removeAllViews()
-        val chatMetaData = ComponentBox.get(ChatController::class.java).chatMetaData
+        val chatMetaData = ComponentBox.get(ChatService::class.java).chatMetaData
         // With no chat metadata neither branch runs and quickMessageTxt keeps its layout
         // visibility and listener.
         chatMetaData?.let {
@@ -151,12 +151,12 @@ open class InputEditView(context: Context?) : FrameLayout(context) {
 
         // Draft restore and the sticky bus are used only outside the main process; detach mirrors
         // the same check.
-        if (!ChannelController.instance.isMainProcess) {
-            StickyBus.register(this)
+        if (!ChannelController.getController().isMainProcess) {
+            StickyEventManager.register(this)
         }
 
-        if (!ChannelController.instance.isMainProcess) {
-            val cacheContent: CharSequence? = StickyBus.request(LiveRoomEvents.InputDraftQuery())
+        if (!ChannelController.getController().isMainProcess) {
+            val cacheContent: CharSequence? = StickyEventManager.fetchValue(LiveRoomEvents.TextChangeSignal())
             // A null draft leaves the field empty.
             edtInput.setText(cacheContent)
             edtInput.isCursorVisible = false
@@ -164,8 +164,8 @@ open class InputEditView(context: Context?) : FrameLayout(context) {
             // empty field shows it at once.
             if (edtInput.text.length > 0) {
                 edtInput.setSelection(edtInput.text.length)
-                task.runDelayed(1000L,  object: Task.TaskCallback {
-                    override fun run(): Task.TaskResult? {
+                task.schedule(1000L,  object: Task.TaskCallback {
+                    override fun execute(): Task.TaskResult? {
                         edtInput.setCursorVisible(true)
                         return null
                     }
@@ -180,8 +180,8 @@ open class InputEditView(context: Context?) : FrameLayout(context) {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         UiBus.unregister(this)
-        if (!ChannelController.instance.isMainProcess) {
-            StickyBus.unregister(this)
+        if (!ChannelController.getController().isMainProcess) {
+            StickyEventManager.unregister(this)
         }
         delayShowTask.cancel()
         task.cancel()
@@ -210,8 +210,8 @@ open class InputEditView(context: Context?) : FrameLayout(context) {
     fun sendChat(chatString: String) {
         // Newlines are stripped, so "a\nb" is sent as "ab".
         val message = chatString.replace("\n", "")
-        // With no ChatController nothing is sent and the input is kept.
-        ChatController.instance?.let {
+        // With no ChatService nothing is sent and the input is kept.
+        ChatService.get()?.let {
             it.sendChatMessage(message) {
 
                 // Cleared before the close event, so CloseInputEditView carries empty text after a
@@ -247,7 +247,7 @@ open class InputEditView(context: Context?) : FrameLayout(context) {
             // is posted for that text.
             if (s.toString().length > 20) {
                 ToastUtils.showToast("不能超过20个字符")
-            } else if (!ChannelController.instance.isMainProcess) {
+            } else if (!ChannelController.getController().isMainProcess) {
                 UiBus.post(LiveRoomEvents.InputEditViewTextChange(s))
             }
         }

@@ -22,10 +22,10 @@ import org.json.JSONObject;
  * Keeps the device's last known public IP and its location text. It refreshes them shortly after
  * startup and after each successful login.
  */
-public class IpLocator extends BaseController {
+public class IpLocator extends BaseService {
 
     IpInfo info = null;
-    Scheduler scheduler = Scheduler.getInstance();
+    Task scheduler = Task.create();
 
     /**
      * Returns the fallback text until a lookup has succeeded. After that it returns whatever
@@ -40,7 +40,7 @@ public class IpLocator extends BaseController {
     }
 
     @Subscribe
-    void on(Events.StartupEvent event) {
+    void on(LiveRoomEvents.StartupEvent event) {
         // The first lookup after startup waits 5 s (5 * 1000 ms).
         scheduleRequest(5 * 1000);
     }
@@ -118,7 +118,7 @@ public class IpLocator extends BaseController {
                         }
                     }
                 } catch (IOException e) {
-                    ErrorReporter.report(e);
+                    LogUtil.log(e);
                 } finally {
                     try {
                         if (in != null) {
@@ -131,7 +131,7 @@ public class IpLocator extends BaseController {
                             br.close();
                         }
                     } catch (IOException e) {
-                        ErrorReporter.report(e);
+                        LogUtil.log(e);
                     }
                 }
                 return info;
@@ -167,7 +167,7 @@ public class IpLocator extends BaseController {
                         info.address = jRst.optString("address");
                     }
                 } catch (IOException e) {
-                    ErrorReporter.report(e);
+                    LogUtil.log(e);
                 } catch (JSONException je) {
                     je.printStackTrace();
                 } finally {
@@ -182,7 +182,7 @@ public class IpLocator extends BaseController {
                             br.close();
                         }
                     } catch (IOException e) {
-                        ErrorReporter.report(e);
+                        LogUtil.log(e);
                     }
                 }
                 return info;
@@ -235,19 +235,19 @@ public class IpLocator extends BaseController {
                 return host;
             }
         } catch (Exception e) {
-            ErrorReporter.report(e);
+            LogUtil.log(e);
         }
         return 0;
     }
 
     /**
-     * Every lookup ends in exactly one scheduler.finish(), from release on success or from reset
+     * Every lookup ends in exactly one scheduler.cancel(), from release on success or from reset
      * on failure.
      */
     void scheduleRequest(int delayMillis) {
-        scheduler.schedule(delayMillis, new Scheduler.ScheduleCallback() {
+        scheduler.schedule(delayMillis, new Task.TaskCallback() {
             @Override
-            public Scheduler.ScheduleResult onSchedule() {
+            public Task.TaskResult execute() {
                 requestPublicIp(new ValueHolder<IpInfo>() {
                     @Override
                     public void release() {
@@ -256,17 +256,17 @@ public class IpLocator extends BaseController {
                             info = ipInfo;
                         }
 
-                        scheduler.finish();
+                        scheduler.cancel();
                     }
 
                     @Override
                     public void reset() {
                         // finish runs before the base reset.
-                        scheduler.finish();
+                        scheduler.cancel();
                         super.reset();
                     }
                 });
-                return Scheduler.ScheduleResult.Stop;
+                return Task.TaskResult.Stop;
             }
         });
     }

@@ -72,7 +72,7 @@ open class LiveShowControlView : FrameLayout {
         // layout visibility.
         if (RankController.instance.rankMeta != null) {
 
-            setRankVisible(RankController.instance.hasPlan())
+            setRankVisible(RankController.instance.isRankPlanEnabled())
         }
 
         // The controller is created once and reused on later attaches.
@@ -145,7 +145,7 @@ open class LiveShowControlView : FrameLayout {
 
             // Asking to show explicitly keeps the overlays up for 1000 ms. A toggle from the
             // hidden state keeps them up for 5000 ms.
-            hideDelayTask.start(1000, object : Task.TaskCallback {
+            hideDelayTask.schedule(1000, object : Task.TaskCallback {
                 override fun execute(): Task.TaskResult? {
                     hideOverlays()
                     return null
@@ -161,7 +161,7 @@ open class LiveShowControlView : FrameLayout {
 
                 UiBus.post(LiveRoomEvents.FloatingViewShown())//发送需要显示的事件
 
-                hideDelayTask.start(5000, object : Task.TaskCallback {
+                hideDelayTask.schedule(5000, object : Task.TaskCallback {
                     override fun execute(): Task.TaskResult? {
                         hideOverlays()
                         return null
@@ -176,7 +176,7 @@ open class LiveShowControlView : FrameLayout {
 
     fun ensureInputView() {
         if (inputView == null) {
-            val floatingWindowControl = ComponentBox.get<FloatWindowManager>(FloatWindowManager::class.java)
+            val floatingWindowControl = ComponentBox.get(FloatWindowManager::class.java)
             inputView = floatingWindowControl.addTopView(context)//显示发射信息的view
 
         }
@@ -192,7 +192,7 @@ open class LiveShowControlView : FrameLayout {
             InputMethodUtils.hideKeyboard(this,context )
             editText.visibility = View.GONE
 
-            val floatingWindowControl = ComponentBox.get<FloatWindowManager>(FloatWindowManager::class.java)
+            val floatingWindowControl = ComponentBox.get(FloatWindowManager::class.java)
             floatingWindowControl.removeView(context,editText)
             // Cleared so that the next ensureInputView adds a fresh top view.
             inputView = null
@@ -218,7 +218,7 @@ open class LiveShowControlView : FrameLayout {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     fun on(op: LiveRoomEvents.ShowChatTip) {
         if (op.showChatTip) {
-            val limit = ComponentBox.get<ChatController>(ChatController::class.java).chatAccumulateSecondsLimit
+            val limit = ComponentBox.get(ChatService::class.java).chatAccumulateSecondsLimit
 
             // limit is in seconds and must be set here, or !! throws. For example, 5400 gives 90
             // minutes and 1 hour, so the tip reads 1小时30分钟; 45 gives 0 minutes, so the tip falls
@@ -275,7 +275,7 @@ open class LiveShowControlView : FrameLayout {
     private fun handleButtonClick(view: View, selected: (Boolean) -> Unit) {
         // While auto-play is off, only hideBtn may act; every other button just shows a toast and
         // keeps its selection.
-        if (!ChannelController.getInstance().isAutoPlayEnabled && view.getId() != R.id.hideBtn) {
+        if (!ChannelController.getController().autoPlayEnabled && view.getId() != R.id.hideBtn) {
 
             if (view.getId() == R.id.chatBtn) {
                 ToastUtils.showToast("当前无主播，不可发言")
@@ -342,7 +342,7 @@ open class LiveShowControlView : FrameLayout {
                 StatsService.addEvent("chat_click")
                 ensureInputView()
 
-                if (ComponentBox.get<ChatController>(ChatController::class.java).isWithinAccumulateLimit) {
+                if (ComponentBox.get(ChatService::class.java).isWithinAccumulateLimit) {
                     UiBus.post(LiveRoomEvents.ShowChatTip(true))
                 }
 
@@ -350,7 +350,7 @@ open class LiveShowControlView : FrameLayout {
             }
 
             // closes the input view once the soft keyboard is no longer shown
-            countdownTask.start(1000, 100, object : Task.TaskCallback {
+            countdownTask.schedule(1000, 100, object : Task.TaskCallback {
                 override fun execute(): Task.TaskResult {
                     val softKeyboardState = InputMethodUtils.getSoftKeyboardState(context)
                     if (!softKeyboardState.isVisible) {
@@ -569,7 +569,7 @@ open class LiveShowControlView : FrameLayout {
     }
 
     @Subscribe
-    fun on(videoStopPlay: LiveRoomEvents.VideoStopPlay) {
+    fun on(videoStopPlay: LiveRoomEvents.PublishNotice) {
         sendGiftBtn.isSelected = false
         rankBtn.isSelected = false
 
@@ -611,7 +611,7 @@ open class LiveShowControlView : FrameLayout {
                 // -1 is MATCH_PARENT for both width and height.
                 liveshowContainer.addView(screenChange.getInfo() as View?, FrameLayout.LayoutParams(-1, -1))
 
-                val avController = ComponentBox.get<AvController>(AvController::class.java)
+                val avController = ComponentBox.get(AvController::class.java)
                 // The info must be present, or !! throws here after the view has already been
                 // added.
                 val previewView = screenChange.getInfo()?.getPublishView()!!

@@ -22,18 +22,18 @@ class LiveshowFunFilter {
             1 -> {
                 // If the controller, join response, channel user or its game info is null, the
                 // left side is null and the comparison is false, so the feature is hidden.
-                result = ChannelController.instance?.getJoinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid
+                result = ChannelController.getController()?.getJoinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid
                 Log.d(tag, "Yoda_Show_Level_Region: $result")
             }
             2 -> {
-                result = ChannelController.instance?.getJoinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid &&
-                        ChannelController.instance?.getJoinChannelRsp()?.channelUser?.userGameInfo?.zoneid == info.zoneid
+                result = ChannelController.getController()?.getJoinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid &&
+                        ChannelController.getController()?.getJoinChannelRsp()?.channelUser?.userGameInfo?.zoneid == info.zoneid
                 Log.d(tag, "Yoda_Show_Level_Zone: $result")
             }
             else -> {
-                result = ChannelController.instance?.getJoinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid &&
-                        ChannelController.instance?.getJoinChannelRsp()?.channelUser?.userGameInfo?.zoneid == info.zoneid &&
-                        ChannelController.instance?.getJoinChannelRsp()?.channelUser?.userGameInfo?.serverid == info.serverid
+                result = ChannelController.getController()?.getJoinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid &&
+                        ChannelController.getController()?.getJoinChannelRsp()?.channelUser?.userGameInfo?.zoneid == info.zoneid &&
+                        ChannelController.getController()?.getJoinChannelRsp()?.channelUser?.userGameInfo?.serverid == info.serverid
                 Log.d(tag, "Yoda_Show_Level_Server: $result")
             }
         }
@@ -43,19 +43,19 @@ class LiveshowFunFilter {
     fun canShowChat(gameInfo: Common.Yoda_UserGameInfo) : Boolean{
         // A missing login response gives a null level, which falls through to the strictest
         // server-level check.
-        return isVisibleAtLevel(UserController.get()?.loginRsp?.showChatInf, gameInfo)
+        return isVisibleAtLevel(UserController.getInstance()?.loginRsp?.showChatInf, gameInfo)
     }
 
     fun canShowQuickChat(gameInfo: Common.Yoda_UserGameInfo) : Boolean{
-        return isVisibleAtLevel(UserController.get()?.loginRsp?.showQuickChatInf, gameInfo)
+        return isVisibleAtLevel(UserController.getInstance()?.loginRsp?.showQuickChatInf, gameInfo)
     }
 
     fun canShowSendGift(gameInfo: Common.Yoda_UserGameInfo) : Boolean{
-        return isVisibleAtLevel(UserController.get()?.loginRsp?.showSendGiftInf, gameInfo)
+        return isVisibleAtLevel(UserController.getInstance()?.loginRsp?.showSendGiftInf, gameInfo)
     }
 
     fun canShowJoinUser(gameInfo: Common.Yoda_UserGameInfo) : Boolean{
-        return isVisibleAtLevel(UserController.get()?.loginRsp?.showJoinUserInf, gameInfo)
+        return isVisibleAtLevel(UserController.getInstance()?.loginRsp?.showJoinUserInf, gameInfo)
     }
 
     fun isOnlineCountShown(rsp: Login.Yoda_LoginRsp?) : Boolean{

@@ -6,19 +6,19 @@ import java.util.Collections
  * Holds talk, system and pending message lists. Single calls on each list are synchronized, but
  * iterating still needs a lock on that list.
  */
-class MessageListController : BaseController() {
+class MessageListController : BaseService() {
 
     companion object{
         fun get(): MessageListController?{
-            return ServiceLocator.get(MessageListController::class)
+            return ComponentBox.get(MessageListController::class.java)
         }
     }
 
     val talkMessages: MutableList<TalkMessageItem> = Collections.synchronizedList(mutableListOf<TalkMessageItem>())
 
-    val systemMessages: MutableList<GiftItem> = Collections.synchronizedList(mutableListOf<GiftItem>())
+    val systemMessages: MutableList<TalkMessageItem> = Collections.synchronizedList(mutableListOf<TalkMessageItem>())
 
-    val pendingMessages: MutableList<GiftItem> = Collections.synchronizedList(mutableListOf<GiftItem>())
+    val pendingMessages: MutableList<TalkMessageItem> = Collections.synchronizedList(mutableListOf<TalkMessageItem>())
 
     /**
      * position is ignored. The item is only posted as a barrage event and is never added to
@@ -29,7 +29,7 @@ class MessageListController : BaseController() {
     }
 
     fun postTalkMessage(talkMessageItem: TalkMessageItem) {
-        EventBus.post(Events.ShowBarrage(talkMessageItem))
+        UiBus.post(LiveRoomEvents.ShowBarrage(talkMessageItem))
     }
 
     fun clearMessages() {

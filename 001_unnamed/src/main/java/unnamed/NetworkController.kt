@@ -17,7 +17,7 @@ import com.rennonix.ga.base.util.SPUtils
  * Keeps one receiver for connectivity changes and, when the device is off wifi, asks the user
  * whether to keep watching; a "never remind" answer is stored in preferences.
  */
-class NetworkController : BaseController() {
+class NetworkController : BaseService() {
 
     val stopChoice = 0
     val continueChoice = 1
@@ -143,7 +143,7 @@ class NetworkController : BaseController() {
         }
 
     @Subscribe
-    fun on(wifiChanged: Events.WifiChanged) {
+    fun on(wifiChanged: LiveRoomEvents.WifiChanged) {
     }
 
     /**
@@ -209,7 +209,7 @@ class NetworkController : BaseController() {
                     if (!success && userChoice == stopChoice) {
                         // Only "停止观看" stops playback; continuing or "never remind" leave it
                         // running.
-                        ServiceLocator.stopPlayback(0)
+                        ComponentBox.releaseAll(0)
                     }
                 }
             }
@@ -219,6 +219,6 @@ class NetworkController : BaseController() {
     companion object {
 
         val instance: NetworkController
-            get() = ServiceLocator.get(NetworkController::class)
+            get() = ComponentBox.get(NetworkController::class.java)
     }
 }

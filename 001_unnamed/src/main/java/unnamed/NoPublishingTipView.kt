@@ -38,7 +38,7 @@ open class NoPublishingTipView: FrameLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.register(this)
+        UiBus.register(this)
         tvRefresh.setSelected(true)
         showOnly(llLoading)
 
@@ -59,7 +59,7 @@ open class NoPublishingTipView: FrameLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBus.unregister(this)
+        UiBus.unregister(this)
     }
 
     constructor(context: Context?) : super(context)
@@ -68,31 +68,31 @@ open class NoPublishingTipView: FrameLayout {
 
 
     @Subscribe
-    fun on(startPlay: BusEvents.StartPlayEvent) {
+    fun on(startPlay: LiveRoomEvents.VideoPublishInfo) {
         //开播
         visibility = View.GONE
     }
 
     @Subscribe
-    fun on(videoStopPlay: BusEvents.VideoStopPlayEvent) {
+    fun on(videoStopPlay: LiveRoomEvents.PublishNotice) {
         //直播停止
         visibility = View.VISIBLE
-        // stopType 0 shows the no-publish tip. Any other value shows the reload view and asks for
+        // reason 0 shows the no-publish tip. Any other value shows the reload view and asks for
         // a retry and a player reset.
-        if (videoStopPlay.stopType == 0){
+        if (videoStopPlay.reason == 0){
             showOnly(tvNoPublish)
         } else {
             //重新播放
             showOnly(llReLoad)
-            EventBus.post(BusEvents.RetryEvent())
-            EventBus.post(BusEvents.PlayerResetEvent())
+            UiBus.post(LiveRoomEvents.RetryEvent())
+            UiBus.post(LiveRoomEvents.PlayerResetEvent())
         }
         // Runs after either branch.
         resumeIfNeeded()
     }
 
     @Subscribe
-    fun on(noPlay: BusEvents.NoPlayEvent) {
+    fun on(noPlay: LiveRoomEvents.NoticeEvent) {
         showOnly(tvNoPublish)
         // A null or empty notice keeps the marquee hidden, as showOnly already left it.
         if (TextUtils.isEmpty(noPlay.notice)){
@@ -102,14 +102,14 @@ open class NoPublishingTipView: FrameLayout {
             mtvNotice.setFocusable(true)
             mtvNotice.setText("频道公告："+noPlay.notice);
         }
-        ConfigHolder.getInstance().refresh()
+        ChannelController.getController().refresh()
     }
 
     @Click
     fun onRetryClick() {
         showOnly(llLoading)
-        // isRetry is true, so FloatVideoView does not change its own visibility for this event.
-        EventBus.post(BusEvents.ShowVideoEvent(true))
+        // isFromBg is true, so FloatVideoView does not change its own visibility for this event.
+        UiBus.post(LiveRoomEvents.ShowVideo(true))
     }
 
     @Click
@@ -118,13 +118,13 @@ open class NoPublishingTipView: FrameLayout {
     }
 
     @Subscribe
-    fun on(rePlay: BusEvents.RePlayEvent) {
+    fun on(rePlay: LiveRoomEvents.RePlayEvent) {
         showOnly(llLoading)
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val touchHelper: FloatTouchHelper? =
-                ServiceLocator.get(FloatTouchHelper::class) as FloatTouchHelper?
+                ComponentBox.get(FloatTouchHelper::class.java) as FloatTouchHelper?
         if (touchHelper != null) {
             // The helper's result is ignored.
             touchHelper.handleTouch(event)

@@ -30,7 +30,7 @@ open class OnlineCountView : BaseOnlineCountView {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.register(this)
+        UiBus.register(this)
 
         // Hidden on attach until a start-play or show event, under the rules of
         // setVisibility(Boolean).
@@ -39,16 +39,16 @@ open class OnlineCountView : BaseOnlineCountView {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBus.unregister(this)
+        UiBus.unregister(this)
     }
 
     @Subscribe
-    fun on(startPlay: BusEvents.StartPlayEvent) {
+    fun on(startPlay: LiveRoomEvents.VideoPublishInfo) {
         setVisibility(true)
     }
 
     @Subscribe
-    fun on(onVideoStopPlay: BusEvents.VideoStopPlayEvent) {
+    fun on(onVideoStopPlay: LiveRoomEvents.PublishNotice) {
         setVisibility(false)
     }
 
@@ -64,12 +64,12 @@ open class OnlineCountView : BaseOnlineCountView {
     }
 
     @Subscribe
-    fun on(showOnlineCountsView: BusEvents.ShowOnlineCountsEvent) {
+    fun on(showOnlineCountsView: LiveRoomEvents.ShowOnlineCountsEvent) {
         setVisibility(true)
     }
 
     @Subscribe
-    fun on(hideOnlineCountsView: BusEvents.HideOnlineCountsEvent) {
+    fun on(hideOnlineCountsView: LiveRoomEvents.HideOnlineCountsEvent) {
         setVisibility(false)
     }
 
@@ -96,7 +96,7 @@ open class OnlineCountView : BaseOnlineCountView {
      * isAlwaysVisible is true, the view stays VISIBLE even if visible is false.
      */
     private fun setVisibility(visible: Boolean) {
-        if (FunFilterUtils.create().isOnlineCountShown(AccountService.getInstance().loginRsp)) {
+        if (FunFilterUtils.create().isOnlineCountShown(UserController.getInstance().loginRsp)) {
             if (isAlwaysVisible()) {
                 // Calls the View.setVisibility(Int) overload, not this method, so there is no
                 // recursion.

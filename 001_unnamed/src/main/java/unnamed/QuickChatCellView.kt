@@ -28,12 +28,12 @@ open class QuickChatCellView : FrameLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.register(this)
+        UiBus.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBus.unregister(this)
+        UiBus.unregister(this)
     }
 
     @Click
@@ -45,10 +45,10 @@ open class QuickChatCellView : FrameLayout {
     fun sendChat(chatString: String, quickChatId: Int) {
         // Newlines are removed, so "a\nb" is sent as "ab".
         val text = chatString.replace("\n", "")
-        val instance = MediaService.getInstance()
-        // With no MediaService instance, nothing is sent and no SendChatEvent is posted.
+        val instance = ChatService.get()
+        // With no ChatService instance, nothing is sent and no SendChatEvent is posted.
         instance?.sendQuickChat(text, {
-            EventBus.post(BusEvents.SendChatEvent())
+            UiBus.post(LiveRoomEvents.SendChatEvent())
         }, quickChatId)
     }
 }

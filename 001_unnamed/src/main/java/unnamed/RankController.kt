@@ -5,12 +5,13 @@ import com.rennonix.yoda.model.proto.nano.Common.Yoda_RankMetaData
 import com.rennonix.yoda.model.proto.nano.Login.Yoda_LoginRsp
 import com.rennonix.yoda.model.proto.nano.User.Yoda_UserRankReq
 import com.rennonix.yoda.model.proto.nano.User.Yoda_UserRankRsp
-import kotlin.coroutines.experimental.suspendCoroutine
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 /**
  * Holds the weekly and total rank lists keyed by rank type, plus the rank metadata.
  */
-class RankController : BaseController() {
+class RankController : BaseService() {
     private var weeklyRankType: Int = 0
     private var totalRankType: Int = 0
 
@@ -37,7 +38,7 @@ class RankController : BaseController() {
     }
 
     fun loadRankData(resultFunc: (Boolean) -> Unit) {
-        CoroutineLauncher.launch {
+        launchCoroutine {
             val result = fetchUserRank()
             resultFunc.invoke(result)
         }
@@ -50,7 +51,7 @@ class RankController : BaseController() {
     suspend fun fetchUserRank(): Boolean = suspendCoroutine { continuation ->
         var weeklyVersion = 1
         var totalVersion = 1
-        var openId = ChannelManager.instance.currentCompereOpenid()
+        var openId = ChannelController.getController().getWatchingOpenId()
 
         if (userRankRsp != null) {
             weeklyVersion = userRankRsp!!.weeklyRankVersion
@@ -120,23 +121,23 @@ class RankController : BaseController() {
 
      override fun loadMetas(loginRsp: Yoda_LoginRsp?) {
         if (loginRsp == null) return
-        CoroutineLauncher.launch {
+        launchCoroutine {
             loadRankMeta(loginRsp.rankMetaVersion)
             // The stored copy is used when present; only otherwise is the metadata requested from
             // the channel.
             if (rankMetaData != null) {
                 val explanation = rankMetaData?.explanation ?: "暂无说明"
-                EventDispatcher.post(Events.RankExplanation(explanation))
+                UiBus.post(LiveRoomEvents.ShowRankExplation(explanation))
                 // Ranking counts as enabled unless metadata exists with planId 0.
                 val enabled = rankMetaData == null || rankMetaData!!.planId != 0
-                EventDispatcher.post(Events.RankEnabled(enabled))
+                UiBus.post(LiveRoomEvents.ShowRank(enabled))
             } else {
                 val syncSuccess = syncRankMeta()
                 if (syncSuccess) {
                     val explanation = rankMetaData?.explanation ?: "暂无说明"
-                    EventDispatcher.post(Events.RankExplanation(explanation))
+                    UiBus.post(LiveRoomEvents.ShowRankExplation(explanation))
                     val enabled = rankMetaData == null || rankMetaData!!.planId != 0
-                    EventDispatcher.post(Events.RankEnabled(enabled))
+                    UiBus.post(LiveRoomEvents.ShowRank(enabled))
                 }
             }
         }
@@ -155,18 +156,20 @@ class RankController : BaseController() {
     }
 
     suspend fun loadRankMeta(local: Int) {
-        rankMetaData = MetaDataStore.load(metaKey, local, Yoda_RankMetaData::class.java) as Yoda_RankMetaData?
+        rankMetaData = MetaManager.fetchMeta(metaKey, local, Yoda_RankMetaData::class.java) as Yoda_RankMetaData?
     }
 
     suspend fun syncRankMeta(): Boolean = suspendCoroutine { continuation ->
-        val channel = ChannelManager.instance
-        channel.requestMetaData(4) { rsp ->
+        val channel = ChannelController.getController()
+        channel.getMetaData(4, { continuation.resume(false) }) { rsp ->
             rankMetaData = rsp.metaData.rankMetaData
             if (rankMetaData != null) {
                 // Stored under its rankVersion so a later load can compare it with the login
                 // response's version.
-                MetaDataStore.save(metaKey, rankMetaData!!.rankVersion, rankMetaData!!)
+                MetaManager.reportMeta(metaKey, rankMetaData!!.rankVersion, rankMetaData!!)
                 continuation.resume(true)
+            } else {
+                continuation.resume(false)
             }
         }
     }
@@ -179,6 +182,6 @@ class RankController : BaseController() {
     companion object {
 
         val instance: RankController
-            get() = ServiceLocator.get(RankController::class)
+            get() = ComponentBox.get(RankController::class.java)
     }
 }

@@ -17,7 +17,7 @@ class RankInfoView : FrameLayout{
         // Inflating into this view comes first; tvRankIntro and tvClose are reachable only after
         // it.
         LayoutInflater.from(this.context).inflate(R.layout.voice_layout_rankinfo, this, true)
-        (tvRankIntro as TextView).text = RankController.getInstance().explanation
+        (tvRankIntro as TextView).text = RankController.instance.explanation
         tvClose.setOnClickListener {
             // Posts this view itself so a subscriber can tell which view to close.
             UiBus.post(LiveRoomEvents.VoiceCloseViewOnTop(this))

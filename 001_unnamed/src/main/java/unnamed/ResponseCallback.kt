@@ -29,12 +29,12 @@ abstract class ResponseCallback<T : Any> {
             if (StringUtil.isEmpty(baseRsp.rspMsg)) {
                 val daysAgoRsp = DateStub.getDateDaysAgo(baseRsp.ret)
                 if (StringUtil.isEmpty(daysAgoRsp)) {
-                    ToastUtil.showToast("系统错误码" + baseRsp.ret)
+                    ToastUtils.showToast("系统错误码" + baseRsp.ret)
                 } else {
-                    ToastUtil.showToast(daysAgoRsp)
+                    ToastUtils.showToast(daysAgoRsp)
                 }
             } else {
-                ToastUtil.showToast(baseRsp.rspMsg)
+                ToastUtils.showToast(baseRsp.rspMsg)
             }
         } else {
             showError(baseRsp)

@@ -12,15 +12,20 @@ class SdkController : BaseService() {
         private set
 
     /**
+     * While the SDK is stopped (paused), sound is muted.
+     */
+    fun shouldMute(): Boolean = !running
+
+    /**
      * Posts ShowVideo only if a view is visible; which manager is checked depends on whether
      * auto-play is enabled.
      */
     fun refresh() {
-        when (ChannelController.instance.isAutoPlayEnabled()) {
-            true -> Box.get(FloatWindowManager::class.java)?.run {
+        when (ChannelController.getController().autoPlayEnabled) {
+            true -> ComponentBox.get(FloatWindowManager::class.java)?.run {
                 if (hasVisibleFloatView()) UiBus.post(LiveRoomEvents.ShowVideo())
             }
-            else -> Box.get(WindowOverlayManager::class.java)?.run {
+            else -> ComponentBox.get(WindowOverlayManager::class.java)?.run {
                 if (hasVisibleView()) UiBus.post(LiveRoomEvents.ShowVideo())
             }
         }
@@ -30,19 +35,19 @@ class SdkController : BaseService() {
     fun start() {
         // With no AvController bound, this returns before touching running, so a later call can
         // still start.
-        val avController = Box.get(AvController::class.java) ?: return
+        val avController = ComponentBox.get(AvController::class.java) ?: return
 
         if (running) return
 
         running = true
 
         // The flag flips even when offline or not playing; only the AV calls are skipped.
-        if (NetworkController.instance.isNetworkConnected() && ChannelController.instance.isPlaying()) {
+        if (NetworkController.instance.isNetworkConnected() && ChannelController.getController().isPlaying()) {
             avController.apply {
                 // Re-applies the camera's current state.
                 setCameraEnabled(isCameraEnabled())
                 setMute(false)
-                if (ChannelController.instance.isAutoPlayEnabled()) setSpeakerOn(false)
+                if (ChannelController.getController().autoPlayEnabled) setSpeakerOn(false)
                 else UiBus.post(LiveRoomEvents.EmptyEventTwentySix())
             }
         }
@@ -51,16 +56,16 @@ class SdkController : BaseService() {
     @Synchronized
     fun stop() {
         // Returns before touching running when no AvController is bound.
-        val avController = Box.get(AvController::class.java) ?:  return
+        val avController = ComponentBox.get(AvController::class.java) ?:  return
 
         if (running.not()) return
 
         running = false
 
-        if (NetworkController.instance.isNetworkConnected() && ChannelController.instance.isPlaying()) {
+        if (NetworkController.instance.isNetworkConnected() && ChannelController.getController().isPlaying()) {
             avController.apply {
                 setMute(isMicEnabled())
-                if (ChannelController.instance.isAutoPlayEnabled()) {
+                if (ChannelController.getController().autoPlayEnabled) {
                     UiBus.post(LiveRoomEvents.ShowVideo(true))
                     setSpeakerOn(true)
                 } else UiBus.post(LiveRoomEvents.EmptyEventTwentySeven())
@@ -71,6 +76,6 @@ class SdkController : BaseService() {
     companion object {
 
         val instance: SdkController
-            get() = Box.get(SdkController::class)
+            get() = ComponentBox.get(SdkController::class.java)
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.eventbus.EventBus;
+import com.google.common.eventbus.SubscriberExceptionContext;
+import com.google.common.eventbus.SubscriberExceptionHandler;
+
 /**
  * Same shape as EventManager, but built on a StickyBus.
  */
 public class StickyEventManager implements Releasable {
-    Bus bus = new StickyBus(new ExceptionHandler() {
+    EventBus bus = new StickyBus(new SubscriberExceptionHandler() {
         @Override
-        public void handleException(Throwable throwable, SubscriberContext subscriberContext) {
+        public void handleException(Throwable throwable, SubscriberExceptionContext subscriberContext) {
             LogUtil.log(throwable);
         }
     });

@@ -18,12 +18,12 @@ open class TestPanel : FrameLayout {
 	 */
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
-		EventBus.register(this)
+		UiBus.register(this)
 	}
 
 	override fun onDetachedFromWindow() {
 		super.onDetachedFromWindow()
-		EventBus.unregister(this)
+		UiBus.unregister(this)
 	}
 
 	@Click

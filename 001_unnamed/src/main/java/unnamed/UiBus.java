@@ -1,6 +1,15 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.common.eventbus.AsyncEventBus;
+import com.google.common.eventbus.EventBus;
+import com.google.common.eventbus.SubscriberExceptionContext;
+import com.google.common.eventbus.SubscriberExceptionHandler;
 import com.rennonix.ga.base.util.Log;
+
+import java.util.concurrent.Executor;
 
 /**
  * The static methods look up the bus in ComponentBox on every call. While no UiBus is registered
@@ -8,19 +17,30 @@ import com.rennonix.ga.base.util.Log;
  */
 public class UiBus implements Releasable {
 
-    SubscriberBus bus;
+    EventBus bus;
 
     public UiBus() {
-        ExceptionHandler handler = new ExceptionHandler() {
+        SubscriberExceptionHandler handler = new SubscriberExceptionHandler() {
             @Override
-            public void handleException(Throwable exception, ExceptionContext context) {
+            public void handleException(Throwable exception, SubscriberExceptionContext context) {
                 LogUtil.log(exception);
                 if (!BuildFlags.debug) {
                     throw new NullPointerException();
                 }
             }
         };
-        bus = new SubscriberBus(handler);
+        // Subscribers are views, so delivery ends on the main thread.
+        final Handler main = new Handler(Looper.getMainLooper());
+        bus = new AsyncEventBus(new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    command.run();
+                } else {
+                    main.post(command);
+                }
+            }
+        }, handler);
     }
 
     public static void register(Object obj) {

@@ -43,7 +43,7 @@ class UserController : BaseService() {
     companion object {
 
         fun getInstance(): UserController {
-            return ComponentBox.get(UserController::class) as UserController
+            return ComponentBox.get(UserController::class.java) as UserController
         }
     }
 
@@ -94,7 +94,7 @@ class UserController : BaseService() {
     }
 
     fun login(appId: Int, openId: String, guid: String, token: String, callback: LoginRsp) {
-        this.guid = this.guid
+        this.guid = guid
         val proto = getProto(Login.Yoda_LoginReq::class) as Login.Yoda_LoginReq
         proto.guid = guid
         proto.appid = appId
@@ -155,7 +155,7 @@ class UserController : BaseService() {
     fun on(event: LiveRoomEvents.EmptyEventOne) {
         // The quick login is sent before the audio/video or channel state is restored.
         quickLogin()
-        val avController = ComponentBox.get(AvController::class) as AvController?
+        val avController = ComponentBox.get(AvController::class.java) as AvController?
         if (avController != null) {
             if (avController.isPublishing()) {
                 avController.setBeautyEnabled(false)
@@ -170,15 +170,15 @@ class UserController : BaseService() {
                 // A channelId of 0 means no channel is joined, so only the quick login runs.
                 // Otherwise a non-null publish info response leads to the delayed official join,
                 // and a null one leads to rejoinChannel.
-                if (ChannelController.instance.channelId != 0L) {
-                    ChannelController.instance.getChannelPublishInfo(ChannelController.instance.channelId, true, { rsp ->
+                if (ChannelController.getController().channelId != 0L) {
+                    ChannelController.getController().getChannelPublishInfo(ChannelController.getController().channelId, true, { rsp ->
                         if (rsp != null) {
                             delayTimer.schedule(300L) {
                                 joinOfficialChannel(AppContext.getApplicationContext())
                                 null
                             }
                         } else {
-                            ChannelController.instance.rejoinChannel {
+                            ChannelController.getController().rejoinCurrentChannel {
                                 Log.d(TAG, "ServerReconnect joinChannel")
                             }
                         }
@@ -195,30 +195,30 @@ class UserController : BaseService() {
     fun joinOfficialChannel(context: Context) {
         // With no channel joined, the priority channel from the official list is joined. A null
         // list or a priorityChannelId of 0 does nothing.
-        if (ChannelController.instance.channelId == 0L) {
-            ChannelController.instance.getOfficialChannelList { rsp ->
+        if (ChannelController.getController().channelId == 0L) {
+            ChannelController.getController().getOfficialChannelList { rsp ->
                 if (rsp != null && rsp.priorityChannelId != 0L) {
-                    ChannelController.instance?.joinChannel(AppContext.getApplicationContext(), rsp.priorityChannelId, ChannelController.JoinOption(true)) { resting, seriousError, rsp ->
+                    ChannelController.getController()?.joinChannel(AppContext.getApplicationContext(), rsp.priorityChannelId, ChannelController.JoinOption(true)) { resting, seriousError, rsp ->
                         if (resting) {
                             UiBus.post(LiveRoomEvents.CheckIsKicked(false))
-                            ChannelController.instance.getChannelPublishInfo(ChannelController.instance.channelId, false) { rsp->
+                            ChannelController.getController().getChannelPublishInfo(ChannelController.getController().channelId, false) { rsp->
                                 if (rsp == null) {
                                     // ignore
                                 } else if (rsp.publishInfoList.isNotEmpty()) {
                                     UiBus.post(LiveRoomEvents.EmptyEventEighteen())
                                     startHeartbeat()
                                     // Only the first entry of publishInfoList is published.
-                                    ChannelController.instance?.startPublish(rsp.publishInfoList[0])
+                                    ChannelController.getController()?.startPublish(rsp.publishInfoList[0])
                                 } else {
                                     // With no publish info, the heartbeat starts only when
                                     // auto-play is disabled. The channel notice is posted either
                                     // way, and an empty string is used when there is no join
                                     // response.
-                                    if (!ChannelController.instance.isAutoPlayEnabled) {
+                                    if (!ChannelController.getController().autoPlayEnabled) {
                                         UiBus.post(LiveRoomEvents.EmptyEventEighteen())
                                         startHeartbeat()
                                     }
-                                    var channelNotice = ChannelController.instance.joinChannelRsp?.channelNotice ?: ""
+                                    var channelNotice = ChannelController.getController().joinChannelRsp?.channelNotice ?: ""
                                     UiBus.post(LiveRoomEvents.NoticeEvent(channelNotice))
                                 }
                             }
@@ -229,15 +229,15 @@ class UserController : BaseService() {
                 }
             }
         } else {
-            ChannelController.instance.getChannelPublishInfo(ChannelController.instance.channelId, false) { rsp ->
+            ChannelController.getController().getChannelPublishInfo(ChannelController.getController().channelId, false) { rsp ->
                 if (rsp == null) {
                     // ignore
                 } else if (rsp.publishInfoList.isNotEmpty()) {
                     UiBus.post(LiveRoomEvents.EmptyEventEighteen())
                     UiBus.post(LiveRoomEvents.EmptyEventFifteen())
-                    ChannelController.instance?.startPublish(rsp.publishInfoList[0])
+                    ChannelController.getController()?.startPublish(rsp.publishInfoList[0])
                 } else {
-                    val channelNotice = ChannelController.instance.joinChannelRsp?.channelNotice ?: ""
+                    val channelNotice = ChannelController.getController().joinChannelRsp?.channelNotice ?: ""
                     UiBus.post(LiveRoomEvents.NoticeEvent(channelNotice))
                 }
             }
@@ -265,7 +265,7 @@ class UserController : BaseService() {
         // block returns TaskResult.Next after each beat.
         heartbeatTimer.schedule(100L, 150000L) {
             retryCount = 1
-            ChannelController.instance?.sendHeartBeat(retryCount)
+            ChannelController.getController()?.sendHeartBeat(retryCount)
             Task.TaskResult.Next
         }
     }
@@ -287,7 +287,7 @@ class UserController : BaseService() {
     }
 
     fun queryCurrentLikedStatus(resultFunc: ((Boolean) -> Unit)) {
-        var openId = ChannelController.instance?.watchingOpenId
+        var openId = ChannelController.getController()?.watchingOpenId
         if (openId != null) {
             queryLikedStatus(openId, resultFunc)
         }
@@ -318,7 +318,7 @@ class UserController : BaseService() {
     }
 
     fun currentCompereInfoLite(result: ((User.Yoda_BatchGetCompereInfoLiteRsp) -> Unit)) {
-        var openId = ChannelController.instance?.watchingOpenId
+        var openId = ChannelController.getController()?.watchingOpenId
         if (openId != null) {
             batchGetCompereInfoLite(arrayOf(openId), result)
         }
@@ -338,7 +338,7 @@ class UserController : BaseService() {
     }
 
     fun currentCompereInfo(result: ((User.Yoda_BatchGetCompereInfoRsp) -> Unit)) {
-        var openId = ChannelController.instance?.watchingOpenId
+        var openId = ChannelController.getController()?.watchingOpenId
         if (openId != null) {
             batchGetCompereInfo(arrayOf<String?>(openId), result)
         }
@@ -347,7 +347,7 @@ class UserController : BaseService() {
     fun getCompereInfo(openid: String?, result: ((User.Yoda_BatchGetCompereInfoRsp) -> Unit)) {
         // A null openid falls back to watchingOpenId. If both are null, the array holds a single
         // null entry.
-        batchGetCompereInfo(arrayOf(openid ?: ChannelController.instance?.watchingOpenId), result)
+        batchGetCompereInfo(arrayOf(openid ?: ChannelController.getController()?.watchingOpenId), result)
     }
 
     fun batchGetCompereInfo(openIds: Array<String?>, b: ((User.Yoda_BatchGetCompereInfoRsp) -> Unit)) {
@@ -364,7 +364,7 @@ class UserController : BaseService() {
 
     fun getCompereVoicePublishInfo(openid: String?, b: ((User.Yoda_GetCompereVoicePublishInfoRsp?) -> Unit)) {
         val proto = getProto(User.Yoda_GetCompereVoicePublishInfoReq::class) as User.Yoda_GetCompereVoicePublishInfoReq
-        proto.openid = openid ?: ChannelController.instance.watchingOpenId
+        proto.openid = openid ?: ChannelController.getController().watchingOpenId
         logReqParams(proto)
         // b receives null on failure.
         req(proto, ProtoRequest.OnSuccess<User.Yoda_GetCompereVoicePublishInfoRsp> {
@@ -378,7 +378,7 @@ class UserController : BaseService() {
 
     fun likePublishVoice(openid: String? = null, b: ((Boolean) -> Unit)) {
         val proto = getProto(User.Yoda_VoicePublishLikeReq::class) as User.Yoda_VoicePublishLikeReq
-        proto.openid = openid ?: ChannelController.instance.watchingOpenId
+        proto.openid = openid ?: ChannelController.getController().watchingOpenId
         logReqParams(proto)
         // b gets true on success and false on failure.
         req(proto, ProtoRequest.OnSuccess<User.Yoda_VoicePublishLikeRsp> {
@@ -404,7 +404,7 @@ class UserController : BaseService() {
     }
 
     fun likeCurrentCompere(resultFunc: ((Boolean) -> Unit)) {
-        var openId = ChannelController.instance?.watchingOpenId
+        var openId = ChannelController.getController()?.watchingOpenId
         if (openId != null) {
             likeCompere(openId, resultFunc)
         }
@@ -414,7 +414,7 @@ class UserController : BaseService() {
         val proto = getProto(User.Yoda_UnlikeCompereReq::class) as User.Yoda_UnlikeCompereReq
         // A null openid falls back to currentOpenId, whereas the other calls fall back to
         // watchingOpenId.
-        proto.openid = openid ?: ChannelController.instance.currentOpenId
+        proto.openid = openid ?: ChannelController.getController().currentOpenId
         logReqParams(proto)
         req(proto, ProtoRequest.OnSuccess<User.Yoda_UnlikeCompereRsp> {
             logSuccessRsp(it)
@@ -425,7 +425,7 @@ class UserController : BaseService() {
     }
 
     fun unlikeCurrentCompere(resultFunc: ((Boolean) -> Unit)) {
-        var openId = ChannelController.instance?.watchingOpenId
+        var openId = ChannelController.getController()?.watchingOpenId
         if (openId != null) {
             unlikeCompere(openId, resultFunc)
         }
@@ -434,7 +434,7 @@ class UserController : BaseService() {
     fun isCurrentCompere(openid: String?): Boolean {
         // TextUtils.equals treats two nulls as equal, so a null openid matches when nothing is
         // being watched.
-        return TextUtils.equals(ChannelController.instance.watchingOpenId, openid)
+        return TextUtils.equals(ChannelController.getController().watchingOpenId, openid)
     }
 
     class LoginInfo(private val appId: Int, private val openId: String, private val guid: String, private val token: String, private val openKey: String, private val zegoAppId: Int, private val zegoSignature: String) {

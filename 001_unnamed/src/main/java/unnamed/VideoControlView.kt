@@ -75,7 +75,7 @@ open class VideoControlView(context: Context?) : FrameLayout(context) {
     }
 
     fun loadCompereIcon() {
-        UserController.getInstance()?.getCurrentCompereInfoLite {
+        UserController.getInstance()?.currentCompereInfoLite {
             // Throws if infoList is empty.
             YodaImageLoader.loadImage(compereIcon, it.infoList[0].imageUrl, R.mipmap.audio_pic_default_head)
         }
@@ -109,21 +109,21 @@ open class VideoControlView(context: Context?) : FrameLayout(context) {
     @Subscribe
     fun on(hideVideo: LiveRoomEvents.EmptyEventSeven) {
         // While the channel is loading, the control shows at once without the delayed re-check.
-        if (ChannelController.getInstance().isLoading()) {
+        if (ChannelController.getController().isLoading()) {
             visibility = View.VISIBLE
             showPlayingState()
             return
         }
         // Re-check the channel state shortly after, once it may have settled
-        task.run(100L, object : Task.Callback() {
-            override fun onRun(): Task.Result? {
+        task.schedule(100L, object : Task.TaskCallback {
+            override fun execute(): Task.TaskResult? {
                 // With no publish info, or when not playing, every component is released and the
                 // control is not shown.
-                if (!ChannelController.getInstance().hasPublishInfo()) {
+                if (!ChannelController.getController().hasPublishInfo()) {
                     ComponentBox.releaseAll(0)
                     return null
                 }
-                if (!ChannelController.getInstance().isPlaying()) {
+                if (!ChannelController.getController().isPlaying()) {
                     ComponentBox.releaseAll(0)
                     return null
                 }

@@ -97,7 +97,7 @@ public class VideoFrameView extends FrameLayout {
     }
 
     @Subscribe
-    void on(Events.PlayEvent event) {
+    void on(LiveRoomEvents.PlayEvent event) {
         if (isSurfaceMode()) {
             Log.d("hc.VideoFrameView", "playEvent " + event.getEvent());
             // Event code 0 hides the surface. Any other code shows it.
@@ -110,13 +110,13 @@ public class VideoFrameView extends FrameLayout {
     }
 
     @Subscribe
-    void on(Events.VideoPublishInfo info) {
+    void on(LiveRoomEvents.VideoPublishInfo info) {
         if (isSurfaceMode()) {
             // The surface reappears 500 ms after the publish info, while VideoLayout hides its
             // cover immediately on the same event.
             displayManager.schedule(500, new Task.TaskCallback() {
                 @Override
-                public Task.TaskResult call() {
+                public Task.TaskResult execute() {
                     surfaceView.setVisibility(VISIBLE);
                     return null;
                 }
@@ -125,7 +125,7 @@ public class VideoFrameView extends FrameLayout {
     }
 
     @Subscribe
-    void on(Events.PublishNotice notice) {
+    void on(LiveRoomEvents.PublishNotice notice) {
         if (isSurfaceMode()) {
             // Hides the surface at once. A reveal still scheduled by VideoPublishInfo is not
             // cancelled here.

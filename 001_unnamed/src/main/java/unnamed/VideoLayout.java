@@ -80,7 +80,7 @@ public class VideoLayout extends FrameLayout implements PublishHolder {
 
     @AfterViews
     protected void initViews() {
-        useVideoFrame = UserController.Companion.getInstance().isEnabled();
+        useVideoFrame = UserController.Companion.getInstance().getEnabled();
         // Exactly one of the two containers is visible.
         fallbackContainer.setVisibility(useVideoFrame ? GONE : VISIBLE);
         videoContainer.setVisibility(useVideoFrame ? VISIBLE : GONE);
@@ -95,19 +95,19 @@ public class VideoLayout extends FrameLayout implements PublishHolder {
      * events for the surface itself.
      */
     @Subscribe
-    void on(Events.PublishNotice notice) {
+    void on(LiveRoomEvents.PublishNotice notice) {
         Log.e(logTag, "on: ", "VideoStopPlay");
         coverImage.setVisibility(VISIBLE);
     }
 
     @Subscribe
-    void on(Events.VideoPublishInfo info) {
+    void on(LiveRoomEvents.VideoPublishInfo info) {
         Log.e(logTag, "on: ", "VideoStartPlay");
         coverImage.setVisibility(GONE);
     }
 
     @Subscribe
-    void on(Events.ShowVideo showVideo) {
+    void on(LiveRoomEvents.ShowVideo showVideo) {
         // The cover is hidden, then AvController previews into whichever view getPublishView
         // chooses.
         coverImage.setVisibility(GONE);

@@ -14,6 +14,8 @@ import com.rennonix.yoda.core.R
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
+import unnamed.Task.TaskCallback
+import unnamed.Task.TaskResult
 
 @EViewGroup(R.layout.voice_main_view_content)
 internal class VoiceContentView : FrameLayout {
@@ -57,8 +59,8 @@ internal class VoiceContentView : FrameLayout {
             // A pull clears messages only when the adapter reports full.
             if (!adapter.isFull) return@setOnRefreshListener
             adapter.clearMessages { moveToPosition ->
-                task.execute(100L, object : TaskCallback {
-                    override fun call(): TaskResult? {
+                task.schedule(100L, object : TaskCallback {
+                    override fun execute(): TaskResult? {
                         rrView.smoothScrollToPosition(moveToPosition)
                         return null
                     }
@@ -83,8 +85,8 @@ internal class VoiceContentView : FrameLayout {
     @Subscribe
     infix fun on(showBarrage: ShowBarrage) {
         adapter.addMessage(showBarrage.message) { moveToPosition, k ->
-            task.execute(100L, object : TaskCallback {
-                override fun call(): TaskResult? {
+            task.schedule(100L, object : TaskCallback {
+                override fun execute(): TaskResult? {
                     rrView.smoothScrollToPosition(moveToPosition)
                     return null
                 }

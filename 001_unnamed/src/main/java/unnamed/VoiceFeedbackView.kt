@@ -82,7 +82,7 @@ open class VoiceFeedbackView(context: Context?) : FrameLayout(context) {
             // The keyboard is shown after 50 ms rather than at once. task.cancel() on detach drops
             // it if the view goes away first.
             task.schedule(50, object : Task.TaskCallback {
-                override fun onCountdown(): Task.CountdownAction? {
+                override fun execute(): Task.TaskResult? {
                     KeyboardUtils.showKeyboard2(context, etFeedback)
                     return null
                 }
@@ -99,7 +99,7 @@ open class VoiceFeedbackView(context: Context?) : FrameLayout(context) {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Unregisters from the bus so a detached view gets no more events.
-        UiBus.reset(this)
+        UiBus.unregister(this)
 
         var mgr = ComponentBox.get(WindowOverlayManager::class.java)
         if (mgr != null) {
@@ -124,14 +124,14 @@ open class VoiceFeedbackView(context: Context?) : FrameLayout(context) {
             var feedback: String = etFeedback.text.toString()
             // If no token arrives, nothing is sent and confirm stays disabled until the text
             // changes.
-            ChatController.getInstance().fetchQiniuUploadToken { t: String? ->
+            ChatService.get().fetchQiniuUploadToken { t: String? ->
                 if (t != null) {
                     val upload = LogUploadManager()
                     upload.uploadInBackground(AppContext.getContext(), t, object : ValueHolder<String>() {
                         override fun load() {
                             val url = value
                             if (url != null) {
-                                ChatController.getInstance()?.sendFeedback(feedback, url) {
+                                ChatService.get()?.sendFeedback(feedback, url) {
                                     view.isSelected = false
                                     postEvent()
                                 }
@@ -139,7 +139,7 @@ open class VoiceFeedbackView(context: Context?) : FrameLayout(context) {
                         }
 
                         override fun reset() {
-                            ChatController.getInstance()?.sendFeedback(feedback, value!!) {
+                            ChatService.get()?.sendFeedback(feedback, value!!) {
                                 view.isSelected = false
                                 postEvent()
                             }
@@ -161,7 +161,7 @@ open class VoiceFeedbackView(context: Context?) : FrameLayout(context) {
             if (OSUtils.isSFLYME()) {
                 KeyboardUtils.hideKeyboard(context, etFeedback)
                 task.schedule(500, object : Task.TaskCallback {
-                    override fun onCountdown(): Task.CountdownAction? {
+                    override fun execute(): Task.TaskResult? {
                         postEvent()
                         return null
                     }

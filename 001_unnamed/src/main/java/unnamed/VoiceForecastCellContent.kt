@@ -72,7 +72,7 @@ open class VoiceForecastCellContent(context: Context) : FrameLayout(context) {
                 }
 
                 // Posted on every tap, whether or not the request succeeds.
-                UiBus.post(LiveRoomEvents.FollowClickEvent())
+                UiBus.post(LiveRoomEvents.UpdateForecastInfos())
                 Log.d(tag,view.toString())
             }
 
@@ -85,13 +85,13 @@ open class VoiceForecastCellContent(context: Context) : FrameLayout(context) {
             }
         })
 
-        var watchingCompere =  ChannelController.getInstance().getWatchingOpenId()
+        var watchingCompere =  ChannelController.getController().getWatchingOpenId()
         var compereOpenId = info.compereInfo?.baseUserInfo?.openid
 
         // The live animation shows only for the compere being watched while playback runs.
         // TextUtils.equals counts two nulls as equal.
         if(TextUtils.equals(watchingCompere,compereOpenId)){
-            if (ChannelController.getInstance().isPlaying()) {
+            if (ChannelController.getController().isPlaying()) {
 
                 ViewFader.show(ivLive)
                 ivLive.setImageResource(R.drawable.hc_anim_list_live)
@@ -119,6 +119,6 @@ open class VoiceForecastCellContent(context: Context) : FrameLayout(context) {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        UiBus.reset(this)
+        UiBus.unregister(this)
     }
 }

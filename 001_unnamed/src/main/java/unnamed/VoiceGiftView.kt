@@ -39,7 +39,7 @@ open class VoiceGiftView : FrameLayout {
      * Re-enables sending 5000 ms after a send if no success or push arrives first. It is cancelled
      * on detach and by resetSendState.
      */
-    private val countdownTimer = Task.newInstance()!!
+    private val countdownTimer = Task.create()!!
 
     /**
      * Amount choices. textViews are built in this order, so a click at a given index selects the
@@ -70,15 +70,15 @@ open class VoiceGiftView : FrameLayout {
 
     @AfterViews
     fun initViews() {
-        yoda_giftAmountText.text = GiftController.getInstance().giftMetaVersion.toString()
+        yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
         ViewFader.makeGone(this)
     }
 
     @Click
     fun onSendGiftClicked() {
         // Nothing is sent while blocked or while no gift is selected.
-        if (AppContext.isBlocked() || GiftController.getInstance().lastGiftInfo == null) return
-        if (ChannelController.instance.isWatching()) {
+        if (AppContext.isBlocked() || GiftController.instance.selectedGiftInfo == null) return
+        if (ChannelController.getController().isWatching()) {
             // On a first send this posts a confirm event instead of sending; SendGiftTipsConfirm
             // then calls sendGift.
             if (isFirstSendingGift()) {
@@ -107,7 +107,7 @@ open class VoiceGiftView : FrameLayout {
         // Amount views are built only once. Later calls just repost the current amount so the
         // highlight is refreshed.
         if (textViews.size != 0) {
-            UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.getInstance().giftMetaVersion))
+            UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.metaVersion))
             return
         }
         inflateAmountViews()
@@ -115,12 +115,12 @@ open class VoiceGiftView : FrameLayout {
         textViews.forEachIndexed { index, textView ->
             yoda_giftAmountLayout.addView(textView)
             textView.setOnClickListener {
-                GiftController.getInstance().giftMetaVersion = selectAmountGifts[index]
-                UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.getInstance().giftMetaVersion))
+                GiftController.instance.metaVersion = selectAmountGifts[index]
+                UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.metaVersion))
                 toggleAmountLayout()
             }
         }
-        UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.getInstance().giftMetaVersion))
+        UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.metaVersion))
     }
 
     private fun inflateAmountViews() {
@@ -142,9 +142,9 @@ open class VoiceGiftView : FrameLayout {
             // selectIndex is compared with the amount in the tag, so it carries an amount such as
             // 66, not a position.
             if(tag is Int && index == tag){
-                GiftController.getInstance().giftMetaVersion = op.selectIndex
+                GiftController.instance.metaVersion = op.selectIndex
                 it.setTextColor(AppContext.getColor(R.color.yoda_orange2))
-                yoda_giftAmountText.text = GiftController.getInstance().giftMetaVersion.toString()
+                yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
             }else{
                 it.setTextColor(AppContext.getColor(R.color.yoda_orange2))
             }
@@ -176,18 +176,18 @@ open class VoiceGiftView : FrameLayout {
             }
             yodaSendGiftView.isEnabled = false
             // Fallback: without this, a send with no reply would leave the button disabled.
-            countdownTimer.start(5000, object : Task.TaskCallback {
+            countdownTimer.schedule(5000, object : Task.TaskCallback {
                 override fun execute(): Task.TaskResult {
                     UiBus.post(LiveRoomEvents.ResetSendGiftStatus())
                     resetSendState()
                     return Task.TaskResult.Stop
                 }
             })
-            val giftInfo = GiftController.getInstance().lastGiftInfo
+            val giftInfo = GiftController.instance.selectedGiftInfo
             if (giftInfo != null) {
-                // giftMetaVersion is passed as the chosen amount. Success re-enables sending at
+                // metaVersion is passed as the chosen amount. Success re-enables sending at
                 // once instead of waiting for the timer.
-                val isSuccess = GiftController.getInstance().sendGiftSuspend(context, giftInfo.giftId, GiftController.getInstance().giftMetaVersion, false)
+                val isSuccess = GiftController.instance.sendGift(context, giftInfo.giftId, GiftController.instance.metaVersion, false)
                 if (isSuccess) {
                     resetSendState()
                 }
@@ -230,19 +230,19 @@ open class VoiceGiftView : FrameLayout {
     private fun refreshGiftList() {
         // Stays 0 when no gift is selected.
         var cacheLastGiftId: Long = 0
-        val gifts = GiftController.getInstance()?.getGiftsByGroup(1)
+        val gifts = GiftController.instance?.getGiftsInGroup(1)
         // With no selection, defaults to the lowest giftSortKey in group 1. The sort reorders
         // gifts in place, so the grid gets the sorted order too.
-        if (GiftController.getInstance().lastGiftInfo == null && gifts != null && gifts.isNotEmpty()) {
+        if (GiftController.instance.selectedGiftInfo == null && gifts != null && gifts.isNotEmpty()) {
             Collections.sort(gifts, GiftSortKeyComparator)
-            GiftController.getInstance().lastGiftInfo = gifts[0]
+            GiftController.instance.selectedGiftInfo = gifts[0]
         }
-        val lastGiftInfo = GiftController.getInstance().lastGiftInfo
+        val lastGiftInfo = GiftController.instance.selectedGiftInfo
         if (lastGiftInfo != null) {
             cacheLastGiftId = lastGiftInfo.giftId
         }
         if (gifts != null) {
-            hc_common_gift_layout.updateGiftList(GiftController.getInstance().toGiftIds(gifts), cacheLastGiftId, 0)
+            hc_common_gift_layout.updateGiftList(GiftController.instance.extractGiftIds(gifts), cacheLastGiftId, 0)
         }
     }
 
@@ -264,12 +264,12 @@ open class VoiceGiftView : FrameLayout {
         Log.d(tag, op.giftId.toString())
         // A lookup that finds nothing clears the selection, and sending then stops in
         // onSendGiftClicked.
-        GiftController.getInstance().lastGiftInfo = GiftController.getInstance().getGiftInfo(op.giftId)
+        GiftController.instance.selectedGiftInfo = GiftController.instance.findGiftInfo(op.giftId)
         hc_common_gift_layout.setDefaultId(op.giftId)
     }
 
     fun updateAmountText() {
-        yoda_giftAmountText.text = GiftController.getInstance().giftMetaVersion.toString()
+        yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
         // The amount picker is collapsed each time the panel is shown.
         yoda_giftAmountLayout.setVisibility(View.GONE)
         ViewFader.show(this)

@@ -69,7 +69,7 @@ open class VoiceHeaderView : FrameLayout {
         // Until rank metadata exists, the rank area is left alone and a later ShowRank event sets
         // it.
         if (RankController.instance.rankMeta != null) {
-            updateRankVisibility(RankController.instance.hasPlan())
+            updateRankVisibility(RankController.instance.isRankPlanEnabled())
         }
         // When watching, this blanks the name and intro text. The async compere-info callback
         // fills them in again.
@@ -91,10 +91,10 @@ open class VoiceHeaderView : FrameLayout {
         // Selected means the compere is already liked, so a click here unlikes.
         if (ivInfoFollow.isSelected) {
             StatsService.addEvent("like_click")
-            UserController.instance?.unlikeCurrentCompere { }
+            UserController.getInstance()?.unlikeCurrentCompere { }
         } else {
             StatsService.addEvent("unlike_click")
-            UserController.instance?.likeCurrentCompere { }
+            UserController.getInstance()?.likeCurrentCompere { }
         }
     }
 
@@ -103,7 +103,7 @@ open class VoiceHeaderView : FrameLayout {
      * do.
      */
     private fun updateCompereInfo(loadAvatar: Boolean = true) {
-        UserController.instance?.getCurrentCompereInfo { getCompereInfoRsp ->
+        UserController.getInstance()?.getCurrentCompereInfo { getCompereInfoRsp ->
             val compereInfo = getCompereInfoRsp.infoList[0]
             // Only the first entry of infoList is used.
             if (compereInfo != null) {
@@ -119,7 +119,7 @@ open class VoiceHeaderView : FrameLayout {
     @Subscribe
     fun on(likeCompereRsp: User.Yoda_LikeCompereRsp) {
         // Responses for any compere other than the one being watched leave this header unchanged.
-        if (likeCompereRsp.openid == ChannelController.instance.getWatchingOpenId()) {
+        if (likeCompereRsp.openid == ChannelController.getController().getWatchingOpenId()) {
             setFollowState(true)
             updateCompereInfo(false)
         }
@@ -127,7 +127,7 @@ open class VoiceHeaderView : FrameLayout {
 
     @Subscribe
     fun on(unlikeCompereRsp: User.Yoda_UnlikeCompereRsp) {
-        if (unlikeCompereRsp.openid == ChannelController.instance.getWatchingOpenId()) {
+        if (unlikeCompereRsp.openid == ChannelController.getController().getWatchingOpenId()) {
             setFollowState(false)
             updateCompereInfo(false)
         }
@@ -138,7 +138,7 @@ open class VoiceHeaderView : FrameLayout {
     }
 
     private fun loadFollowStatus() {
-        UserController.instance?.queryCurrentLikedStatus { status ->
+        UserController.getInstance()?.queryCurrentLikedStatus { status ->
             setFollowState(status)
         }
     }
@@ -193,7 +193,7 @@ open class VoiceHeaderView : FrameLayout {
 
     private fun openCompereAction() {
         // With no compere being watched there is no info card to show, only a toast.
-        if (ChannelController.instance.isWatching()) {
+        if (ChannelController.getController().isWatching()) {
             val compereInfoView = CompereInfoView3(null, context, null)
             UiBus.post(LiveRoomEvents.VoiceShowViewToTop(compereInfoView))
         } else {
@@ -224,7 +224,7 @@ open class VoiceHeaderView : FrameLayout {
     }
 
     fun refreshCompereView() {
-        if (ChannelController.instance.isWatching()) {
+        if (ChannelController.getController().isWatching()) {
             ViewFader.show(tvCompereInfo)
             ViewFader.show(ivInfoFollow)
             ViewFader.makeGone(tvRankDisable)
@@ -239,7 +239,7 @@ open class VoiceHeaderView : FrameLayout {
             ViewFader.makeInvisible(tvCompereInfo)
             ViewFader.makeInvisible(ivInfoFollow)
             tvName.text = "当前无主播"
-            tvAbout.text = ChannelController.instance.joinChannelRsp?.channelNotice ?: ""
+            tvAbout.text = ChannelController.getController().joinChannelRsp?.channelNotice ?: ""
             ViewFader.show(tvRankDisable)
             ViewFader.makeGone(tvRank)
             ViewFader.makeInvisible(ivLive)

@@ -18,12 +18,12 @@ open class VoiceItemView : FrameLayout {
 
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
-		EventBus.register(this)
+		UiBus.register(this)
 	}
 
 	override fun onDetachedFromWindow() {
 		super.onDetachedFromWindow()
-		EventBus.unregister(this)
+		UiBus.unregister(this)
 	}
 
 	fun bind(message: VoiceMessage?) {

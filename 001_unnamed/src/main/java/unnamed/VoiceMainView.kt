@@ -31,7 +31,7 @@ open class VoiceMainView : FrameLayout {
 	 */
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
-		EventBus.register(this)
+		UiBus.register(this)
 
 		// The controls are created only on the first attach. They are not nulled on detach, so
 		// later attaches reuse them.
@@ -45,15 +45,15 @@ open class VoiceMainView : FrameLayout {
 
 	override fun onDetachedFromWindow() {
 		super.onDetachedFromWindow()
-		EventBus.unregister(this)
+		UiBus.unregister(this)
 
 		bigGiftControl?.release()
 		smallGiftControl?.release()
 	}
 
 	@Subscribe
-	fun on(noPlay: Events.NoPlay) {
+	fun on(noPlay: LiveRoomEvents.NoticeEvent) {
 		// Any NoPlay event resets the held config, whatever it carries.
-		ConfigHolder.get().reset()
+		ChannelController.getController().reset()
 	}
 }

@@ -30,13 +30,13 @@ open class VoiceMainViewBottom : FrameLayout {
 
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
-		EventBus.register(this)
+		UiBus.register(this)
 		NetworkService.watch(this)
 	}
 
 	override fun onDetachedFromWindow() {
 		super.onDetachedFromWindow()
-		EventBus.unregister(this)
+		UiBus.unregister(this)
 		NetworkService.unwatch(this)
 		task.cancel()
 		clickTask.cancel()
@@ -49,14 +49,14 @@ open class VoiceMainViewBottom : FrameLayout {
 
 	@Click
 	fun onCloseClick() {
-		EventBus.post(Events.InputVisible())
+		UiBus.post(LiveRoomEvents.InputVisible())
 	}
 
 	fun sendChat(chatString: String) {
 		// Newlines are stripped so the chat goes out as one line. The field clears only in the
 		// send callback, and with no media service it keeps its text.
 		val chatStr = chatString.replace("\n", "")
-		val service = MediaService.get()
+		val service = ChatService.get()
 		service?.send(chatStr) {
 			tvChat.text = ""
 		}
@@ -75,25 +75,25 @@ open class VoiceMainViewBottom : FrameLayout {
 			// color.
 			tvChat.setTextColor(Color.TRANSPARENT)
 			ensureInputView()
-			EventBus.post(Events.ChatClick())
-			if (ServiceLocator.get<MediaService>(MediaService::class.java).isEnabled) {
-				EventBus.post(Events.InputState(true))
+			UiBus.post(LiveRoomEvents.ChatClick())
+			if (ComponentBox.get(ChatService::class.java).isEnabled) {
+				UiBus.post(LiveRoomEvents.ShowChatTip(true))
 			}
 			BlockChecker.release(context)
 		}
 		// Polls until the input is no longer active, then hides the input view
-		clickTask.start(1000, 100, Task.ScheduleCallback {
+		clickTask.schedule(1000, 100, Task.TaskCallback {
 			if (!BlockChecker.check(context).isBlocked) {
 				hideInputView()
-				return@ScheduleCallback Task.ScheduleResult.Stop
+				return@TaskCallback Task.TaskResult.Stop
 			}
-			Task.ScheduleResult.Next
+			Task.TaskResult.Next
 		})
 	}
 
 	private fun ensureInputView() {
 		if (inputEditView == null) {
-			inputEditView = (ServiceLocator.get<ReportService>(ReportService::class.java)).createInputView(context)
+			inputEditView = (ComponentBox.get(ReportService::class.java)).createInputView(context)
 		}
 	}
 
@@ -106,30 +106,30 @@ open class VoiceMainViewBottom : FrameLayout {
 			BlockChecker.detach(inputEditView, context)
 			BlockChecker.detach(this, context)
 			inputEditView!!.visibility = GONE
-			(ServiceLocator.get<ReportService>(ReportService::class.java)).removeInputView(context, inputEditView!!)
+			(ComponentBox.get(ReportService::class.java)).removeInputView(context, inputEditView!!)
 			inputEditView = null
-			EventBus.post(Events.InputState(false))
+			UiBus.post(LiveRoomEvents.ShowChatTip(false))
 		}
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 		}
 	}
 
 	@Subscribe
-	fun on(inputEditViewTextChange: Events.InputEditViewTextChange) {
+	fun on(inputEditViewTextChange: LiveRoomEvents.InputEditViewTextChange) {
 		val text = inputEditViewTextChange.text()
 		tvChat.text = text
 	}
 
 	@Subscribe
-	fun on(op: Events.InputDone) {
+	fun on(op: LiveRoomEvents.CloseInputEditView) {
 		// The text is copied before hiding because hideInputView clears the input view.
-		tvChat.text = op.text()
+		tvChat.text = op.charSequence
 		hideInputView()
-		EventBus.post(Events.InputClosed())
+		UiBus.post(LiveRoomEvents.InputClosed())
 	}
 
 	@Subscribe
-	fun on(inputEditViewOnAttach: Events.InputEditViewOnAttach) {
-		inputEditViewOnAttach.deliver(tvChat.getText())
+	fun on(inputEditViewOnAttach: LiveRoomEvents.TextChangeSignal) {
+		inputEditViewOnAttach.value = tvChat.getText()
 	}
 }

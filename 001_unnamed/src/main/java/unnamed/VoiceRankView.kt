@@ -12,8 +12,8 @@ import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
-import unnamed.BusEvents.VoiceCloseViewOnTop
-import unnamed.BusEvents.VoiceShowViewToTop
+import unnamed.LiveRoomEvents.VoiceCloseViewOnTop
+import unnamed.LiveRoomEvents.VoiceShowViewToTop
 import unnamed.Task.TaskCallback
 
 @EViewGroup(R.layout.voice_rank_view)
@@ -68,9 +68,9 @@ open class VoiceRankView : VoiceBaseView {
         // its value.
         updateTabs(showWeekRank@false)
 
-        task.start(100, object : TaskCallback {
+        task.schedule(100, object : TaskCallback {
             override fun execute(): Nothing? {
-                val rankController = RankController.getInstance()
+                val rankController = RankController.instance
 
                 // With no controller instance, nothing loads and both lists keep whatever they
                 // held before.
@@ -112,7 +112,7 @@ open class VoiceRankView : VoiceBaseView {
 
         // Key 0 holds the weekly list. The !! throws if the map is missing or has no entry for
         // this key.
-        val weekList = RankController.getInstance()?.getRankMap()?.get(0)
+        val weekList = RankController.instance?.rankListsByType?.get(0)
         weekRankAdapter = RankAdapter2(context, weekList!!)
 
         rvWeekRank.setLayoutManager(LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false))
@@ -123,7 +123,7 @@ open class VoiceRankView : VoiceBaseView {
         rvTotalRank.setEmptyView(findViewById<View>(R.id.tvTotalRankEmpty))
 
         // Key 1 holds the total list, with the same non-null requirement as the weekly list.
-        val totalList = RankController.getInstance()?.getRankMap()?.get(1)
+        val totalList = RankController.instance?.rankListsByType?.get(1)
         totalRankAdapter = RankAdapter2(context, totalList!!)
 
         rvTotalRank.setLayoutManager(LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false))

@@ -12,13 +12,13 @@ import com.rennonix.yoda.core.R
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
-import unnamed.BusEvents.EmptyEventOne
-import unnamed.BusEvents.EmptyEventTwenty
-import unnamed.BusEvents.EmptyEventTwentyOne
-import unnamed.BusEvents.EmptyEventTwo
-import unnamed.BusEvents.NoticeEvent
-import unnamed.BusEvents.PublishNotice
-import unnamed.BusEvents.VideoPublishInfo
+import unnamed.LiveRoomEvents.EmptyEventOne
+import unnamed.LiveRoomEvents.EmptyEventTwenty
+import unnamed.LiveRoomEvents.EmptyEventTwentyOne
+import unnamed.LiveRoomEvents.EmptyEventTwo
+import unnamed.LiveRoomEvents.NoticeEvent
+import unnamed.LiveRoomEvents.PublishNotice
+import unnamed.LiveRoomEvents.VideoPublishInfo
 
 /**
  * 顶部Tips的View

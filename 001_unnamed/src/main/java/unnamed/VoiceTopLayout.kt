@@ -7,14 +7,14 @@ import android.widget.FrameLayout
 import com.google.common.eventbus.Subscribe
 import com.rennonix.yoda.core.R
 import org.androidannotations.annotations.EViewGroup
-import unnamed.BusEvents.EmptyEventTwentyEight
-import unnamed.BusEvents.EmptyEventTwentyFive
-import unnamed.BusEvents.EmptyEventTwentyFour
-import unnamed.BusEvents.EmptyEventTwentyThree
-import unnamed.BusEvents.EmptyEventTwentyTwo
-import unnamed.BusEvents.PublishNotice
-import unnamed.BusEvents.VoiceCloseViewOnTop
-import unnamed.BusEvents.VoiceShowViewToTop
+import unnamed.LiveRoomEvents.EmptyEventTwentyEight
+import unnamed.LiveRoomEvents.EmptyEventTwentyFive
+import unnamed.LiveRoomEvents.EmptyEventTwentyFour
+import unnamed.LiveRoomEvents.EmptyEventTwentyThree
+import unnamed.LiveRoomEvents.EmptyEventTwentyTwo
+import unnamed.LiveRoomEvents.PublishNotice
+import unnamed.LiveRoomEvents.VoiceCloseViewOnTop
+import unnamed.LiveRoomEvents.VoiceShowViewToTop
 
 @EViewGroup(R.layout.voice_top_layout)
 open class VoiceTopLayout : FrameLayout {

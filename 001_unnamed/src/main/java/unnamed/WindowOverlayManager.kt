@@ -54,7 +54,7 @@ class WindowOverlayManager : Releasable {
      * channelInfo are loaded.
      */
     private fun getPublishWidth(): Int {
-        val channelInfoRsp = ChannelController.instance.channelInfoRsp
+        val channelInfoRsp = ChannelController.getController().channelInfoRsp
         if (channelInfoRsp != null && channelInfoRsp.channelInfo != null) {
             return channelInfoRsp.channelInfo.publishVoiceWidth
         }
@@ -95,13 +95,13 @@ class WindowOverlayManager : Releasable {
 
     fun addFloatingView(context: Context): View? {
         // Tracked here so release() also removes the float manager's views.
-        val view = (ComponentBox.get(FloatWindowManager::class) as FloatWindowManager).addBottomView(context, true)
+        val view = (ComponentBox.get(FloatWindowManager::class.java) as FloatWindowManager).addBottomView(context, true)
         windowViews.add(view)
         return view
     }
 
     fun addPanelView(context: Context): View? {
-        val view = (ComponentBox.get(FloatWindowManager::class) as FloatWindowManager).addTopView(context, true)
+        val view = (ComponentBox.get(FloatWindowManager::class.java) as FloatWindowManager).addTopView(context, true)
         windowViews.add(view)
         return view
     }
@@ -115,7 +115,7 @@ class WindowOverlayManager : Releasable {
         for (view in windowViews) {
             // Only the first VoiceMainContainer is updated.
             if (view is VoiceMainContainer) {
-                (ComponentBox.get(FloatWindowManager::class) as FloatWindowManager).updateViewFlags(context, view, visible)
+                (ComponentBox.get(FloatWindowManager::class.java) as FloatWindowManager).updateViewFlags(context, view, visible)
                 return
             }
         }

@@ -127,14 +127,14 @@ class ZegoAvController implements AvController, Releasable {
         @Override
         public void onReconnect(int i, String s) {
             Log.d("hc.Happy.AVKit", "onReconnect");
-            UiBus.post(new AppEvents.PlayEvent());
+            UiBus.post(new LiveRoomEvents.PlayEvent());
         }
 
         @Override
         public void onTempBroken(int i, String s) {
             Log.d("hc.Happy.AVKit", "onTempBroken");
             // Unlike onReconnect, this posts PlayEvent with argument 0.
-            UiBus.post(new AppEvents.PlayEvent(0));
+            UiBus.post(new LiveRoomEvents.PlayEvent(0));
         }
 
         @Override
@@ -227,9 +227,9 @@ class ZegoAvController implements AvController, Releasable {
         this.barrageEnabled = barrageEnabled;
         if (barrageEnabled) {
             StatsService.addEvent("barrage_open_click");
-            UiBus.post(new AppEvents.BarrageOpenedEvent());
+            UiBus.post(new LiveRoomEvents.EmptyEventFive());
         } else {
-            UiBus.post(new AppEvents.BarrageClosedEvent());
+            UiBus.post(new LiveRoomEvents.EmptyEventSix());
             StatsService.addEvent("barrage_close_click");
         }
     }
@@ -255,7 +255,7 @@ class ZegoAvController implements AvController, Releasable {
         initSdk();
         zegoLiveRoom.enableSpeaker(mute);
         this.speakerOn = mute;
-        UiBus.post(new AppEvents.MuteState(!speakerOn));
+        UiBus.post(new LiveRoomEvents.MuteState(!speakerOn));
         if (speakerOn) {
             StatsService.addEvent("sound_open_click");
         } else {
@@ -292,7 +292,7 @@ class ZegoAvController implements AvController, Releasable {
         boolean result = false;
         if (publisherMode) {
             if (enabled) {
-                result = zegoLiveRoom.startPlayingStream(streamAlias, ChannelController.Companion.getInstance().getPublisher().getPublishView());
+                result = zegoLiveRoom.startPlayingStream(streamAlias, ChannelController.Companion.getController().getPlayerViewHolder().getPublishView());
                 if (result) {
                     streamPlaying = enabled;
                 }
@@ -306,10 +306,10 @@ class ZegoAvController implements AvController, Releasable {
         } else {
             // Outside publisher mode, a missing publisher or view returns false without touching
             // the stream.
-            if (ChannelController.Companion.getInstance().getPublisher() != null
-                    && ChannelController.Companion.getInstance().getPublisher().getPublishView() != null) {
+            if (ChannelController.Companion.getController().getPlayerViewHolder() != null
+                    && ChannelController.Companion.getController().getPlayerViewHolder().getPublishView() != null) {
                 if (enabled) {
-                    result = zegoLiveRoom.startPlayingStream(streamAlias, ChannelController.Companion.getInstance().getPublisher().getPublishView());
+                    result = zegoLiveRoom.startPlayingStream(streamAlias, ChannelController.Companion.getController().getPlayerViewHolder().getPublishView());
                     if (result) {
                         streamPlaying = enabled;
                     }
@@ -329,7 +329,7 @@ class ZegoAvController implements AvController, Releasable {
     public void setPreviewView(View view) {
         // Moves running playback into the new view only when an alias exists and the channel
         // reports playing.
-        if (!TextUtils.isEmpty(streamAlias) && ChannelController.Companion.getInstance().isPlaying()) {
+        if (!TextUtils.isEmpty(streamAlias) && ChannelController.Companion.getController().isPlaying()) {
             Log.d("hc.Happy.AVKit", "updatePlayView");
             zegoLiveRoom.setViewMode(1, streamAlias);
             zegoLiveRoom.updatePlayView(streamAlias, view);
@@ -365,7 +365,7 @@ class ZegoAvController implements AvController, Releasable {
     boolean publisherMode = false;
 
     @Subscribe
-    public void onSessionEvent(AppEvents.SessionEvent event) {
+    public void onSessionEvent(LiveRoomEvents.EmptyEventOne event) {
         // One-shot: the flag is cleared before joining, so a later SessionEvent does not join
         // again.
         if (pendingRestore) {
@@ -555,7 +555,7 @@ class ZegoAvController implements AvController, Releasable {
         Log.d("hc.Happy.AVKit", String.format("onPlaySuccess: %d, %s", channelId, streamId));
         AvListener listener = listenerRef == null ? null : listenerRef.get();
         if (listener != null) {
-            listener.onPlaySuccess(true, channelId, streamId);
+            listener.onUserState(true, channelId, streamId);
         }
     }
 
@@ -563,7 +563,7 @@ class ZegoAvController implements AvController, Releasable {
         Log.d("hc.Happy.AVKit", String.format("onPlayStop: %d, %s", channelId, streamId));
         AvListener listener = listenerRef == null ? null : listenerRef.get();
         if (listener != null) {
-            listener.onPlayStop(true, reason, channelId, streamId);
+            listener.onStatus(true, reason, channelId, streamId);
         }
     }
 

@@ -25,15 +25,15 @@ import java.security.KeyFactory;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
-import unnamed.ChannelManager;
+import unnamed.ChannelController;
 import unnamed.ContextHolder;
-import unnamed.ErrorLogger;
+import unnamed.LogUtil;
 import unnamed.LiveContainerImpl;
 import unnamed.LiveViewFactory;
-import unnamed.LoginService;
+import unnamed.UserController;
 import unnamed.LoginUi;
 import unnamed.PortraitViewFactory;
-import unnamed.ServiceLocator;
+import unnamed.ComponentBox;
 import unnamed.VoidResult;
 import unnamed.ValueFunction;
 import unnamed.TwoArgFunction;
@@ -130,7 +130,7 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
 
             modulus = key.getModulus().toString(16);
         } catch (Exception e) {
-            ErrorLogger.report(e);
+            LogUtil.log(e);
             modulus = "";
         }
 
@@ -179,7 +179,7 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
             try {
                 // Lets a window close reset loginType and hasCreatedWindow, which allows a later
                 // login.
-                ServiceLocator.register(CloseCallback.class, closeCallback);
+                ComponentBox.bind(CloseCallback.class, closeCallback);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -193,7 +193,7 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
                     }
 
                     com.rennonix.ga.base.util.Log.d(TAG, "login(***,***)");
-                    ServiceLocator.get(LoginService.class).login(appId, username, token, password, new LoginRsp() {
+                    ComponentBox.get(UserController.class).login(appId, username, token, password, new LoginRsp() {
                         @Override
                         public void onResult(YodaError error) {
                             if (error == null) {
@@ -202,7 +202,7 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
                                 if (callback != null) {
                                     // 检测频道类型
                                     if (DebugConstans.isCheckChannelType) {
-                                        ChannelManager.instance.get().checkChannelType(new ValueFunction() {
+                                        ChannelController.Companion.getController().checkPriorityChannel(new ValueFunction() {
                                             @Override
                                             public Object invoke(Object value) {
                                                 return handleResult((Boolean) value);
@@ -283,15 +283,15 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
                     public void run() {
                         // Chooses the view family: LiveViewFactory when the channel is ready,
                         // PortraitViewFactory otherwise. The counterpart view is hidden.
-                        if (ChannelManager.instance.get().isReady()) {
-                            View view = ServiceLocator.get(LiveViewFactory.class).createView(x, y, context);
+                        if (ChannelController.Companion.getController().getAutoPlayEnabled()) {
+                            View view = ComponentBox.get(LiveViewFactory.class).createView(x, y, context);
                             // The container wraps only the first view created. Later calls reuse
                             // it even if they create a different view.
                             if (liveContainer == null) {
                                 liveContainer = new LiveContainerImpl(view);
                             }
                             view.setVisibility(View.VISIBLE);
-                            View portraitView = ServiceLocator.get(LiveViewFactory.class).getView(context, false);
+                            View portraitView = ComponentBox.get(LiveViewFactory.class).getView(context, false);
                             portraitView.setVisibility(View.GONE);
 
                             rsp.onResult(null, liveContainer);
@@ -304,23 +304,23 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
                                 @Override
                                 public VoidResult invoke(Boolean closed, Integer type) {
                                     if (closed) {
-                                        LoginService.instance.get().logout(context);
+                                        UserController.Companion.getInstance().logout(context);
                                     } else {
                                         if (type == WindowStateNotifier.Holder.get().getState()) {
-                                            ServiceLocator.close(0);
+                                            ComponentBox.releaseAll(0);
                                         } else {
-                                            LoginService.instance.get().logout(context);
+                                            UserController.Companion.getInstance().logout(context);
                                         }
                                     }
                                     return null;
                                 }
                             });
                         } else {
-                            View view = ServiceLocator.get(PortraitViewFactory.class).createView(context);
+                            View view = ComponentBox.get(PortraitViewFactory.class).createView(context);
                             if (liveContainer == null) {
                                 liveContainer = new LiveContainerImpl(view);
                             }
-                            View landView = ServiceLocator.get(PortraitViewFactory.class).getView(context);
+                            View landView = ComponentBox.get(PortraitViewFactory.class).getView(context);
                             landView.setVisibility(View.GONE);
 
                             rsp.onResult(null, liveContainer);
@@ -332,12 +332,12 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
                                 @Override
                                 public VoidResult invoke(Boolean closed, Integer type) {
                                     if (closed) {
-                                        LoginService.instance.get().logout(context);
+                                        UserController.Companion.getInstance().logout(context);
                                     } else {
                                         if (type == WindowStateNotifier.Holder.get().getState()) {
-                                            ServiceLocator.close(0);
+                                            ComponentBox.releaseAll(0);
                                         } else {
-                                            LoginService.instance.get().logout(context);
+                                            UserController.Companion.getInstance().logout(context);
                                         }
                                     }
                                     return null;
@@ -361,7 +361,7 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
                 try {
                     // Registration is deferred to the main thread, so it may not have happened yet
                     // when this method returns.
-                    ServiceLocator.register(CloseRsp.class, listener);
+                    ComponentBox.bind(CloseRsp.class, listener);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -375,7 +375,7 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
             @Override
             public void run() {
                 try {
-                    ServiceLocator.register(WindowVisibiltyChangeCallback.class, listener);
+                    ComponentBox.bind(WindowVisibiltyChangeCallback.class, listener);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -388,7 +388,7 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
         runOnMain(new Runnable() {
             @Override
             public void run() {
-                ServiceLocator.close(0);
+                ComponentBox.releaseAll(0);
             }
         });
     }
@@ -419,8 +419,8 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
             @Override
             public void run() {
                 // Does nothing until a window exists and a WindowController is registered.
-                if (hasCreatedWindow && ServiceLocator.get(WindowController.class) != null) {
-                    ServiceLocator.get(WindowController.class).maximize();
+                if (hasCreatedWindow && ComponentBox.get(WindowController.class) != null) {
+                    ComponentBox.get(WindowController.class).maximize();
                 }
             }
         });

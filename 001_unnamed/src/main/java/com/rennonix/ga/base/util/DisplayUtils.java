@@ -118,7 +118,7 @@ public class DisplayUtils {
         Rect bounds = new Rect();
         TextPaint paint = tv.getPaint();
         float maxSize = AppContext.getDimension(R.dimen.hc_one_dp) * 10;
-        float target = maxSize * (FullScreenController.companion.getInstance().isFullScreen() ? 2 : 1);
+        float target = maxSize * (FullScreenController.Companion.getInstance().isFullScreen() ? 2 : 1);
         paint.setTextSize(target);
         paint.measureText(s.toString());
         paint.getTextBounds(s.toString(), 0, s.length(), bounds);

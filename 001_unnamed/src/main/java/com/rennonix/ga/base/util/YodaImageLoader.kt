@@ -181,7 +181,7 @@ object YodaImageLoader {
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN) fun downNineBitmap(view: View, url: String) {
         // Reading the file happens on the background executor. The continuation runs on the UI
         // thread because it sets the view's background.
-        Task.call(Callable<InputStream> { (ComponentBox.get(FileManager::class) as FileManager).syncLoadFile(url) }, Task.BACKGROUND_EXECUTOR)
+        Task.call(Callable<InputStream> { (ComponentBox.get(FileManager::class.java) as FileManager).syncLoadFile(url) }, Task.BACKGROUND_EXECUTOR)
             .continueWith({ t : Task<InputStream> ->
                 if (t.isCompleted) {
                     val inputStream = t.result

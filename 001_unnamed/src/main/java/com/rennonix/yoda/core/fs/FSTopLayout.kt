@@ -7,8 +7,8 @@ import android.widget.FrameLayout
 import com.google.common.eventbus.Subscribe
 import com.rennonix.yoda.core.R
 import org.androidannotations.annotations.EViewGroup
-import unnamed.EventBus
-import unnamed.Events
+import unnamed.UiBus
+import unnamed.LiveRoomEvents
 import unnamed.FSCompereInfoView_
 import unnamed.FSRankView_
 import unnamed.FeedbackView
@@ -25,16 +25,16 @@ open class FSTopLayout : FrameLayout {
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBus.register(this)
+        UiBus.register(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBus.unregister(this)
+        UiBus.unregister(this)
     }
 
     @Subscribe
-    fun on(fsShowViewToTop: Events.ShowViewToTopEvent) {
+    fun on(fsShowViewToTop: LiveRoomEvents.FSShowViewToTop) {
         // The event's view must have no parent, or Android's addView throws; it is stacked above
         // existing children.
         addView(fsShowViewToTop.view)
@@ -44,7 +44,7 @@ open class FSTopLayout : FrameLayout {
      * 关闭顶层显示的View
      */
     @Subscribe
-    fun on(fsCloseViewOnTop: Events.ViewRefreshEvent) {
+    fun on(fsCloseViewOnTop: LiveRoomEvents.FSCloseViewOnTop) {
         if(fsCloseViewOnTop.view is FeedbackView){
             // Matches by exact runtime class, so a subclass instance is not removed; only the
             // first match is.
@@ -58,7 +58,7 @@ open class FSTopLayout : FrameLayout {
             }
             // A fresh view is posted even when no matching child was found.
             val feedBackView = FSCompereInfoView_.build(context)
-            EventBus.post(Events.ShowViewToTopEvent(feedBackView as View))
+            UiBus.post(LiveRoomEvents.FSShowViewToTop(feedBackView as View))
         } else if (fsCloseViewOnTop.view is RankView){
             for (i in 0 until childCount) {
                 if (getChildAt(i)::class.java === (fsCloseViewOnTop.view as RankView)::class.java) {
@@ -67,7 +67,7 @@ open class FSTopLayout : FrameLayout {
                 }
             }
             val rankView = FSRankView_.build(context)
-            EventBus.post(Events.ShowViewToTopEvent(rankView as View))
+            UiBus.post(LiveRoomEvents.FSShowViewToTop(rankView as View))
         } else{
             // Other view types are only removed, never replaced.
             for (i in 0 until childCount) {

@@ -21,18 +21,18 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
-import unnamed.BaseController
+import unnamed.BaseService
 import unnamed.CacheInitializer
-import unnamed.ErrorReporter
+import unnamed.LogUtil
 import unnamed.NinePatchBuilder
 import unnamed.NinePatchLoader
-import unnamed.ServiceLocator
+import unnamed.ComponentBox
 
 /**
  * Holds the parsed skin description and builds drawables and bitmaps from images under
  * curImagePath, mostly read from the app's assets.
  */
-class SkinManager : BaseController() {
+class SkinManager : BaseService() {
 
     var packageName = "com.rennonix.yoda.core"
 
@@ -93,7 +93,7 @@ class SkinManager : BaseController() {
 
         } catch (e: Exception) {
             // Exceptions are reported. Any other Throwable is swallowed without a report.
-            ErrorReporter.report(e)
+            LogUtil.log(e)
         } catch (th: Throwable) {
         } finally {
             // Only the asset stream is closed. The buffered reader wrappers hold no other
@@ -192,7 +192,7 @@ class SkinManager : BaseController() {
     fun getSkinDrawableFromFile(imagePath: String, context: Context): Drawable? {
 
         val inputStream =
-            ServiceLocator.get(FileManager::class.java).syncLoadFile(curImagePath + imagePath)
+            ComponentBox.get(FileManager::class.java).syncLoadFile(curImagePath + imagePath)
         val skinBmp = BitmapFactory.decodeStream(inputStream)
         // ninePatchChunk is non-null only for compiled nine-patch images. Other images get a plain
         // BitmapDrawable.
@@ -214,7 +214,7 @@ class SkinManager : BaseController() {
 
     fun getSkinBitmapFromFile(imagePath: String, context: Context): Bitmap? {
         val inputStream =
-            ServiceLocator.get(FileManager::class.java).syncLoadFile(curImagePath + imagePath)
+            ComponentBox.get(FileManager::class.java).syncLoadFile(curImagePath + imagePath)
         return BitmapFactory.decodeStream(inputStream)
     }
 
@@ -341,7 +341,7 @@ class SkinManager : BaseController() {
 
     companion object {
         fun get(): SkinManager {
-            return ServiceLocator.get(SkinManager::class) as SkinManager
+            return ComponentBox.get(SkinManager::class.java) as SkinManager
         }
     }
 }

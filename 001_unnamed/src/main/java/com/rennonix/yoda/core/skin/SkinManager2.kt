@@ -7,15 +7,15 @@ import java.io.BufferedInputStream
 import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
-import unnamed.BaseController
-import unnamed.ErrorReporter
-import unnamed.ServiceLocator
+import unnamed.BaseService
+import unnamed.LogUtil
+import unnamed.ComponentBox
 
 /**
  * Loads the skin JSON using a context stored by setSkinInfoPath. The result is reported through a
  * callback.
  */
-class SkinManager2 : BaseController() {
+class SkinManager2 : BaseService() {
 
     var skinInfo: SkinInfos? = null
 
@@ -54,7 +54,7 @@ class SkinManager2 : BaseController() {
         try {
 
             // A null context throws here. It is reported below and gives false.
-            skinAs = context?.assets!!.open("skinJson.json") ?: ServiceLocator.get(FileManager::class.java).syncLoadFile(jsonPath)
+            skinAs = context?.assets!!.open("skinJson.json") ?: ComponentBox.get(FileManager::class.java).syncLoadFile(jsonPath)
 
             val jsonAs = BufferedInputStream(skinAs)
             val gson = Gson()
@@ -80,7 +80,7 @@ class SkinManager2 : BaseController() {
             skinInfo = gson.fromJson(sb.toString(), SkinInfos::class.java)
 
         } catch (e: Exception) {
-            ErrorReporter.report(e)
+            LogUtil.log(e)
             success = false
         } finally {
             skinAs?.close()
@@ -99,7 +99,7 @@ class SkinManager2 : BaseController() {
 
     companion object {
         fun get(): SkinManager2 {
-            return ServiceLocator.get(SkinManager2::class)
+            return ComponentBox.get(SkinManager2::class.java)
         }
     }
 }

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.rennonix.yoda.model.proto.nano.Gift
+
+object ResponseUtils {
+
+    /**
+     * No response, or one of the network errors that showError already reports.
+     */
+    fun isCommonError(rsp: Gift.Yoda_SendGiftRsp?): Boolean {
+        val ret = rsp?.baseRsp?.ret ?: return true
+        return ret == -100005 || ret == -100001
+    }
+
+    /**
+     * A 95117 answer still delivered the gift (ChatMessageHandler shows it), so it is no failure.
+     */
+    fun isFailed(rsp: Gift.Yoda_SendGiftRsp?): Boolean {
+        return rsp == null || !rsp.isGiftRetry95117()
+    }
+}
