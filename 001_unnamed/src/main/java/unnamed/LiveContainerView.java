@@ -7,8 +7,7 @@ import android.view.ViewGroup;
 import com.rennonix.yoda.sdk.ILiveContainer;
 
 /**
- * Wraps the given view, which must be non-null because every method except getView dereferences
- * it.
+ * Wraps the given view, which must be non-null because every method dereferences it.
  */
 public class LiveContainerView implements ILiveContainer {
 
@@ -20,7 +19,7 @@ public class LiveContainerView implements ILiveContainer {
 
     @Override
     public View getView() {
-        return null;
+        return view;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package com.rennonix.yoda.sdk;
+
+public interface CloseRsp {
+    void onCloseResult(int code);
+}

@@ -1,0 +1,6 @@
+package com.rennonix.yoda.sdk;
+
+public class DebugConstans {
+    /** login checks the channel type (video window or voice panel) before it answers. */
+    public static boolean isCheckChannelType = true;
+}

@@ -1,0 +1,5 @@
+package com.rennonix.yoda.sdk;
+
+public interface LoginRsp {
+    void onResult(YodaError error);
+}

@@ -1,0 +1,5 @@
+package com.rennonix.yoda.sdk;
+
+public interface PrepareRsp {
+    void onResult(YodaError error);
+}
