@@ -63,6 +63,8 @@ public class WebViewToDialog extends DialogFragment {
     }
 
     public WebViewToDialog(FloatBall floatBall, String webUrl, String title) {
+        this.webUrl = webUrl;
+        this.mTitle = title;
     }
 
     @Override
