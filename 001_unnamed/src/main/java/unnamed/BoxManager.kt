@@ -29,7 +29,7 @@ class BoxManager {
             // NetworkDispatcher.
             ServiceLocator.registerAs(RequestSender::class.java, NetworkDispatcher());
             ServiceLocator.register(ConfigHolder());
-            ServiceLocator.register(DaoProvider(context));
+            ServiceLocator.register(DatabaseHolder(context));
             ServiceLocator.register(SkinManager());
             ServiceLocator.register(PushService());
             ServiceLocator.register(ReportService());
