@@ -17,7 +17,7 @@ object ActionReporter {
 			.put("system_version", platformInfo.basePlatformInfo.systemVersion)
 			.put("source_channel", platformInfo.sourceChannel)
 			.put("client_version", clientVersion)
-			.put("seq", CacheInitializer.seq())
+			.put("seq", AppContext.seq())
 
 		// Entries keep the order of reportDatas.
 		val actions = JSONArray()

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import com.rennonix.ga.base.util.FileManager
-import com.rennonix.ga.base.util.Utils
 import com.rennonix.ga.net.service.ConnectionService
 import com.rennonix.yoda.core.skin.SkinManager
 
@@ -14,11 +13,10 @@ class BoxManager {
          */
         fun open(context: Context): Boolean {
             Log.d("BoxManager", "open");
-            Utils.init(context);
+            AppContext.setContext(context);
             ServiceLocator.register(EventBus());
             ServiceLocator.register(KeyboardHelper());
             ServiceLocator.register(DeviceService());
-            CacheInitializer.initCache(context);
             ServiceLocator.register(StatReporter());
             ServiceLocator.register(ConnectionService());
             ServiceLocator.register(UserSession());

@@ -63,7 +63,7 @@ open class FeedbackView(context: Context?) : FrameLayout(context) {
   @Click
   fun onSendClick(v: View) {
     // Ignores a disabled button and repeated taps inside the isFastClick window.
-    if (!v.isSelected || Utils2.isFastClick(1000)) {
+    if (!v.isSelected || AppContext.isFastClick(1000)) {
       return
     }
     // Disables send before the upload so a second tap is ignored while it runs.
@@ -71,7 +71,7 @@ open class FeedbackView(context: Context?) : FrameLayout(context) {
 
     // Captured now, so edits made during the upload do not change what is sent.
     val content = etFeedback.text.toString()
-    LogUploader().upload(Utils2.getAppContext(), object : ResultCallback<String>() {
+    LogUploader().upload(AppContext.getContext(), object : ResultCallback<String>() {
 
       override fun onSuccess() {
         // If the upload gives a null result, nothing is submitted and no refresh is posted.

@@ -106,13 +106,13 @@ open class FeedbackView : FrameLayout {
     fun onConfirmClick(view: View) {
         // isSelected acts as both the enabled flag and a one-shot guard. Taps within 1000 ms are
         // ignored, and clearing it stops resubmission while the upload runs.
-        if (view.isSelected && !CacheInitializer.isFastClick(1000)) {
+        if (view.isSelected && !AppContext.isFastClick(1000)) {
             view.isSelected = false
             // Captured before the upload, so later edits do not change what is sent.
             val text = etFeedback.text.toString()
             // Feedback is sent with the uploaded value, or with "error" on reset. Either path then
             // removes the view. If release gets a null value, nothing is sent and the view stays.
-            LogUploader().upload(CacheInitializer.getLogPath(), object : ValueHolder<String?>() {
+            LogUploader().upload(AppContext.getContext(), object : ValueHolder<String?>() {
                 override fun release() {
                     value?.run {
                         MediaService.get()?.sendFeedback(text, this) {

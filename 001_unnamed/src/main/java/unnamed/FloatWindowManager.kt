@@ -17,7 +17,7 @@ class FloatWindowManager() : Releasable {
     private val tag: String = javaClass.simpleName!!
 
     override fun release() {
-        val windowManager = AppResources.getContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val windowManager = AppContext.getContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager
         // One failed removal skips the rest of the loop, but the list is still cleared.
         try {
             for (view in views) {
@@ -61,7 +61,7 @@ class FloatWindowManager() : Releasable {
         params.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
         params.x = 0
         // The offset is 300 times hc_one_dp. Example: hc_one_dp of 3 px gives y = 900.
-        params.y = (300 * AppResources.getDimension(R.dimen.hc_one_dp)).toInt()
+        params.y = (300 * AppContext.getDimension(R.dimen.hc_one_dp)).toInt()
         params.type = WindowManager.LayoutParams.TYPE_APPLICATION
         Log.d("CallMethod", "showMessage: params.type:" + params.type)
         // FLAG_NOT_FOCUSABLE is omitted so the input view can take focus and key input.
@@ -118,7 +118,7 @@ class FloatWindowManager() : Releasable {
         params.x = 0
         // With TOP gravity, y is measured from the top edge, which puts the view 100 × hc_one_dp
         // above the screen bottom.
-        params.y = DisplayUtils.getScreenHeight(context) - (100 * AppResources.getDimension(R.dimen.hc_one_dp)).toInt()
+        params.y = DisplayUtils.getScreenHeight(context) - (100 * AppContext.getDimension(R.dimen.hc_one_dp)).toInt()
 
         params.type = WindowManager.LayoutParams.TYPE_APPLICATION
         Log.d("CallMethod", "showMessage: params.type:" + params.type)
@@ -141,8 +141,8 @@ class FloatWindowManager() : Releasable {
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val ScreenLong = DisplayUtils.getScreenLong(context)
         val params = WindowManager.LayoutParams()
-        params.width = (188 * AppResources.getDimension(R.dimen.hc_one_dp)).toInt()
-        params.height = (133 * AppResources.getDimension(R.dimen.hc_one_dp)).toInt()
+        params.width = (188 * AppContext.getDimension(R.dimen.hc_one_dp)).toInt()
+        params.height = (133 * AppContext.getDimension(R.dimen.hc_one_dp)).toInt()
 
         // Scale the float view up on screens where it would look too small
         if (1.0f * params.width / ScreenLong < 0.2) {

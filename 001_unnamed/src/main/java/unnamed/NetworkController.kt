@@ -46,13 +46,13 @@ class NetworkController : BaseController() {
             wifiReceiver = WifiChangeReceiver()
             val filter = IntentFilter()
             filter.addAction("android.net.conn.CONNECTIVITY_CHANGE")
-            Utils.getApp().registerReceiver(wifiReceiver, filter)
+            AppContext.getContext().registerReceiver(wifiReceiver, filter)
         }
     }
 
     fun unregisterReceiver2() {
         if (wifiReceiver != null) {
-            Utils.getApp().unregisterReceiver(wifiReceiver)
+            AppContext.getContext().unregisterReceiver(wifiReceiver)
             wifiReceiver = null
         }
     }
@@ -85,7 +85,7 @@ class NetworkController : BaseController() {
     @SuppressLint("MissingPermission")
     fun isNetworkConnected(): Boolean {
 
-        val conn = Utils.getApp()
+        val conn = AppContext.getContext()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
         // Android5.0版本适配:
@@ -118,7 +118,7 @@ class NetworkController : BaseController() {
     @get:SuppressLint("MissingPermission")
     val isWifiConnected: Boolean
         get() {
-            val conn = Utils.getApp()
+            val conn = AppContext.getContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
             // Android5.0版本适配:
@@ -164,7 +164,7 @@ class NetworkController : BaseController() {
     }
 
     private fun showNonWifiDialog(currentNetwork: String, result: (Boolean, Int) -> Unit) {
-        AlertDialog.Builder(Utils.getApp())
+        AlertDialog.Builder(AppContext.getContext())
             .setTitle(currentNetwork)
             .setMessage("观看视频可能会产生流量费用，建议在wifi环境下观看")
             .setNegativeButton(

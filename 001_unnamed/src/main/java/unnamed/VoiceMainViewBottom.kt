@@ -67,7 +67,7 @@ open class VoiceMainViewBottom : FrameLayout {
 		// Focus moves before the fast-click guard, so a dropped repeat click still takes focus.
 		clearFocus()
 		view.requestFocus()
-		if (CacheInitializer.isFastClick()) return
+		if (AppContext.isFastClick()) return
 
 		if (!BlockChecker.check(context).isBlocked) {
 			StatReporter.addEvent("chat_click")

@@ -26,7 +26,7 @@ import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
 import unnamed.ChannelManager;
-import unnamed.ContextHolder;
+import unnamed.AppContext;
 import unnamed.ErrorLogger;
 import unnamed.LiveContainerImpl;
 import unnamed.LiveViewFactory;
@@ -62,7 +62,7 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
 
     @Override
     public void setHostContext(Context context) {
-        ContextHolder.setContext(context);
+        AppContext.setContext(context);
     }
 
     @Override

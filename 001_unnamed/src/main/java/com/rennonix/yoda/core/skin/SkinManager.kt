@@ -22,7 +22,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
 import unnamed.BaseController
-import unnamed.CacheInitializer
+import unnamed.AppContext
 import unnamed.ErrorReporter
 import unnamed.NinePatchBuilder
 import unnamed.NinePatchLoader
@@ -58,7 +58,7 @@ class SkinManager : BaseController() {
      * 从assets读取皮肤json并解析为SkinInfos
      */
     fun loadJson(
-        context: Context? = CacheInitializer.getContext(),
+        context: Context? = AppContext.getContext(),
         resultFunc: (success: Boolean) -> Unit
     ) {
 
@@ -134,7 +134,7 @@ class SkinManager : BaseController() {
      */
     fun getSkinDrawableFromAssets(
         imageName: String?,
-        context: Context? = CacheInitializer.getContext()
+        context: Context? = AppContext.getContext()
     ): Drawable? {
 
         // A missing asset, a null context or an undecodable image all give null.
@@ -164,7 +164,7 @@ class SkinManager : BaseController() {
 
     fun getSkinDrawableFromAssets2(
         imageName: String?,
-        context: Context? = CacheInitializer.getContext()
+        context: Context? = AppContext.getContext()
     ): Drawable? {
 
         return try {
@@ -228,7 +228,7 @@ class SkinManager : BaseController() {
         val targetDensity = DisplayUtils.getTargetDensity(context)
         opts.inTargetDensity = targetDensity
         val skinBmp = getSkinBitmap(imagePath, context)
-        val builder = NinePatchBuilder(CacheInitializer.getResources(context), skinBmp)
+        val builder = NinePatchBuilder(AppContext.getResources(context), skinBmp)
 
         val left = skinEdgeInsets.left
         val top = skinEdgeInsets.top
@@ -251,7 +251,7 @@ class SkinManager : BaseController() {
      */
     fun getSkinDrawable(
         imagePath: String?,
-        context: Context? = CacheInitializer.getContext()
+        context: Context? = AppContext.getContext()
     ): Drawable? {
         // Skin drawables always come from assets under curImagePath.
         val drawable = getSkinDrawableFromAssets(imagePath, context)
