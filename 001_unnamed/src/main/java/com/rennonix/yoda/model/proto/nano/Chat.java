@@ -2,11 +2,11 @@ package com.rennonix.yoda.model.proto.nano;
 
 import java.io.IOException;
 
-import unnamed.InputReader;
-import unnamed.NanoLocks;
-import unnamed.OutputWriter;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.ProtoInput;
 import unnamed.Response;
-import unnamed.WireFormats;
+import unnamed.WireFormat;
 
 /**
  * Constants in an interface are implicitly public static final. The zero-valued ones equal the int
@@ -36,7 +36,7 @@ public interface Chat {
          */
         public static Yoda_GetQiNiuUploadTokenRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_GetQiNiuUploadTokenRsp[0];
                     }
@@ -59,7 +59,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
@@ -73,16 +73,16 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += OutputWriter.computeMessageSize(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.token.equals("")) {
                 return size;
             }
-            return size + OutputWriter.computeStringSize(2, this.token);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, this.token);
         }
 
         @Override
-        public Yoda_GetQiNiuUploadTokenRsp mergeFrom(InputReader input) {
+        public Yoda_GetQiNiuUploadTokenRsp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -104,7 +104,7 @@ public interface Chat {
                     // Unknown keys are skipped so that input carrying extra fields still parses. A
                     // false return stops parsing and keeps the fields read so far.
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -123,7 +123,7 @@ public interface Chat {
         /**
          * Reads until tag 0 or an unknown field that cannot be skipped, whichever comes first.
          */
-        public static Yoda_GetQiNiuUploadTokenRsp parseFrom(InputReader input) {
+        public static Yoda_GetQiNiuUploadTokenRsp parseFrom(ProtoInput input) {
             return new Yoda_GetQiNiuUploadTokenRsp().mergeFrom(input);
         }
     }
@@ -137,7 +137,7 @@ public interface Chat {
 
         public static Yoda_GetQiNiuUploadTokenReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_GetQiNiuUploadTokenReq[0];
                     }
@@ -157,7 +157,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
@@ -168,13 +168,13 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                return size + OutputWriter.computeMessageSize(1, this.baseReq);
+                return size + CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             return size;
         }
 
         @Override
-        public Yoda_GetQiNiuUploadTokenReq mergeFrom(InputReader input) {
+        public Yoda_GetQiNiuUploadTokenReq mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -187,7 +187,7 @@ public interface Chat {
                         input.readMessage(this.baseReq);
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -199,7 +199,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_GetQiNiuUploadTokenReq(), data);
         }
 
-        public static Yoda_GetQiNiuUploadTokenReq parseFrom(InputReader input) {
+        public static Yoda_GetQiNiuUploadTokenReq parseFrom(ProtoInput input) {
             return new Yoda_GetQiNiuUploadTokenReq().mergeFrom(input);
         }
     }
@@ -213,7 +213,7 @@ public interface Chat {
 
         public static Yoda_CommitFeedbackRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_CommitFeedbackRsp[0];
                     }
@@ -233,7 +233,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
@@ -244,13 +244,13 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                return size + OutputWriter.computeMessageSize(1, this.baseRsp);
+                return size + CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             return size;
         }
 
         @Override
-        public Yoda_CommitFeedbackRsp mergeFrom(InputReader input) {
+        public Yoda_CommitFeedbackRsp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -263,7 +263,7 @@ public interface Chat {
                         input.readMessage(this.baseRsp);
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -275,7 +275,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_CommitFeedbackRsp(), data);
         }
 
-        public static Yoda_CommitFeedbackRsp parseFrom(InputReader input) {
+        public static Yoda_CommitFeedbackRsp parseFrom(ProtoInput input) {
             return new Yoda_CommitFeedbackRsp().mergeFrom(input);
         }
     }
@@ -291,7 +291,7 @@ public interface Chat {
 
         public static Yoda_CommitFeedbackReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_CommitFeedbackReq[0];
                     }
@@ -313,7 +313,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
@@ -330,19 +330,19 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += OutputWriter.computeMessageSize(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (!this.text.equals("")) {
-                size += OutputWriter.computeStringSize(2, this.text);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.text);
             }
             if (this.logKey.equals("")) {
                 return size;
             }
-            return size + OutputWriter.computeStringSize(3, this.logKey);
+            return size + CodedOutputByteBufferNano.computeStringSize(3, this.logKey);
         }
 
         @Override
-        public Yoda_CommitFeedbackReq mergeFrom(InputReader input) {
+        public Yoda_CommitFeedbackReq mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -361,7 +361,7 @@ public interface Chat {
                         this.logKey = input.readString();
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -373,7 +373,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_CommitFeedbackReq(), data);
         }
 
-        public static Yoda_CommitFeedbackReq parseFrom(InputReader input) {
+        public static Yoda_CommitFeedbackReq parseFrom(ProtoInput input) {
             return new Yoda_CommitFeedbackReq().mergeFrom(input);
         }
     }
@@ -388,7 +388,7 @@ public interface Chat {
 
         public static Yoda_GetBanChatUserListRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_GetBanChatUserListRsp[0];
                     }
@@ -411,7 +411,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
@@ -431,13 +431,13 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += OutputWriter.computeMessageSize(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             // Mirrors the null skipping in writeTo so the size matches the written bytes.
             if (this.banUserList != null && this.banUserList.length > 0) {
                 for (Yoda_UserBanChatInfo element : this.banUserList) {
                     if (element != null) {
-                        size += OutputWriter.computeMessageSize(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -445,7 +445,7 @@ public interface Chat {
         }
 
         @Override
-        public Yoda_GetBanChatUserListRsp mergeFrom(InputReader input) {
+        public Yoda_GetBanChatUserListRsp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -459,7 +459,7 @@ public interface Chat {
                         break;
                     case 18: {
                         // Append the run of consecutive repeated entries to the existing list
-                        int count = WireFormats.getRepeatedFieldArrayLength(input, 18);
+                        int count = WireFormat.getRepeatedFieldArrayLength(input, 18);
                         // Keeps the entries already held and appends the new run, so repeated
                         // merges accumulate rather than replace. Example: 2 entries held and a run
                         // of 3 on the wire give a 5-slot array with slots 0 and 1 copied over.
@@ -484,7 +484,7 @@ public interface Chat {
                         break;
                     }
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -496,7 +496,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_GetBanChatUserListRsp(), data);
         }
 
-        public static Yoda_GetBanChatUserListRsp parseFrom(InputReader input) {
+        public static Yoda_GetBanChatUserListRsp parseFrom(ProtoInput input) {
             return new Yoda_GetBanChatUserListRsp().mergeFrom(input);
         }
     }
@@ -510,7 +510,7 @@ public interface Chat {
 
         public static Yoda_GetBanChatUserListReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_GetBanChatUserListReq[0];
                     }
@@ -530,7 +530,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
@@ -541,13 +541,13 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                return size + OutputWriter.computeMessageSize(1, this.baseReq);
+                return size + CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             return size;
         }
 
         @Override
-        public Yoda_GetBanChatUserListReq mergeFrom(InputReader input) {
+        public Yoda_GetBanChatUserListReq mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -560,7 +560,7 @@ public interface Chat {
                         input.readMessage(this.baseReq);
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -572,7 +572,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_GetBanChatUserListReq(), data);
         }
 
-        public static Yoda_GetBanChatUserListReq parseFrom(InputReader input) {
+        public static Yoda_GetBanChatUserListReq parseFrom(ProtoInput input) {
             return new Yoda_GetBanChatUserListReq().mergeFrom(input);
         }
     }
@@ -590,7 +590,7 @@ public interface Chat {
 
         public static Yoda_UserBanChatInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UserBanChatInfo[0];
                     }
@@ -613,7 +613,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.user != null) {
                 output.writeMessage(1, this.user);
             }
@@ -633,22 +633,22 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.user != null) {
-                size += OutputWriter.computeMessageSize(1, this.user);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.user);
             }
             if (this.banChatType != 0) {
-                size += OutputWriter.computeInt32Size(2, this.banChatType);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.banChatType);
             }
             if (this.banRemainSeconds != 0) {
-                size += OutputWriter.computeUInt32Size(3, this.banRemainSeconds);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.banRemainSeconds);
             }
             if (this.isOnline) {
-                return size + OutputWriter.computeBoolSize(4, this.isOnline);
+                return size + CodedOutputByteBufferNano.computeBoolSize(4, this.isOnline);
             }
             return size;
         }
 
         @Override
-        public Yoda_UserBanChatInfo mergeFrom(InputReader input) {
+        public Yoda_UserBanChatInfo mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -675,7 +675,7 @@ public interface Chat {
                         this.isOnline = input.readBool();
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -687,7 +687,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_UserBanChatInfo(), data);
         }
 
-        public static Yoda_UserBanChatInfo parseFrom(InputReader input) {
+        public static Yoda_UserBanChatInfo parseFrom(ProtoInput input) {
             return new Yoda_UserBanChatInfo().mergeFrom(input);
         }
     }
@@ -703,7 +703,7 @@ public interface Chat {
 
         public static Yoda_CanUserChatRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_CanUserChatRsp[0];
                     }
@@ -724,7 +724,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
@@ -738,16 +738,16 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += OutputWriter.computeMessageSize(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.can) {
-                return size + OutputWriter.computeBoolSize(2, this.can);
+                return size + CodedOutputByteBufferNano.computeBoolSize(2, this.can);
             }
             return size;
         }
 
         @Override
-        public Yoda_CanUserChatRsp mergeFrom(InputReader input) {
+        public Yoda_CanUserChatRsp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -763,7 +763,7 @@ public interface Chat {
                         this.can = input.readBool();
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -775,7 +775,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_CanUserChatRsp(), data);
         }
 
-        public static Yoda_CanUserChatRsp parseFrom(InputReader input) {
+        public static Yoda_CanUserChatRsp parseFrom(ProtoInput input) {
             return new Yoda_CanUserChatRsp().mergeFrom(input);
         }
     }
@@ -790,7 +790,7 @@ public interface Chat {
 
         public static Yoda_CanUserChatReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_CanUserChatReq[0];
                     }
@@ -811,7 +811,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
@@ -825,16 +825,16 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += OutputWriter.computeMessageSize(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (this.targetOpenid.equals("")) {
                 return size;
             }
-            return size + OutputWriter.computeStringSize(2, this.targetOpenid);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, this.targetOpenid);
         }
 
         @Override
-        public Yoda_CanUserChatReq mergeFrom(InputReader input) {
+        public Yoda_CanUserChatReq mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -850,7 +850,7 @@ public interface Chat {
                         this.targetOpenid = input.readString();
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -862,7 +862,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_CanUserChatReq(), data);
         }
 
-        public static Yoda_CanUserChatReq parseFrom(InputReader input) {
+        public static Yoda_CanUserChatReq parseFrom(ProtoInput input) {
             return new Yoda_CanUserChatReq().mergeFrom(input);
         }
     }
@@ -877,7 +877,7 @@ public interface Chat {
 
         public static Yoda_UnbanChattingRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UnbanChattingRsp[0];
                     }
@@ -898,7 +898,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
@@ -912,16 +912,16 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += OutputWriter.computeMessageSize(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.openid.equals("")) {
                 return size;
             }
-            return size + OutputWriter.computeStringSize(2, this.openid);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, this.openid);
         }
 
         @Override
-        public Yoda_UnbanChattingRsp mergeFrom(InputReader input) {
+        public Yoda_UnbanChattingRsp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -937,7 +937,7 @@ public interface Chat {
                         this.openid = input.readString();
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -949,7 +949,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_UnbanChattingRsp(), data);
         }
 
-        public static Yoda_UnbanChattingRsp parseFrom(InputReader input) {
+        public static Yoda_UnbanChattingRsp parseFrom(ProtoInput input) {
             return new Yoda_UnbanChattingRsp().mergeFrom(input);
         }
     }
@@ -964,7 +964,7 @@ public interface Chat {
 
         public static Yoda_UnbanChattingReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UnbanChattingReq[0];
                     }
@@ -985,7 +985,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
@@ -999,16 +999,16 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += OutputWriter.computeMessageSize(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (this.targetOpenid.equals("")) {
                 return size;
             }
-            return size + OutputWriter.computeStringSize(2, this.targetOpenid);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, this.targetOpenid);
         }
 
         @Override
-        public Yoda_UnbanChattingReq mergeFrom(InputReader input) {
+        public Yoda_UnbanChattingReq mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1024,7 +1024,7 @@ public interface Chat {
                         this.targetOpenid = input.readString();
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -1036,7 +1036,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_UnbanChattingReq(), data);
         }
 
-        public static Yoda_UnbanChattingReq parseFrom(InputReader input) {
+        public static Yoda_UnbanChattingReq parseFrom(ProtoInput input) {
             return new Yoda_UnbanChattingReq().mergeFrom(input);
         }
     }
@@ -1051,7 +1051,7 @@ public interface Chat {
 
         public static Yoda_BanChattingRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_BanChattingRsp[0];
                     }
@@ -1072,7 +1072,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
@@ -1086,16 +1086,16 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += OutputWriter.computeMessageSize(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.openid.equals("")) {
                 return size;
             }
-            return size + OutputWriter.computeStringSize(2, this.openid);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, this.openid);
         }
 
         @Override
-        public Yoda_BanChattingRsp mergeFrom(InputReader input) {
+        public Yoda_BanChattingRsp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1111,7 +1111,7 @@ public interface Chat {
                         this.openid = input.readString();
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -1123,7 +1123,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_BanChattingRsp(), data);
         }
 
-        public static Yoda_BanChattingRsp parseFrom(InputReader input) {
+        public static Yoda_BanChattingRsp parseFrom(ProtoInput input) {
             return new Yoda_BanChattingRsp().mergeFrom(input);
         }
     }
@@ -1140,7 +1140,7 @@ public interface Chat {
 
         public static Yoda_BanChattingReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_BanChattingReq[0];
                     }
@@ -1163,7 +1163,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
@@ -1184,16 +1184,16 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += OutputWriter.computeMessageSize(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (!this.targetOpenid.equals("")) {
-                size += OutputWriter.computeStringSize(2, this.targetOpenid);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.targetOpenid);
             }
             if (this.banChatType != 0) {
-                size += OutputWriter.computeInt32Size(3, this.banChatType);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.banChatType);
             }
             if (this.banChatSeconds != 0) {
-                return size + OutputWriter.computeUInt32Size(4, this.banChatSeconds);
+                return size + CodedOutputByteBufferNano.computeUInt32Size(4, this.banChatSeconds);
             }
             return size;
         }
@@ -1203,7 +1203,7 @@ public interface Chat {
          * already held.
          */
         @Override
-        public Yoda_BanChattingReq mergeFrom(InputReader input) {
+        public Yoda_BanChattingReq mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1225,7 +1225,7 @@ public interface Chat {
                         this.banChatSeconds = input.readUInt32();
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -1237,7 +1237,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_BanChattingReq(), data);
         }
 
-        public static Yoda_BanChattingReq parseFrom(InputReader input) {
+        public static Yoda_BanChattingReq parseFrom(ProtoInput input) {
             return new Yoda_BanChattingReq().mergeFrom(input);
         }
     }
@@ -1256,7 +1256,7 @@ public interface Chat {
 
         public static Yoda_SendChatMsgRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_SendChatMsgRsp[0];
                     }
@@ -1280,7 +1280,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseRsp != null) {
                 output.writeMessage(1, this.baseRsp);
             }
@@ -1305,25 +1305,25 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += OutputWriter.computeMessageSize(1, this.baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
             }
             if (this.msg != null) {
-                size += OutputWriter.computeMessageSize(2, this.msg);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.msg);
             }
             if (this.banChatType != 0) {
-                size += OutputWriter.computeUInt32Size(3, this.banChatType);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.banChatType);
             }
             if (this.banRemainSeconds != 0) {
-                size += OutputWriter.computeUInt32Size(4, this.banRemainSeconds);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, this.banRemainSeconds);
             }
             if (this.cdTime != 0) {
-                return size + OutputWriter.computeUInt32Size(5, this.cdTime);
+                return size + CodedOutputByteBufferNano.computeUInt32Size(5, this.cdTime);
             }
             return size;
         }
 
         @Override
-        public Yoda_SendChatMsgRsp mergeFrom(InputReader input) {
+        public Yoda_SendChatMsgRsp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1351,7 +1351,7 @@ public interface Chat {
                         this.cdTime = input.readUInt32();
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -1363,7 +1363,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_SendChatMsgRsp(), data);
         }
 
-        public static Yoda_SendChatMsgRsp parseFrom(InputReader input) {
+        public static Yoda_SendChatMsgRsp parseFrom(ProtoInput input) {
             return new Yoda_SendChatMsgRsp().mergeFrom(input);
         }
     }
@@ -1379,7 +1379,7 @@ public interface Chat {
 
         public static Yoda_SendChatMsgReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_SendChatMsgReq[0];
                     }
@@ -1401,7 +1401,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.baseReq != null) {
                 output.writeMessage(1, this.baseReq);
             }
@@ -1418,19 +1418,19 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += OutputWriter.computeMessageSize(1, this.baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
             }
             if (this.msg != null) {
-                size += OutputWriter.computeMessageSize(2, this.msg);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.msg);
             }
             if (this.compereOpenid.equals("")) {
                 return size;
             }
-            return size + OutputWriter.computeStringSize(3, this.compereOpenid);
+            return size + CodedOutputByteBufferNano.computeStringSize(3, this.compereOpenid);
         }
 
         @Override
-        public Yoda_SendChatMsgReq mergeFrom(InputReader input) {
+        public Yoda_SendChatMsgReq mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1452,7 +1452,7 @@ public interface Chat {
                         this.compereOpenid = input.readString();
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -1464,7 +1464,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_SendChatMsgReq(), data);
         }
 
-        public static Yoda_SendChatMsgReq parseFrom(InputReader input) {
+        public static Yoda_SendChatMsgReq parseFrom(ProtoInput input) {
             return new Yoda_SendChatMsgReq().mergeFrom(input);
         }
     }
@@ -1483,7 +1483,7 @@ public interface Chat {
 
         public static Yoda_ChatMsg[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_ChatMsg[0];
                     }
@@ -1507,7 +1507,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.type != 0) {
                 output.writeInt32(1, this.type);
             }
@@ -1530,25 +1530,25 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.type != 0) {
-                size += OutputWriter.computeInt32Size(1, this.type);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
             }
             if (this.quickChatId != 0) {
-                size += OutputWriter.computeUInt32Size(2, this.quickChatId);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.quickChatId);
             }
             if (!this.msg.equals("")) {
-                size += OutputWriter.computeStringSize(3, this.msg);
+                size += CodedOutputByteBufferNano.computeStringSize(3, this.msg);
             }
             if (this.fromUser != null) {
-                size += OutputWriter.computeMessageSize(4, this.fromUser);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.fromUser);
             }
             if (this.svrMsgTime != 0) {
-                return size + OutputWriter.computeUInt32Size(5, this.svrMsgTime);
+                return size + CodedOutputByteBufferNano.computeUInt32Size(5, this.svrMsgTime);
             }
             return size;
         }
 
         @Override
-        public Yoda_ChatMsg mergeFrom(InputReader input) {
+        public Yoda_ChatMsg mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1576,7 +1576,7 @@ public interface Chat {
                         this.svrMsgTime = input.readUInt32();
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -1588,7 +1588,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_ChatMsg(), data);
         }
 
-        public static Yoda_ChatMsg parseFrom(InputReader input) {
+        public static Yoda_ChatMsg parseFrom(ProtoInput input) {
             return new Yoda_ChatMsg().mergeFrom(input);
         }
     }
@@ -1616,7 +1616,7 @@ public interface Chat {
 
         public static Yoda_Chat_Proto[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (NanoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_Chat_Proto[0];
                     }
@@ -1648,7 +1648,7 @@ public interface Chat {
         }
 
         @Override
-        public void writeTo(OutputWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.cmd != 0) {
                 output.writeInt32(1, this.cmd);
             }
@@ -1695,49 +1695,49 @@ public interface Chat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.cmd != 0) {
-                size += OutputWriter.computeInt32Size(1, this.cmd);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.cmd);
             }
             if (this.sendChatMsgReq != null) {
-                size += OutputWriter.computeMessageSize(101, this.sendChatMsgReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, this.sendChatMsgReq);
             }
             if (this.sendChatMsgRsp != null) {
-                size += OutputWriter.computeMessageSize(102, this.sendChatMsgRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, this.sendChatMsgRsp);
             }
             if (this.banChattingReq != null) {
-                size += OutputWriter.computeMessageSize(103, this.banChattingReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(103, this.banChattingReq);
             }
             if (this.banChattingRsp != null) {
-                size += OutputWriter.computeMessageSize(104, this.banChattingRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(104, this.banChattingRsp);
             }
             if (this.commitFeedbackReq != null) {
-                size += OutputWriter.computeMessageSize(106, this.commitFeedbackReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(106, this.commitFeedbackReq);
             }
             if (this.commitFeedbackRsp != null) {
-                size += OutputWriter.computeMessageSize(107, this.commitFeedbackRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(107, this.commitFeedbackRsp);
             }
             if (this.unbanChattingReq != null) {
-                size += OutputWriter.computeMessageSize(108, this.unbanChattingReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(108, this.unbanChattingReq);
             }
             if (this.unbanChattingRsp != null) {
-                size += OutputWriter.computeMessageSize(109, this.unbanChattingRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(109, this.unbanChattingRsp);
             }
             if (this.getBanChatUserListReq != null) {
-                size += OutputWriter.computeMessageSize(111, this.getBanChatUserListReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(111, this.getBanChatUserListReq);
             }
             if (this.getBanChatUserListRsp != null) {
-                size += OutputWriter.computeMessageSize(112, this.getBanChatUserListRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(112, this.getBanChatUserListRsp);
             }
             if (this.getQiNiuUploadTokenReq != null) {
-                size += OutputWriter.computeMessageSize(113, this.getQiNiuUploadTokenReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(113, this.getQiNiuUploadTokenReq);
             }
             if (this.getQiNiuUploadTokenRsp != null) {
-                return size + OutputWriter.computeMessageSize(114, this.getQiNiuUploadTokenRsp);
+                return size + CodedOutputByteBufferNano.computeMessageSize(114, this.getQiNiuUploadTokenRsp);
             }
             return size;
         }
 
         @Override
-        public Yoda_Chat_Proto mergeFrom(InputReader input) {
+        public Yoda_Chat_Proto mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1824,7 +1824,7 @@ public interface Chat {
                         input.readMessage(this.getQiNiuUploadTokenRsp);
                         break;
                     default:
-                        if (WireFormats.parseUnknownField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             break;
                         }
                         return this;
@@ -1839,7 +1839,7 @@ public interface Chat {
             return Response.mergeFrom(new Yoda_Chat_Proto(), data);
         }
 
-        public static Yoda_Chat_Proto parseFrom(InputReader input) {
+        public static Yoda_Chat_Proto parseFrom(ProtoInput input) {
             return new Yoda_Chat_Proto().mergeFrom(input);
         }
     }

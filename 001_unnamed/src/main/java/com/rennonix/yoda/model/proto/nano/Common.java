@@ -3,12 +3,12 @@ package com.rennonix.yoda.model.proto.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.rp;
-import unnamed.rq;
-import unnamed.rr;
-import unnamed.rt;
-import unnamed.ru;
-import unnamed.rw;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
+import unnamed.ProtoInput;
+import unnamed.Response;
+import unnamed.WireFormat;
 
 /**
  * Holds the command ids, result codes and enum-like ints next to the message classes, so
@@ -416,7 +416,7 @@ public interface Common
 	 * as "" and absent numbers as 0.
 	 */
 	public static final class Yoda_LiveShowAdvanceNoticeInfo
-		extends ru
+		extends Response
 	{
 		private static volatile Yoda_LiveShowAdvanceNoticeInfo[] _emptyArray;
 		public String openId;
@@ -427,13 +427,13 @@ public interface Common
 		/**
 		 * Lazily builds one zero-length array shared by all callers, using double-checked locking.
 		 * The volatile field makes the write visible to threads that skip the lock. Every class in
-		 * this file locks the same rr.c object. A length-0 array holds nothing, so sharing it
+		 * this file locks the same LAZY_INIT_LOCK object. A length-0 array holds nothing, so sharing it
 		 * cannot leak state.
 		 */
 		public static Yoda_LiveShowAdvanceNoticeInfo[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_LiveShowAdvanceNoticeInfo[0];
@@ -468,20 +468,20 @@ public interface Common
 		 * tell a field set to 0 or "" from one never set. Writes run in ascending field number.
 		 */
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (!this.openId.equals("")) {
-				output.a(1, this.openId);
+				output.writeString(1, this.openId);
 			}
 			if (this.channelId != 0L) {
-				output.a(2, this.channelId);
+				output.writeInt64(2, this.channelId);
 			}
 			if (this.showDate != 0) {
-				output.c(3, this.showDate);
+				output.writeInt32(3, this.showDate);
 			}
 			if (!this.showTime.equals("")) {
-				output.a(4, this.showTime);
+				output.writeString(4, this.showTime);
 			}
 			super.writeTo(output);
 		}
@@ -495,16 +495,16 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (!this.openId.equals("")) {
-				size += rq.b(1, this.openId);
+				size += CodedOutputByteBufferNano.computeStringSize(1, this.openId);
 			}
 			if (this.channelId != 0L) {
-				size += rq.f(2, this.channelId);
+				size += CodedOutputByteBufferNano.computeInt64Size(2, this.channelId);
 			}
 			if (this.showDate != 0) {
-				size += rq.i(3, this.showDate);
+				size += CodedOutputByteBufferNano.computeInt32Size(3, this.showDate);
 			}
 			if (!this.showTime.equals("")) {
-				size += rq.b(4, this.showTime);
+				size += CodedOutputByteBufferNano.computeStringSize(4, this.showTime);
 			}
 			return size;
 		}
@@ -512,33 +512,33 @@ public interface Common
 		/**
 		 * Each case label is a protobuf key, (field number << 3) | wire type: 10 is field 1
 		 * length-delimited, 16 and 24 are fields 2 and 3 as varints, and 34 is field 4
-		 * length-delimited. A key of 0 ends the message. Any other key goes to rw.a, and when that
+		 * length-delimited. A key of 0 ends the message. Any other key goes to parseUnknownField, and when that
 		 * returns false the message is returned as filled so far. A scalar field seen twice keeps
 		 * its last value.
 		 */
 		@Override
-		public Yoda_LiveShowAdvanceNoticeInfo mergeFrom(rp input)
+		public Yoda_LiveShowAdvanceNoticeInfo mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 10:
-					this.openId = input.k();
+					this.openId = input.readString();
 					break;
 				case 16:
-					this.channelId = input.e();
+					this.channelId = input.readInt64();
 					break;
 				case 24:
-					this.showDate = input.m();
+					this.showDate = input.readInt32();
 					break;
 				case 34:
-					this.showTime = input.k();
+					this.showTime = input.readString();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -551,10 +551,10 @@ public interface Common
 		 */
 		public static Yoda_LiveShowAdvanceNoticeInfo parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_LiveShowAdvanceNoticeInfo(), data);
+			return Response.mergeFrom(new Yoda_LiveShowAdvanceNoticeInfo(), data);
 		}
 
-		public static Yoda_LiveShowAdvanceNoticeInfo parseFrom(rp input)
+		public static Yoda_LiveShowAdvanceNoticeInfo parseFrom(ProtoInput input)
 		{
 			return new Yoda_LiveShowAdvanceNoticeInfo().mergeFrom(input);
 		}
@@ -563,7 +563,7 @@ public interface Common
 	/**
 	 * Groups the four meta blocks as fields 1-4. Each block carries its own version int.
 	 */
-	public static final class Yoda_MetaData extends ru
+	public static final class Yoda_MetaData extends Response
 	{
 		private static volatile Yoda_MetaData[] _emptyArray;
 		public Yoda_CurrencyMetaData currencyMetaData;
@@ -574,7 +574,7 @@ public interface Common
 		public static Yoda_MetaData[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_MetaData[0];
@@ -600,22 +600,22 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			// Only non-null blocks are written. A null block is absent and stays null after
 			// parsing.
 			if (this.currencyMetaData != null) {
-				output.b(1, this.currencyMetaData);
+				output.writeMessage(1, this.currencyMetaData);
 			}
 			if (this.chatMetaData != null) {
-				output.b(2, this.chatMetaData);
+				output.writeMessage(2, this.chatMetaData);
 			}
 			if (this.giftMetaData != null) {
-				output.b(3, this.giftMetaData);
+				output.writeMessage(3, this.giftMetaData);
 			}
 			if (this.rankMetaData != null) {
-				output.b(4, this.rankMetaData);
+				output.writeMessage(4, this.rankMetaData);
 			}
 			super.writeTo(output);
 		}
@@ -625,25 +625,25 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.currencyMetaData != null) {
-				size += rq.d(1, this.currencyMetaData);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, this.currencyMetaData);
 			}
 			if (this.chatMetaData != null) {
-				size += rq.d(2, this.chatMetaData);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, this.chatMetaData);
 			}
 			if (this.giftMetaData != null) {
-				size += rq.d(3, this.giftMetaData);
+				size += CodedOutputByteBufferNano.computeMessageSize(3, this.giftMetaData);
 			}
 			if (this.rankMetaData != null) {
-				size += rq.d(4, this.rankMetaData);
+				size += CodedOutputByteBufferNano.computeMessageSize(4, this.rankMetaData);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_MetaData mergeFrom(rp input)
+		public Yoda_MetaData mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
@@ -654,28 +654,28 @@ public interface Common
 					if (this.currencyMetaData == null) {
 						this.currencyMetaData = new Yoda_CurrencyMetaData();
 					}
-					input.a(this.currencyMetaData);
+					input.readMessage(this.currencyMetaData);
 					break;
 				case 18:
 					if (this.chatMetaData == null) {
 						this.chatMetaData = new Yoda_ChatMetaData();
 					}
-					input.a(this.chatMetaData);
+					input.readMessage(this.chatMetaData);
 					break;
 				case 26:
 					if (this.giftMetaData == null) {
 						this.giftMetaData = new Yoda_GiftMetaData();
 					}
-					input.a(this.giftMetaData);
+					input.readMessage(this.giftMetaData);
 					break;
 				case 34:
 					if (this.rankMetaData == null) {
 						this.rankMetaData = new Yoda_RankMetaData();
 					}
-					input.a(this.rankMetaData);
+					input.readMessage(this.rankMetaData);
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -684,10 +684,10 @@ public interface Common
 
 		public static Yoda_MetaData parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_MetaData(), data);
+			return Response.mergeFrom(new Yoda_MetaData(), data);
 		}
 
-		public static Yoda_MetaData parseFrom(rp input)
+		public static Yoda_MetaData parseFrom(ProtoInput input)
 		{
 			return new Yoda_MetaData().mergeFrom(input);
 		}
@@ -696,7 +696,7 @@ public interface Common
 	/**
 	 * planId, explanation and rankVersion are fields 1-3. All are absent on the wire when 0 or "".
 	 */
-	public static final class Yoda_RankMetaData extends ru
+	public static final class Yoda_RankMetaData extends Response
 	{
 		private static volatile Yoda_RankMetaData[] _emptyArray;
 		public int planId;
@@ -706,7 +706,7 @@ public interface Common
 		public static Yoda_RankMetaData[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_RankMetaData[0];
@@ -731,17 +731,17 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (this.planId != 0) {
-				output.c(1, this.planId);
+				output.writeInt32(1, this.planId);
 			}
 			if (!this.explanation.equals("")) {
-				output.a(2, this.explanation);
+				output.writeString(2, this.explanation);
 			}
 			if (this.rankVersion != 0) {
-				output.c(3, this.rankVersion);
+				output.writeInt32(3, this.rankVersion);
 			}
 			super.writeTo(output);
 		}
@@ -751,37 +751,37 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.planId != 0) {
-				size += rq.i(1, this.planId);
+				size += CodedOutputByteBufferNano.computeInt32Size(1, this.planId);
 			}
 			if (!this.explanation.equals("")) {
-				size += rq.b(2, this.explanation);
+				size += CodedOutputByteBufferNano.computeStringSize(2, this.explanation);
 			}
 			if (this.rankVersion != 0) {
-				size += rq.i(3, this.rankVersion);
+				size += CodedOutputByteBufferNano.computeInt32Size(3, this.rankVersion);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_RankMetaData mergeFrom(rp input)
+		public Yoda_RankMetaData mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 8:
-					this.planId = input.m();
+					this.planId = input.readInt32();
 					break;
 				case 18:
-					this.explanation = input.k();
+					this.explanation = input.readString();
 					break;
 				case 24:
-					this.rankVersion = input.m();
+					this.rankVersion = input.readInt32();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -790,10 +790,10 @@ public interface Common
 
 		public static Yoda_RankMetaData parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_RankMetaData(), data);
+			return Response.mergeFrom(new Yoda_RankMetaData(), data);
 		}
 
-		public static Yoda_RankMetaData parseFrom(rp input)
+		public static Yoda_RankMetaData parseFrom(ProtoInput input)
 		{
 			return new Yoda_RankMetaData().mergeFrom(input);
 		}
@@ -802,7 +802,7 @@ public interface Common
 	/**
 	 * giftGroupInfo is repeated field 1, and giftVersion is field 2.
 	 */
-	public static final class Yoda_GiftMetaData extends ru
+	public static final class Yoda_GiftMetaData extends Response
 	{
 		private static volatile Yoda_GiftMetaData[] _emptyArray;
 		public Yoda_GiftMetaGroupInfo[] giftGroupInfo;
@@ -811,7 +811,7 @@ public interface Common
 		public static Yoda_GiftMetaData[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_GiftMetaData[0];
@@ -835,7 +835,7 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			// Null entries in the array are skipped here and in computeSerializedSize alike, so
@@ -844,12 +844,12 @@ public interface Common
 				for (int i = 0; i < this.giftGroupInfo.length; i++) {
 					Yoda_GiftMetaGroupInfo element = this.giftGroupInfo[i];
 					if (element != null) {
-						output.b(1, element);
+						output.writeMessage(1, element);
 					}
 				}
 			}
 			if (this.giftVersion != 0) {
-				output.c(2, this.giftVersion);
+				output.writeInt32(2, this.giftVersion);
 			}
 			super.writeTo(output);
 		}
@@ -862,21 +862,21 @@ public interface Common
 				for (int i = 0; i < this.giftGroupInfo.length; i++) {
 					Yoda_GiftMetaGroupInfo element = this.giftGroupInfo[i];
 					if (element != null) {
-						size += rq.d(1, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(1, element);
 					}
 				}
 			}
 			if (this.giftVersion != 0) {
-				size += rq.i(2, this.giftVersion);
+				size += CodedOutputByteBufferNano.computeInt32Size(2, this.giftVersion);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_GiftMetaData mergeFrom(rp input)
+		public Yoda_GiftMetaData mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
@@ -886,7 +886,7 @@ public interface Common
 				// into an instance that already holds groups therefore accumulates them; call
 				// clear() first to start over.
 				case 10:
-					int arrayLength = rw.b(input, 10);
+					int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 10);
 					int i = this.giftGroupInfo == null ? 0 : this.giftGroupInfo.length;
 					Yoda_GiftMetaGroupInfo[] newArray = new Yoda_GiftMetaGroupInfo[i + arrayLength];
 					if (i != 0) {
@@ -898,18 +898,18 @@ public interface Common
 					// head gets the key that follows.
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = new Yoda_GiftMetaGroupInfo();
-						input.a(newArray[i]);
-						input.a();
+						input.readMessage(newArray[i]);
+						input.readTag();
 					}
 					newArray[i] = new Yoda_GiftMetaGroupInfo();
-					input.a(newArray[i]);
+					input.readMessage(newArray[i]);
 					this.giftGroupInfo = newArray;
 					break;
 				case 16:
-					this.giftVersion = input.m();
+					this.giftVersion = input.readInt32();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -918,10 +918,10 @@ public interface Common
 
 		public static Yoda_GiftMetaData parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_GiftMetaData(), data);
+			return Response.mergeFrom(new Yoda_GiftMetaData(), data);
 		}
 
-		public static Yoda_GiftMetaData parseFrom(rp input)
+		public static Yoda_GiftMetaData parseFrom(ProtoInput input)
 		{
 			return new Yoda_GiftMetaData().mergeFrom(input);
 		}
@@ -931,7 +931,7 @@ public interface Common
 	 * Field 4 is a repeated list of Yoda_GiftMetaInfo. showInClient, field 5, is written only when
 	 * true.
 	 */
-	public static final class Yoda_GiftMetaGroupInfo extends ru
+	public static final class Yoda_GiftMetaGroupInfo extends Response
 	{
 		private static volatile Yoda_GiftMetaGroupInfo[] _emptyArray;
 		public int giftGroupId;
@@ -943,7 +943,7 @@ public interface Common
 		public static Yoda_GiftMetaGroupInfo[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_GiftMetaGroupInfo[0];
@@ -970,29 +970,29 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (this.giftGroupId != 0) {
-				output.c(1, this.giftGroupId);
+				output.writeInt32(1, this.giftGroupId);
 			}
 			if (!this.giftGroupName.equals("")) {
-				output.a(2, this.giftGroupName);
+				output.writeString(2, this.giftGroupName);
 			}
 			if (!this.giftGroupImageUrl.equals("")) {
-				output.a(3, this.giftGroupImageUrl);
+				output.writeString(3, this.giftGroupImageUrl);
 			}
 			if ((this.gifts != null) && (this.gifts.length > 0)) {
 				for (int i = 0; i < this.gifts.length; i++) {
 					Yoda_GiftMetaInfo element = this.gifts[i];
 					if (element != null) {
-						output.b(4, element);
+						output.writeMessage(4, element);
 					}
 				}
 			}
 			// false is the absent value, so a group hidden from clients adds no bytes.
 			if (this.showInClient) {
-				output.a(5, this.showInClient);
+				output.writeBool(5, this.showInClient);
 			}
 			super.writeTo(output);
 		}
@@ -1002,51 +1002,51 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.giftGroupId != 0) {
-				size += rq.i(1, this.giftGroupId);
+				size += CodedOutputByteBufferNano.computeInt32Size(1, this.giftGroupId);
 			}
 			if (!this.giftGroupName.equals("")) {
-				size += rq.b(2, this.giftGroupName);
+				size += CodedOutputByteBufferNano.computeStringSize(2, this.giftGroupName);
 			}
 			if (!this.giftGroupImageUrl.equals("")) {
-				size += rq.b(3, this.giftGroupImageUrl);
+				size += CodedOutputByteBufferNano.computeStringSize(3, this.giftGroupImageUrl);
 			}
 			if ((this.gifts != null) && (this.gifts.length > 0)) {
 				for (int i = 0; i < this.gifts.length; i++) {
 					Yoda_GiftMetaInfo element = this.gifts[i];
 					if (element != null) {
-						size += rq.d(4, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(4, element);
 					}
 				}
 			}
 			if (this.showInClient) {
-				size += rq.b(5, this.showInClient);
+				size += CodedOutputByteBufferNano.computeBoolSize(5, this.showInClient);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_GiftMetaGroupInfo mergeFrom(rp input)
+		public Yoda_GiftMetaGroupInfo mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 8:
-					this.giftGroupId = input.m();
+					this.giftGroupId = input.readInt32();
 					break;
 				case 18:
-					this.giftGroupName = input.k();
+					this.giftGroupName = input.readString();
 					break;
 				case 26:
-					this.giftGroupImageUrl = input.k();
+					this.giftGroupImageUrl = input.readString();
 					break;
 				// Key 34 is field 4, length-delimited. It appends gifts the same way
 				// Yoda_GiftMetaData appends groups: old entries are copied first, and the key
 				// between records is taken inside the loop, except after the last.
 				case 34:
-					int arrayLength = rw.b(input, 34);
+					int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 34);
 					int i = this.gifts == null ? 0 : this.gifts.length;
 					Yoda_GiftMetaInfo[] newArray = new Yoda_GiftMetaInfo[i + arrayLength];
 					if (i != 0) {
@@ -1054,18 +1054,18 @@ public interface Common
 					}
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = new Yoda_GiftMetaInfo();
-						input.a(newArray[i]);
-						input.a();
+						input.readMessage(newArray[i]);
+						input.readTag();
 					}
 					newArray[i] = new Yoda_GiftMetaInfo();
-					input.a(newArray[i]);
+					input.readMessage(newArray[i]);
 					this.gifts = newArray;
 					break;
 				case 40:
-					this.showInClient = input.j();
+					this.showInClient = input.readBool();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -1074,10 +1074,10 @@ public interface Common
 
 		public static Yoda_GiftMetaGroupInfo parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_GiftMetaGroupInfo(), data);
+			return Response.mergeFrom(new Yoda_GiftMetaGroupInfo(), data);
 		}
 
-		public static Yoda_GiftMetaGroupInfo parseFrom(rp input)
+		public static Yoda_GiftMetaGroupInfo parseFrom(ProtoInput input)
 		{
 			return new Yoda_GiftMetaGroupInfo().mergeFrom(input);
 		}
@@ -1087,7 +1087,7 @@ public interface Common
 	 * Thirteen fields. Only settings can be null after clear(); the Strings start as "" and the
 	 * ints as 0.
 	 */
-	public static final class Yoda_GiftMetaInfo extends ru
+	public static final class Yoda_GiftMetaInfo extends Response
 	{
 		private static volatile Yoda_GiftMetaInfo[] _emptyArray;
 		public long giftId;
@@ -1107,7 +1107,7 @@ public interface Common
 		public static Yoda_GiftMetaInfo[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_GiftMetaInfo[0];
@@ -1142,52 +1142,52 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
-			// giftId is a long and goes through output.a / rq.f / input.e, the same trio as the
+			// giftId is a long and goes through writeInt64 / computeInt64Size / readInt64, the same trio as the
 			// channelId fields.
 			if (this.giftId != 0L) {
-				output.a(1, this.giftId);
+				output.writeInt64(1, this.giftId);
 			}
 			if (!this.giftName.equals("")) {
-				output.a(2, this.giftName);
+				output.writeString(2, this.giftName);
 			}
 			if (this.giftPrice != 0) {
-				output.c(3, this.giftPrice);
+				output.writeInt32(3, this.giftPrice);
 			}
 			if (!this.giftImageUrl.equals("")) {
-				output.a(4, this.giftImageUrl);
+				output.writeString(4, this.giftImageUrl);
 			}
 			if (this.giftSortKey != 0) {
-				output.c(5, this.giftSortKey);
+				output.writeInt32(5, this.giftSortKey);
 			}
 			if (!this.giftIntro.equals("")) {
-				output.a(6, this.giftIntro);
+				output.writeString(6, this.giftIntro);
 			}
 			if (this.sendExp != 0) {
-				output.c(7, this.sendExp);
+				output.writeInt32(7, this.sendExp);
 			}
 			if (this.recvExp != 0) {
-				output.c(8, this.recvExp);
+				output.writeInt32(8, this.recvExp);
 			}
 			if (this.goodsType != 0) {
-				output.c(9, this.goodsType);
+				output.writeInt32(9, this.goodsType);
 			}
 			// settings starts as null, and only a non-null map is written. The field number and
 			// the two 13 arguments here must match the ones in computeSerializedSize, or the
 			// counted size and the written bytes disagree.
 			if (this.settings != null) {
-				rr.a(output, this.settings, 10, 13, 13);
+				InternalNano.serializeMapField(output, this.settings, 10, 13, 13);
 			}
 			if (this.currencyId != 0) {
-				output.c(11, this.currencyId);
+				output.writeInt32(11, this.currencyId);
 			}
 			if (this.giftStatus != 0) {
-				output.c(12, this.giftStatus);
+				output.writeInt32(12, this.giftStatus);
 			}
 			if (!this.giftBigImageUrl.equals("")) {
-				output.a(13, this.giftBigImageUrl);
+				output.writeString(13, this.giftBigImageUrl);
 			}
 			super.writeTo(output);
 		}
@@ -1197,104 +1197,104 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.giftId != 0L) {
-				size += rq.f(1, this.giftId);
+				size += CodedOutputByteBufferNano.computeInt64Size(1, this.giftId);
 			}
 			if (!this.giftName.equals("")) {
-				size += rq.b(2, this.giftName);
+				size += CodedOutputByteBufferNano.computeStringSize(2, this.giftName);
 			}
 			if (this.giftPrice != 0) {
-				size += rq.i(3, this.giftPrice);
+				size += CodedOutputByteBufferNano.computeInt32Size(3, this.giftPrice);
 			}
 			if (!this.giftImageUrl.equals("")) {
-				size += rq.b(4, this.giftImageUrl);
+				size += CodedOutputByteBufferNano.computeStringSize(4, this.giftImageUrl);
 			}
 			if (this.giftSortKey != 0) {
-				size += rq.i(5, this.giftSortKey);
+				size += CodedOutputByteBufferNano.computeInt32Size(5, this.giftSortKey);
 			}
 			if (!this.giftIntro.equals("")) {
-				size += rq.b(6, this.giftIntro);
+				size += CodedOutputByteBufferNano.computeStringSize(6, this.giftIntro);
 			}
 			if (this.sendExp != 0) {
-				size += rq.i(7, this.sendExp);
+				size += CodedOutputByteBufferNano.computeInt32Size(7, this.sendExp);
 			}
 			if (this.recvExp != 0) {
-				size += rq.i(8, this.recvExp);
+				size += CodedOutputByteBufferNano.computeInt32Size(8, this.recvExp);
 			}
 			if (this.goodsType != 0) {
-				size += rq.i(9, this.goodsType);
+				size += CodedOutputByteBufferNano.computeInt32Size(9, this.goodsType);
 			}
 			// Same field number and arguments as the write in writeTo. Change both together.
 			if (this.settings != null) {
-				size += rr.a(this.settings, 10, 13, 13);
+				size += InternalNano.computeMapFieldSize(this.settings, 10, 13, 13);
 			}
 			if (this.currencyId != 0) {
-				size += rq.i(11, this.currencyId);
+				size += CodedOutputByteBufferNano.computeInt32Size(11, this.currencyId);
 			}
 			if (this.giftStatus != 0) {
-				size += rq.i(12, this.giftStatus);
+				size += CodedOutputByteBufferNano.computeInt32Size(12, this.giftStatus);
 			}
 			if (!this.giftBigImageUrl.equals("")) {
-				size += rq.b(13, this.giftBigImageUrl);
+				size += CodedOutputByteBufferNano.computeStringSize(13, this.giftBigImageUrl);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_GiftMetaInfo mergeFrom(rp input)
+		public Yoda_GiftMetaInfo mergeFrom(ProtoInput input)
 		{
 			// Created once per mergeFrom call and handed to every field-10 read, so all map
 			// records in one parse share it.
-			rt.b settings_entry = rt.a();
+			MapFactories.MapFactory settings_entry = MapFactories.getMapFactory();
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 8:
 					// Key 8 is field 1 as a varint, read as a long.
-					this.giftId = input.e();
+					this.giftId = input.readInt64();
 					break;
 				case 18:
-					this.giftName = input.k();
+					this.giftName = input.readString();
 					break;
 				case 24:
-					this.giftPrice = input.m();
+					this.giftPrice = input.readInt32();
 					break;
 				case 34:
-					this.giftImageUrl = input.k();
+					this.giftImageUrl = input.readString();
 					break;
 				case 40:
-					this.giftSortKey = input.m();
+					this.giftSortKey = input.readInt32();
 					break;
 				case 50:
-					this.giftIntro = input.k();
+					this.giftIntro = input.readString();
 					break;
 				case 56:
-					this.sendExp = input.m();
+					this.sendExp = input.readInt32();
 					break;
 				case 64:
-					this.recvExp = input.m();
+					this.recvExp = input.readInt32();
 					break;
 				case 72:
-					this.goodsType = input.m();
+					this.goodsType = input.readInt32();
 					break;
 				// Key 82 is field 10, length-delimited, one record per map entry. The current map
 				// is passed in, so entries from several records land in the same map.
 				case 82:
-					this.settings = rr.a(input, this.settings, settings_entry, 13, 13, null, 8, 16);
+					this.settings = WireFormat.mergeMapEntry(input, this.settings, settings_entry, 13, 13, null, 8, 16);
 					break;
 				case 88:
-					this.currencyId = input.m();
+					this.currencyId = input.readInt32();
 					break;
 				case 96:
-					this.giftStatus = input.m();
+					this.giftStatus = input.readInt32();
 					break;
 				case 106:
-					this.giftBigImageUrl = input.k();
+					this.giftBigImageUrl = input.readString();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -1303,10 +1303,10 @@ public interface Common
 
 		public static Yoda_GiftMetaInfo parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_GiftMetaInfo(), data);
+			return Response.mergeFrom(new Yoda_GiftMetaInfo(), data);
 		}
 
-		public static Yoda_GiftMetaInfo parseFrom(rp input)
+		public static Yoda_GiftMetaInfo parseFrom(ProtoInput input)
 		{
 			return new Yoda_GiftMetaInfo().mergeFrom(input);
 		}
@@ -1316,7 +1316,7 @@ public interface Common
 	 * rank, nickname, score, openid and imgUrl are fields 1-5. A rank or score of 0 is not written
 	 * and reads back as 0.
 	 */
-	public static final class Yoda_RankInfo extends ru
+	public static final class Yoda_RankInfo extends Response
 	{
 		private static volatile Yoda_RankInfo[] _emptyArray;
 		public int rank;
@@ -1328,7 +1328,7 @@ public interface Common
 		public static Yoda_RankInfo[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_RankInfo[0];
@@ -1355,23 +1355,23 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (this.rank != 0) {
-				output.c(1, this.rank);
+				output.writeInt32(1, this.rank);
 			}
 			if (!this.nickname.equals("")) {
-				output.a(2, this.nickname);
+				output.writeString(2, this.nickname);
 			}
 			if (this.score != 0) {
-				output.c(3, this.score);
+				output.writeInt32(3, this.score);
 			}
 			if (!this.openid.equals("")) {
-				output.a(4, this.openid);
+				output.writeString(4, this.openid);
 			}
 			if (!this.imgUrl.equals("")) {
-				output.a(5, this.imgUrl);
+				output.writeString(5, this.imgUrl);
 			}
 			super.writeTo(output);
 		}
@@ -1381,49 +1381,49 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.rank != 0) {
-				size += rq.i(1, this.rank);
+				size += CodedOutputByteBufferNano.computeInt32Size(1, this.rank);
 			}
 			if (!this.nickname.equals("")) {
-				size += rq.b(2, this.nickname);
+				size += CodedOutputByteBufferNano.computeStringSize(2, this.nickname);
 			}
 			if (this.score != 0) {
-				size += rq.i(3, this.score);
+				size += CodedOutputByteBufferNano.computeInt32Size(3, this.score);
 			}
 			if (!this.openid.equals("")) {
-				size += rq.b(4, this.openid);
+				size += CodedOutputByteBufferNano.computeStringSize(4, this.openid);
 			}
 			if (!this.imgUrl.equals("")) {
-				size += rq.b(5, this.imgUrl);
+				size += CodedOutputByteBufferNano.computeStringSize(5, this.imgUrl);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_RankInfo mergeFrom(rp input)
+		public Yoda_RankInfo mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 8:
-					this.rank = input.m();
+					this.rank = input.readInt32();
 					break;
 				case 18:
-					this.nickname = input.k();
+					this.nickname = input.readString();
 					break;
 				case 24:
-					this.score = input.m();
+					this.score = input.readInt32();
 					break;
 				case 34:
-					this.openid = input.k();
+					this.openid = input.readString();
 					break;
 				case 42:
-					this.imgUrl = input.k();
+					this.imgUrl = input.readString();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -1432,10 +1432,10 @@ public interface Common
 
 		public static Yoda_RankInfo parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_RankInfo(), data);
+			return Response.mergeFrom(new Yoda_RankInfo(), data);
 		}
 
-		public static Yoda_RankInfo parseFrom(rp input)
+		public static Yoda_RankInfo parseFrom(ProtoInput input)
 		{
 			return new Yoda_RankInfo().mergeFrom(input);
 		}
@@ -1444,7 +1444,7 @@ public interface Common
 	/**
 	 * quickChatMetaList is repeated field 1. The three int limits and versions are fields 2-4.
 	 */
-	public static final class Yoda_ChatMetaData extends ru
+	public static final class Yoda_ChatMetaData extends Response
 	{
 		private static volatile Yoda_ChatMetaData[] _emptyArray;
 		public Yoda_QuickChatMetaInfo[] quickChatMetaList;
@@ -1455,7 +1455,7 @@ public interface Common
 		public static Yoda_ChatMetaData[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_ChatMetaData[0];
@@ -1481,25 +1481,25 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if ((this.quickChatMetaList != null) && (this.quickChatMetaList.length > 0)) {
 				for (int i = 0; i < this.quickChatMetaList.length; i++) {
 					Yoda_QuickChatMetaInfo element = this.quickChatMetaList[i];
 					if (element != null) {
-						output.b(1, element);
+						output.writeMessage(1, element);
 					}
 				}
 			}
 			if (this.chatMsgLengthLimit != 0) {
-				output.c(2, this.chatMsgLengthLimit);
+				output.writeInt32(2, this.chatMsgLengthLimit);
 			}
 			if (this.chatMetaVersion != 0) {
-				output.c(3, this.chatMetaVersion);
+				output.writeInt32(3, this.chatMetaVersion);
 			}
 			if (this.chatAccumulateSecondsLimit != 0) {
-				output.c(4, this.chatAccumulateSecondsLimit);
+				output.writeInt32(4, this.chatAccumulateSecondsLimit);
 			}
 			super.writeTo(output);
 		}
@@ -1512,27 +1512,27 @@ public interface Common
 				for (int i = 0; i < this.quickChatMetaList.length; i++) {
 					Yoda_QuickChatMetaInfo element = this.quickChatMetaList[i];
 					if (element != null) {
-						size += rq.d(1, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(1, element);
 					}
 				}
 			}
 			if (this.chatMsgLengthLimit != 0) {
-				size += rq.i(2, this.chatMsgLengthLimit);
+				size += CodedOutputByteBufferNano.computeInt32Size(2, this.chatMsgLengthLimit);
 			}
 			if (this.chatMetaVersion != 0) {
-				size += rq.i(3, this.chatMetaVersion);
+				size += CodedOutputByteBufferNano.computeInt32Size(3, this.chatMetaVersion);
 			}
 			if (this.chatAccumulateSecondsLimit != 0) {
-				size += rq.i(4, this.chatAccumulateSecondsLimit);
+				size += CodedOutputByteBufferNano.computeInt32Size(4, this.chatAccumulateSecondsLimit);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_ChatMetaData mergeFrom(rp input)
+		public Yoda_ChatMetaData mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
@@ -1540,7 +1540,7 @@ public interface Common
 				// Key 10 is field 1, length-delimited. Quick-chat entries are appended after any
 				// already held, so repeated merges grow the list.
 				case 10:
-					int arrayLength = rw.b(input, 10);
+					int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 10);
 					int i = this.quickChatMetaList == null ? 0 : this.quickChatMetaList.length;
 					Yoda_QuickChatMetaInfo[] newArray = new Yoda_QuickChatMetaInfo[i + arrayLength];
 					if (i != 0) {
@@ -1548,24 +1548,24 @@ public interface Common
 					}
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = new Yoda_QuickChatMetaInfo();
-						input.a(newArray[i]);
-						input.a();
+						input.readMessage(newArray[i]);
+						input.readTag();
 					}
 					newArray[i] = new Yoda_QuickChatMetaInfo();
-					input.a(newArray[i]);
+					input.readMessage(newArray[i]);
 					this.quickChatMetaList = newArray;
 					break;
 				case 16:
-					this.chatMsgLengthLimit = input.m();
+					this.chatMsgLengthLimit = input.readInt32();
 					break;
 				case 24:
-					this.chatMetaVersion = input.m();
+					this.chatMetaVersion = input.readInt32();
 					break;
 				case 32:
-					this.chatAccumulateSecondsLimit = input.m();
+					this.chatAccumulateSecondsLimit = input.readInt32();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -1574,10 +1574,10 @@ public interface Common
 
 		public static Yoda_ChatMetaData parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_ChatMetaData(), data);
+			return Response.mergeFrom(new Yoda_ChatMetaData(), data);
 		}
 
-		public static Yoda_ChatMetaData parseFrom(rp input)
+		public static Yoda_ChatMetaData parseFrom(ProtoInput input)
 		{
 			return new Yoda_ChatMetaData().mergeFrom(input);
 		}
@@ -1586,7 +1586,7 @@ public interface Common
 	/**
 	 * quickChatId, buttonText and showText are fields 1-3.
 	 */
-	public static final class Yoda_QuickChatMetaInfo extends ru
+	public static final class Yoda_QuickChatMetaInfo extends Response
 	{
 		private static volatile Yoda_QuickChatMetaInfo[] _emptyArray;
 		public int quickChatId;
@@ -1596,7 +1596,7 @@ public interface Common
 		public static Yoda_QuickChatMetaInfo[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_QuickChatMetaInfo[0];
@@ -1621,17 +1621,17 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (this.quickChatId != 0) {
-				output.c(1, this.quickChatId);
+				output.writeInt32(1, this.quickChatId);
 			}
 			if (!this.buttonText.equals("")) {
-				output.a(2, this.buttonText);
+				output.writeString(2, this.buttonText);
 			}
 			if (!this.showText.equals("")) {
-				output.a(3, this.showText);
+				output.writeString(3, this.showText);
 			}
 			super.writeTo(output);
 		}
@@ -1641,37 +1641,37 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.quickChatId != 0) {
-				size += rq.i(1, this.quickChatId);
+				size += CodedOutputByteBufferNano.computeInt32Size(1, this.quickChatId);
 			}
 			if (!this.buttonText.equals("")) {
-				size += rq.b(2, this.buttonText);
+				size += CodedOutputByteBufferNano.computeStringSize(2, this.buttonText);
 			}
 			if (!this.showText.equals("")) {
-				size += rq.b(3, this.showText);
+				size += CodedOutputByteBufferNano.computeStringSize(3, this.showText);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_QuickChatMetaInfo mergeFrom(rp input)
+		public Yoda_QuickChatMetaInfo mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 8:
-					this.quickChatId = input.m();
+					this.quickChatId = input.readInt32();
 					break;
 				case 18:
-					this.buttonText = input.k();
+					this.buttonText = input.readString();
 					break;
 				case 26:
-					this.showText = input.k();
+					this.showText = input.readString();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -1680,10 +1680,10 @@ public interface Common
 
 		public static Yoda_QuickChatMetaInfo parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_QuickChatMetaInfo(), data);
+			return Response.mergeFrom(new Yoda_QuickChatMetaInfo(), data);
 		}
 
-		public static Yoda_QuickChatMetaInfo parseFrom(rp input)
+		public static Yoda_QuickChatMetaInfo parseFrom(ProtoInput input)
 		{
 			return new Yoda_QuickChatMetaInfo().mergeFrom(input);
 		}
@@ -1692,7 +1692,7 @@ public interface Common
 	/**
 	 * infoList is repeated field 1, and currencyVersion is field 2.
 	 */
-	public static final class Yoda_CurrencyMetaData extends ru
+	public static final class Yoda_CurrencyMetaData extends Response
 	{
 		private static volatile Yoda_CurrencyMetaData[] _emptyArray;
 		public Yoda_CurrencyInfo[] infoList;
@@ -1701,7 +1701,7 @@ public interface Common
 		public static Yoda_CurrencyMetaData[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_CurrencyMetaData[0];
@@ -1725,19 +1725,19 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if ((this.infoList != null) && (this.infoList.length > 0)) {
 				for (int i = 0; i < this.infoList.length; i++) {
 					Yoda_CurrencyInfo element = this.infoList[i];
 					if (element != null) {
-						output.b(1, element);
+						output.writeMessage(1, element);
 					}
 				}
 			}
 			if (this.currencyVersion != 0) {
-				output.c(2, this.currencyVersion);
+				output.writeInt32(2, this.currencyVersion);
 			}
 			super.writeTo(output);
 		}
@@ -1750,21 +1750,21 @@ public interface Common
 				for (int i = 0; i < this.infoList.length; i++) {
 					Yoda_CurrencyInfo element = this.infoList[i];
 					if (element != null) {
-						size += rq.d(1, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(1, element);
 					}
 				}
 			}
 			if (this.currencyVersion != 0) {
-				size += rq.i(2, this.currencyVersion);
+				size += CodedOutputByteBufferNano.computeInt32Size(2, this.currencyVersion);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_CurrencyMetaData mergeFrom(rp input)
+		public Yoda_CurrencyMetaData mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
@@ -1772,7 +1772,7 @@ public interface Common
 				// Key 10 is field 1, length-delimited. Currency entries are appended after those
 				// already present rather than replacing them.
 				case 10:
-					int arrayLength = rw.b(input, 10);
+					int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 10);
 					int i = this.infoList == null ? 0 : this.infoList.length;
 					Yoda_CurrencyInfo[] newArray = new Yoda_CurrencyInfo[i + arrayLength];
 					if (i != 0) {
@@ -1780,18 +1780,18 @@ public interface Common
 					}
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = new Yoda_CurrencyInfo();
-						input.a(newArray[i]);
-						input.a();
+						input.readMessage(newArray[i]);
+						input.readTag();
 					}
 					newArray[i] = new Yoda_CurrencyInfo();
-					input.a(newArray[i]);
+					input.readMessage(newArray[i]);
 					this.infoList = newArray;
 					break;
 				case 16:
-					this.currencyVersion = input.m();
+					this.currencyVersion = input.readInt32();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -1800,10 +1800,10 @@ public interface Common
 
 		public static Yoda_CurrencyMetaData parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_CurrencyMetaData(), data);
+			return Response.mergeFrom(new Yoda_CurrencyMetaData(), data);
 		}
 
-		public static Yoda_CurrencyMetaData parseFrom(rp input)
+		public static Yoda_CurrencyMetaData parseFrom(ProtoInput input)
 		{
 			return new Yoda_CurrencyMetaData().mergeFrom(input);
 		}
@@ -1812,7 +1812,7 @@ public interface Common
 	/**
 	 * currencyId, name and img are fields 1-3.
 	 */
-	public static final class Yoda_CurrencyInfo extends ru
+	public static final class Yoda_CurrencyInfo extends Response
 	{
 		private static volatile Yoda_CurrencyInfo[] _emptyArray;
 		public int currencyId;
@@ -1822,7 +1822,7 @@ public interface Common
 		public static Yoda_CurrencyInfo[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_CurrencyInfo[0];
@@ -1847,17 +1847,17 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (this.currencyId != 0) {
-				output.c(1, this.currencyId);
+				output.writeInt32(1, this.currencyId);
 			}
 			if (!this.name.equals("")) {
-				output.a(2, this.name);
+				output.writeString(2, this.name);
 			}
 			if (!this.img.equals("")) {
-				output.a(3, this.img);
+				output.writeString(3, this.img);
 			}
 			super.writeTo(output);
 		}
@@ -1867,37 +1867,37 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.currencyId != 0) {
-				size += rq.i(1, this.currencyId);
+				size += CodedOutputByteBufferNano.computeInt32Size(1, this.currencyId);
 			}
 			if (!this.name.equals("")) {
-				size += rq.b(2, this.name);
+				size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
 			}
 			if (!this.img.equals("")) {
-				size += rq.b(3, this.img);
+				size += CodedOutputByteBufferNano.computeStringSize(3, this.img);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_CurrencyInfo mergeFrom(rp input)
+		public Yoda_CurrencyInfo mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 8:
-					this.currencyId = input.m();
+					this.currencyId = input.readInt32();
 					break;
 				case 18:
-					this.name = input.k();
+					this.name = input.readString();
 					break;
 				case 26:
-					this.img = input.k();
+					this.img = input.readString();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -1906,10 +1906,10 @@ public interface Common
 
 		public static Yoda_CurrencyInfo parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_CurrencyInfo(), data);
+			return Response.mergeFrom(new Yoda_CurrencyInfo(), data);
 		}
 
-		public static Yoda_CurrencyInfo parseFrom(rp input)
+		public static Yoda_CurrencyInfo parseFrom(ProtoInput input)
 		{
 			return new Yoda_CurrencyInfo().mergeFrom(input);
 		}
@@ -1919,7 +1919,7 @@ public interface Common
 	 * Field numbers, not declaration order, fix placement on the wire. baseUserInfo is field 1 and
 	 * userGameInfo is field 2, although userGameInfo is declared first.
 	 */
-	public static final class Yoda_ChannelUserInfo extends ru
+	public static final class Yoda_ChannelUserInfo extends Response
 	{
 		private static volatile Yoda_ChannelUserInfo[] _emptyArray;
 		public Yoda_UserGameInfo userGameInfo;
@@ -1930,7 +1930,7 @@ public interface Common
 		public static Yoda_ChannelUserInfo[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_ChannelUserInfo[0];
@@ -1950,31 +1950,31 @@ public interface Common
 			this.baseUserInfo = null;
 			this.userGameInfo = null;
 			this.userGameName = null;
-			// rw.a is the shared starting value for the int list. mergeFrom copies out of it
+			// EMPTY_INT_ARRAY is the shared starting value for the int list. mergeFrom copies out of it
 			// rather than writing into it.
-			this.userChannelAdminType = rw.a;
+			this.userChannelAdminType = WireFormat.EMPTY_INT_ARRAY;
 			this.cachedSize = -1;
 			return this;
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (this.baseUserInfo != null) {
-				output.b(1, this.baseUserInfo);
+				output.writeMessage(1, this.baseUserInfo);
 			}
 			if (this.userGameInfo != null) {
-				output.b(2, this.userGameInfo);
+				output.writeMessage(2, this.userGameInfo);
 			}
 			if (this.userGameName != null) {
-				output.b(3, this.userGameName);
+				output.writeMessage(3, this.userGameName);
 			}
 			// Each admin type is written as its own field-4 record. Case 34 in mergeFrom exists
 			// only to accept the packed form from other writers.
 			if ((this.userChannelAdminType != null) && (this.userChannelAdminType.length > 0)) {
 				for (int i = 0; i < this.userChannelAdminType.length; i++) {
-					output.c(4, this.userChannelAdminType[i]);
+					output.writeInt32(4, this.userChannelAdminType[i]);
 				}
 			}
 			super.writeTo(output);
@@ -1985,18 +1985,18 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.baseUserInfo != null) {
-				size += rq.d(1, this.baseUserInfo);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseUserInfo);
 			}
 			if (this.userGameInfo != null) {
-				size += rq.d(2, this.userGameInfo);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, this.userGameInfo);
 			}
 			if (this.userGameName != null) {
-				size += rq.d(3, this.userGameName);
+				size += CodedOutputByteBufferNano.computeMessageSize(3, this.userGameName);
 			}
 			if ((this.userChannelAdminType != null) && (this.userChannelAdminType.length > 0)) {
 				int dataSize = 0;
 				for (int i = 0; i < this.userChannelAdminType.length; i++) {
-					dataSize += rq.i(this.userChannelAdminType[i]);
+					dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.userChannelAdminType[i]);
 				}
 				size += dataSize;
 				// Adds one key byte per element, because writeTo emits the field-4 key before
@@ -2009,10 +2009,10 @@ public interface Common
 		}
 
 		@Override
-		public Yoda_ChannelUserInfo mergeFrom(rp input)
+		public Yoda_ChannelUserInfo mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
@@ -2021,36 +2021,36 @@ public interface Common
 					if (this.baseUserInfo == null) {
 						this.baseUserInfo = new Yoda_BaseUserInfo();
 					}
-					input.a(this.baseUserInfo);
+					input.readMessage(this.baseUserInfo);
 					break;
 				case 18:
 					if (this.userGameInfo == null) {
 						this.userGameInfo = new Yoda_UserGameInfo();
 					}
-					input.a(this.userGameInfo);
+					input.readMessage(this.userGameInfo);
 					break;
 				case 26:
 					if (this.userGameName == null) {
 						this.userGameName = new Yoda_UserGameName();
 					}
-					input.a(this.userGameName);
+					input.readMessage(this.userGameName);
 					break;
 				// Key 32 is field 4 with wire type 0, one value per record. Each value except the
-				// last is followed by input.a(), the same call the loop uses to read a key, which
+				// last is followed by readTag(), the same call the loop uses to read a key, which
 				// takes the key between consecutive records. The last value leaves that read to
 				// the loop head.
 				case 32:
-					int arrayLength = rw.b(input, 32);
+					int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 32);
 					int i = this.userChannelAdminType == null ? 0 : this.userChannelAdminType.length;
 					int[] newArray = new int[i + arrayLength];
 					if (i != 0) {
 						System.arraycopy(this.userChannelAdminType, 0, newArray, 0, i);
 					}
 					for (; i < newArray.length - 1; i++) {
-						newArray[i] = input.m();
-						input.a();
+						newArray[i] = input.readInt32();
+						input.readTag();
 					}
-					newArray[i] = input.m();
+					newArray[i] = input.readInt32();
 					this.userChannelAdminType = newArray;
 					break;
 				// Key 34 is field 4 with wire type 2, the packed form of the same list that case
@@ -2059,17 +2059,17 @@ public interface Common
 				// after any already held.
 				case 34:
 					// packed encoding: count the values first, then rewind and read them
-					int length = input.d(input.s());
-					int pos = input.y();
+					int length = input.pushLimit(input.readRawVarint32());
+					int pos = input.getPosition();
 					arrayLength = 0;
-					while (input.w() > 0) {
-						input.m();
+					while (input.getBytesUntilLimit() > 0) {
+						input.readInt32();
 						arrayLength++;
 					}
 					// Rewinding to pos lets the counting pass and the reading pass walk the same
 					// bytes. Without it the second loop would start after the packed block and
 					// read the wrong data.
-					input.f(pos);
+					input.rewindToPosition(pos);
 					// Worked example: with 2 values already held and 3 in the packed block,
 					// newArray has 5 slots. Slots 0-1 are copied and slots 2-4 are read below.
 					i = this.userChannelAdminType == null ? 0 : this.userChannelAdminType.length;
@@ -2080,15 +2080,15 @@ public interface Common
 					// No key is read between values here, unlike case 32, because a packed block
 					// holds bare values one after another.
 					for (; i < newArray.length; i++) {
-						newArray[i] = input.m();
+						newArray[i] = input.readInt32();
 					}
 					this.userChannelAdminType = newArray;
 					// Pairs with the call that produced length at the start of this case. The two
 					// must stay together or reading after the block goes astray.
-					input.e(length);
+					input.popLimit(length);
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -2097,10 +2097,10 @@ public interface Common
 
 		public static Yoda_ChannelUserInfo parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_ChannelUserInfo(), data);
+			return Response.mergeFrom(new Yoda_ChannelUserInfo(), data);
 		}
 
-		public static Yoda_ChannelUserInfo parseFrom(rp input)
+		public static Yoda_ChannelUserInfo parseFrom(ProtoInput input)
 		{
 			return new Yoda_ChannelUserInfo().mergeFrom(input);
 		}
@@ -2110,7 +2110,7 @@ public interface Common
 	 * permissinId is a repeated int field 2 that accepts both the packed and the
 	 * one-record-per-value forms. adminId is field 1.
 	 */
-	public static final class Yoda_AdminPermissionInfo extends ru
+	public static final class Yoda_AdminPermissionInfo extends Response
 	{
 		private static volatile Yoda_AdminPermissionInfo[] _emptyArray;
 		public int adminId;
@@ -2119,7 +2119,7 @@ public interface Common
 		public static Yoda_AdminPermissionInfo[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_AdminPermissionInfo[0];
@@ -2137,23 +2137,23 @@ public interface Common
 		public Yoda_AdminPermissionInfo clear()
 		{
 			this.adminId = 0;
-			this.permissinId = rw.a;
+			this.permissinId = WireFormat.EMPTY_INT_ARRAY;
 			this.cachedSize = -1;
 			return this;
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (this.adminId != 0) {
-				output.c(1, this.adminId);
+				output.writeInt32(1, this.adminId);
 			}
 			// Each id goes out as its own field-2 record, never packed. The size method counts it
 			// the same way.
 			if ((this.permissinId != null) && (this.permissinId.length > 0)) {
 				for (int i = 0; i < this.permissinId.length; i++) {
-					output.c(2, this.permissinId[i]);
+					output.writeInt32(2, this.permissinId[i]);
 				}
 			}
 			super.writeTo(output);
@@ -2164,12 +2164,12 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.adminId != 0) {
-				size += rq.i(1, this.adminId);
+				size += CodedOutputByteBufferNano.computeInt32Size(1, this.adminId);
 			}
 			if ((this.permissinId != null) && (this.permissinId.length > 0)) {
 				int dataSize = 0;
 				for (int i = 0; i < this.permissinId.length; i++) {
-					dataSize += rq.i(this.permissinId[i]);
+					dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.permissinId[i]);
 				}
 				size += dataSize;
 				// One key byte per element, since writeTo writes key 16 before each value. Four
@@ -2180,32 +2180,32 @@ public interface Common
 		}
 
 		@Override
-		public Yoda_AdminPermissionInfo mergeFrom(rp input)
+		public Yoda_AdminPermissionInfo mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 8:
-					this.adminId = input.m();
+					this.adminId = input.readInt32();
 					break;
 				// Key 16 is field 2 with wire type 0, one value per record. It follows the same
 				// pattern as case 32 in Yoda_ChannelUserInfo: a key read between values, none
 				// after the last.
 				case 16:
-					int arrayLength = rw.b(input, 16);
+					int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 16);
 					int i = this.permissinId == null ? 0 : this.permissinId.length;
 					int[] newArray = new int[i + arrayLength];
 					if (i != 0) {
 						System.arraycopy(this.permissinId, 0, newArray, 0, i);
 					}
 					for (; i < newArray.length - 1; i++) {
-						newArray[i] = input.m();
-						input.a();
+						newArray[i] = input.readInt32();
+						input.readTag();
 					}
-					newArray[i] = input.m();
+					newArray[i] = input.readInt32();
 					this.permissinId = newArray;
 					break;
 				// Key 18 is the packed form of field 2. The values are counted, the reader is
@@ -2213,27 +2213,27 @@ public interface Common
 				// already held.
 				case 18:
 					// packed encoding: count the values first, then rewind and read them
-					int length = input.d(input.s());
-					int pos = input.y();
+					int length = input.pushLimit(input.readRawVarint32());
+					int pos = input.getPosition();
 					arrayLength = 0;
-					while (input.w() > 0) {
-						input.m();
+					while (input.getBytesUntilLimit() > 0) {
+						input.readInt32();
 						arrayLength++;
 					}
-					input.f(pos);
+					input.rewindToPosition(pos);
 					i = this.permissinId == null ? 0 : this.permissinId.length;
 					newArray = new int[i + arrayLength];
 					if (i != 0) {
 						System.arraycopy(this.permissinId, 0, newArray, 0, i);
 					}
 					for (; i < newArray.length; i++) {
-						newArray[i] = input.m();
+						newArray[i] = input.readInt32();
 					}
 					this.permissinId = newArray;
-					input.e(length);
+					input.popLimit(length);
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -2242,10 +2242,10 @@ public interface Common
 
 		public static Yoda_AdminPermissionInfo parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_AdminPermissionInfo(), data);
+			return Response.mergeFrom(new Yoda_AdminPermissionInfo(), data);
 		}
 
-		public static Yoda_AdminPermissionInfo parseFrom(rp input)
+		public static Yoda_AdminPermissionInfo parseFrom(ProtoInput input)
 		{
 			return new Yoda_AdminPermissionInfo().mergeFrom(input);
 		}
@@ -2254,7 +2254,7 @@ public interface Common
 	/**
 	 * Seven name strings, fields 1-7, set out like the id strings of Yoda_UserGameInfo.
 	 */
-	public static final class Yoda_UserGameName extends ru
+	public static final class Yoda_UserGameName extends Response
 	{
 		private static volatile Yoda_UserGameName[] _emptyArray;
 		public String roleName;
@@ -2268,7 +2268,7 @@ public interface Common
 		public static Yoda_UserGameName[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_UserGameName[0];
@@ -2297,29 +2297,29 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (!this.roleName.equals("")) {
-				output.a(1, this.roleName);
+				output.writeString(1, this.roleName);
 			}
 			if (!this.chnName.equals("")) {
-				output.a(2, this.chnName);
+				output.writeString(2, this.chnName);
 			}
 			if (!this.regionName.equals("")) {
-				output.a(3, this.regionName);
+				output.writeString(3, this.regionName);
 			}
 			if (!this.zoneName.equals("")) {
-				output.a(4, this.zoneName);
+				output.writeString(4, this.zoneName);
 			}
 			if (!this.serverName.equals("")) {
-				output.a(5, this.serverName);
+				output.writeString(5, this.serverName);
 			}
 			if (!this.ext1Name.equals("")) {
-				output.a(6, this.ext1Name);
+				output.writeString(6, this.ext1Name);
 			}
 			if (!this.ext2Name.equals("")) {
-				output.a(7, this.ext2Name);
+				output.writeString(7, this.ext2Name);
 			}
 			super.writeTo(output);
 		}
@@ -2329,61 +2329,61 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (!this.roleName.equals("")) {
-				size += rq.b(1, this.roleName);
+				size += CodedOutputByteBufferNano.computeStringSize(1, this.roleName);
 			}
 			if (!this.chnName.equals("")) {
-				size += rq.b(2, this.chnName);
+				size += CodedOutputByteBufferNano.computeStringSize(2, this.chnName);
 			}
 			if (!this.regionName.equals("")) {
-				size += rq.b(3, this.regionName);
+				size += CodedOutputByteBufferNano.computeStringSize(3, this.regionName);
 			}
 			if (!this.zoneName.equals("")) {
-				size += rq.b(4, this.zoneName);
+				size += CodedOutputByteBufferNano.computeStringSize(4, this.zoneName);
 			}
 			if (!this.serverName.equals("")) {
-				size += rq.b(5, this.serverName);
+				size += CodedOutputByteBufferNano.computeStringSize(5, this.serverName);
 			}
 			if (!this.ext1Name.equals("")) {
-				size += rq.b(6, this.ext1Name);
+				size += CodedOutputByteBufferNano.computeStringSize(6, this.ext1Name);
 			}
 			if (!this.ext2Name.equals("")) {
-				size += rq.b(7, this.ext2Name);
+				size += CodedOutputByteBufferNano.computeStringSize(7, this.ext2Name);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_UserGameName mergeFrom(rp input)
+		public Yoda_UserGameName mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 10:
-					this.roleName = input.k();
+					this.roleName = input.readString();
 					break;
 				case 18:
-					this.chnName = input.k();
+					this.chnName = input.readString();
 					break;
 				case 26:
-					this.regionName = input.k();
+					this.regionName = input.readString();
 					break;
 				case 34:
-					this.zoneName = input.k();
+					this.zoneName = input.readString();
 					break;
 				case 42:
-					this.serverName = input.k();
+					this.serverName = input.readString();
 					break;
 				case 50:
-					this.ext1Name = input.k();
+					this.ext1Name = input.readString();
 					break;
 				case 58:
-					this.ext2Name = input.k();
+					this.ext2Name = input.readString();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -2392,10 +2392,10 @@ public interface Common
 
 		public static Yoda_UserGameName parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_UserGameName(), data);
+			return Response.mergeFrom(new Yoda_UserGameName(), data);
 		}
 
-		public static Yoda_UserGameName parseFrom(rp input)
+		public static Yoda_UserGameName parseFrom(ProtoInput input)
 		{
 			return new Yoda_UserGameName().mergeFrom(input);
 		}
@@ -2404,7 +2404,7 @@ public interface Common
 	/**
 	 * Seven id strings, fields 1-7. Each is written only when not "".
 	 */
-	public static final class Yoda_UserGameInfo extends ru
+	public static final class Yoda_UserGameInfo extends Response
 	{
 		private static volatile Yoda_UserGameInfo[] _emptyArray;
 		public String roleid;
@@ -2418,7 +2418,7 @@ public interface Common
 		public static Yoda_UserGameInfo[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_UserGameInfo[0];
@@ -2447,29 +2447,29 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (!this.roleid.equals("")) {
-				output.a(1, this.roleid);
+				output.writeString(1, this.roleid);
 			}
 			if (!this.chnid.equals("")) {
-				output.a(2, this.chnid);
+				output.writeString(2, this.chnid);
 			}
 			if (!this.regionid.equals("")) {
-				output.a(3, this.regionid);
+				output.writeString(3, this.regionid);
 			}
 			if (!this.zoneid.equals("")) {
-				output.a(4, this.zoneid);
+				output.writeString(4, this.zoneid);
 			}
 			if (!this.serverid.equals("")) {
-				output.a(5, this.serverid);
+				output.writeString(5, this.serverid);
 			}
 			if (!this.ext1.equals("")) {
-				output.a(6, this.ext1);
+				output.writeString(6, this.ext1);
 			}
 			if (!this.ext2.equals("")) {
-				output.a(7, this.ext2);
+				output.writeString(7, this.ext2);
 			}
 			super.writeTo(output);
 		}
@@ -2479,61 +2479,61 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (!this.roleid.equals("")) {
-				size += rq.b(1, this.roleid);
+				size += CodedOutputByteBufferNano.computeStringSize(1, this.roleid);
 			}
 			if (!this.chnid.equals("")) {
-				size += rq.b(2, this.chnid);
+				size += CodedOutputByteBufferNano.computeStringSize(2, this.chnid);
 			}
 			if (!this.regionid.equals("")) {
-				size += rq.b(3, this.regionid);
+				size += CodedOutputByteBufferNano.computeStringSize(3, this.regionid);
 			}
 			if (!this.zoneid.equals("")) {
-				size += rq.b(4, this.zoneid);
+				size += CodedOutputByteBufferNano.computeStringSize(4, this.zoneid);
 			}
 			if (!this.serverid.equals("")) {
-				size += rq.b(5, this.serverid);
+				size += CodedOutputByteBufferNano.computeStringSize(5, this.serverid);
 			}
 			if (!this.ext1.equals("")) {
-				size += rq.b(6, this.ext1);
+				size += CodedOutputByteBufferNano.computeStringSize(6, this.ext1);
 			}
 			if (!this.ext2.equals("")) {
-				size += rq.b(7, this.ext2);
+				size += CodedOutputByteBufferNano.computeStringSize(7, this.ext2);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_UserGameInfo mergeFrom(rp input)
+		public Yoda_UserGameInfo mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 10:
-					this.roleid = input.k();
+					this.roleid = input.readString();
 					break;
 				case 18:
-					this.chnid = input.k();
+					this.chnid = input.readString();
 					break;
 				case 26:
-					this.regionid = input.k();
+					this.regionid = input.readString();
 					break;
 				case 34:
-					this.zoneid = input.k();
+					this.zoneid = input.readString();
 					break;
 				case 42:
-					this.serverid = input.k();
+					this.serverid = input.readString();
 					break;
 				case 50:
-					this.ext1 = input.k();
+					this.ext1 = input.readString();
 					break;
 				case 58:
-					this.ext2 = input.k();
+					this.ext2 = input.readString();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -2542,10 +2542,10 @@ public interface Common
 
 		public static Yoda_UserGameInfo parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_UserGameInfo(), data);
+			return Response.mergeFrom(new Yoda_UserGameInfo(), data);
 		}
 
-		public static Yoda_UserGameInfo parseFrom(rp input)
+		public static Yoda_UserGameInfo parseFrom(ProtoInput input)
 		{
 			return new Yoda_UserGameInfo().mergeFrom(input);
 		}
@@ -2554,7 +2554,7 @@ public interface Common
 	/**
 	 * openid, name and imgUrl are fields 1-3.
 	 */
-	public static final class Yoda_BaseUserInfo extends ru
+	public static final class Yoda_BaseUserInfo extends Response
 	{
 		private static volatile Yoda_BaseUserInfo[] _emptyArray;
 		public String openid;
@@ -2564,7 +2564,7 @@ public interface Common
 		public static Yoda_BaseUserInfo[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_BaseUserInfo[0];
@@ -2589,17 +2589,17 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (!this.openid.equals("")) {
-				output.a(1, this.openid);
+				output.writeString(1, this.openid);
 			}
 			if (!this.name.equals("")) {
-				output.a(2, this.name);
+				output.writeString(2, this.name);
 			}
 			if (!this.imgUrl.equals("")) {
-				output.a(3, this.imgUrl);
+				output.writeString(3, this.imgUrl);
 			}
 			super.writeTo(output);
 		}
@@ -2609,37 +2609,37 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (!this.openid.equals("")) {
-				size += rq.b(1, this.openid);
+				size += CodedOutputByteBufferNano.computeStringSize(1, this.openid);
 			}
 			if (!this.name.equals("")) {
-				size += rq.b(2, this.name);
+				size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
 			}
 			if (!this.imgUrl.equals("")) {
-				size += rq.b(3, this.imgUrl);
+				size += CodedOutputByteBufferNano.computeStringSize(3, this.imgUrl);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_BaseUserInfo mergeFrom(rp input)
+		public Yoda_BaseUserInfo mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 10:
-					this.openid = input.k();
+					this.openid = input.readString();
 					break;
 				case 18:
-					this.name = input.k();
+					this.name = input.readString();
 					break;
 				case 26:
-					this.imgUrl = input.k();
+					this.imgUrl = input.readString();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -2648,10 +2648,10 @@ public interface Common
 
 		public static Yoda_BaseUserInfo parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_BaseUserInfo(), data);
+			return Response.mergeFrom(new Yoda_BaseUserInfo(), data);
 		}
 
-		public static Yoda_BaseUserInfo parseFrom(rp input)
+		public static Yoda_BaseUserInfo parseFrom(ProtoInput input)
 		{
 			return new Yoda_BaseUserInfo().mergeFrom(input);
 		}
@@ -2661,7 +2661,7 @@ public interface Common
 	 * Same layout as Yoda_BaseInf, a single long channelId as field 1. Bytes written by either
 	 * class parse as the other.
 	 */
-	public static final class Yoda_BasePush extends ru
+	public static final class Yoda_BasePush extends Response
 	{
 		private static volatile Yoda_BasePush[] _emptyArray;
 		public long channelId;
@@ -2669,7 +2669,7 @@ public interface Common
 		public static Yoda_BasePush[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_BasePush[0];
@@ -2692,12 +2692,12 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			// A channelId of 0 is not written, so an empty push reads back with channelId 0.
 			if (this.channelId != 0L) {
-				output.a(1, this.channelId);
+				output.writeInt64(1, this.channelId);
 			}
 			super.writeTo(output);
 		}
@@ -2707,25 +2707,25 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.channelId != 0L) {
-				size += rq.f(1, this.channelId);
+				size += CodedOutputByteBufferNano.computeInt64Size(1, this.channelId);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_BasePush mergeFrom(rp input)
+		public Yoda_BasePush mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 8:
-					this.channelId = input.e();
+					this.channelId = input.readInt64();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -2734,10 +2734,10 @@ public interface Common
 
 		public static Yoda_BasePush parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_BasePush(), data);
+			return Response.mergeFrom(new Yoda_BasePush(), data);
 		}
 
-		public static Yoda_BasePush parseFrom(rp input)
+		public static Yoda_BasePush parseFrom(ProtoInput input)
 		{
 			return new Yoda_BasePush().mergeFrom(input);
 		}
@@ -2746,7 +2746,7 @@ public interface Common
 	/**
 	 * Same single-field layout as Yoda_BasePush.
 	 */
-	public static final class Yoda_BaseInf extends ru
+	public static final class Yoda_BaseInf extends Response
 	{
 		private static volatile Yoda_BaseInf[] _emptyArray;
 		public long channelId;
@@ -2754,7 +2754,7 @@ public interface Common
 		public static Yoda_BaseInf[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_BaseInf[0];
@@ -2777,11 +2777,11 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (this.channelId != 0L) {
-				output.a(1, this.channelId);
+				output.writeInt64(1, this.channelId);
 			}
 			super.writeTo(output);
 		}
@@ -2791,25 +2791,25 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.channelId != 0L) {
-				size += rq.f(1, this.channelId);
+				size += CodedOutputByteBufferNano.computeInt64Size(1, this.channelId);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_BaseInf mergeFrom(rp input)
+		public Yoda_BaseInf mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 8:
-					this.channelId = input.e();
+					this.channelId = input.readInt64();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -2818,10 +2818,10 @@ public interface Common
 
 		public static Yoda_BaseInf parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_BaseInf(), data);
+			return Response.mergeFrom(new Yoda_BaseInf(), data);
 		}
 
-		public static Yoda_BaseInf parseFrom(rp input)
+		public static Yoda_BaseInf parseFrom(ProtoInput input)
 		{
 			return new Yoda_BaseInf().mergeFrom(input);
 		}
@@ -2830,7 +2830,7 @@ public interface Common
 	/**
 	 * ret is field 1 and rspMsg is field 2. A ret of 0 is omitted; 0 is also YODA_RESULTTYPE_OK.
 	 */
-	public static final class Yoda_BaseRsp extends ru
+	public static final class Yoda_BaseRsp extends Response
 	{
 		private static volatile Yoda_BaseRsp[] _emptyArray;
 		public int ret;
@@ -2839,7 +2839,7 @@ public interface Common
 		public static Yoda_BaseRsp[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_BaseRsp[0];
@@ -2863,16 +2863,16 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
-			// ret uses output.a / rq.g / input.g, not the c / i / m trio the other int fields in
+			// ret uses writeEnum / computeEnumSize / readEnum, not the Int32 trio the other int fields in
 			// this file use. The write, the size and the read must change together.
 			if (this.ret != 0) {
-				output.a(1, this.ret);
+				output.writeEnum(1, this.ret);
 			}
 			if (!this.rspMsg.equals("")) {
-				output.a(2, this.rspMsg);
+				output.writeString(2, this.rspMsg);
 			}
 			super.writeTo(output);
 		}
@@ -2882,31 +2882,31 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.ret != 0) {
-				size += rq.g(1, this.ret);
+				size += CodedOutputByteBufferNano.computeEnumSize(1, this.ret);
 			}
 			if (!this.rspMsg.equals("")) {
-				size += rq.b(2, this.rspMsg);
+				size += CodedOutputByteBufferNano.computeStringSize(2, this.rspMsg);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_BaseRsp mergeFrom(rp input)
+		public Yoda_BaseRsp mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 8:
-					this.ret = input.g();
+					this.ret = input.readEnum();
 					break;
 				case 18:
-					this.rspMsg = input.k();
+					this.rspMsg = input.readString();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -2915,10 +2915,10 @@ public interface Common
 
 		public static Yoda_BaseRsp parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_BaseRsp(), data);
+			return Response.mergeFrom(new Yoda_BaseRsp(), data);
 		}
 
-		public static Yoda_BaseRsp parseFrom(rp input)
+		public static Yoda_BaseRsp parseFrom(ProtoInput input)
 		{
 			return new Yoda_BaseRsp().mergeFrom(input);
 		}
@@ -2927,7 +2927,7 @@ public interface Common
 	/**
 	 * channelId is field 1 and platforminfo is field 2. A null platforminfo is simply absent.
 	 */
-	public static final class Yoda_BaseReq extends ru
+	public static final class Yoda_BaseReq extends Response
 	{
 		private static volatile Yoda_BaseReq[] _emptyArray;
 		public long channelId;
@@ -2936,7 +2936,7 @@ public interface Common
 		public static Yoda_BaseReq[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_BaseReq[0];
@@ -2960,14 +2960,14 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (this.channelId != 0L) {
-				output.a(1, this.channelId);
+				output.writeInt64(1, this.channelId);
 			}
 			if (this.platforminfo != null) {
-				output.b(2, this.platforminfo);
+				output.writeMessage(2, this.platforminfo);
 			}
 			super.writeTo(output);
 		}
@@ -2977,35 +2977,35 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (this.channelId != 0L) {
-				size += rq.f(1, this.channelId);
+				size += CodedOutputByteBufferNano.computeInt64Size(1, this.channelId);
 			}
 			if (this.platforminfo != null) {
-				size += rq.d(2, this.platforminfo);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, this.platforminfo);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_BaseReq mergeFrom(rp input)
+		public Yoda_BaseReq mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 8:
-					this.channelId = input.e();
+					this.channelId = input.readInt64();
 					break;
 				// An existing platforminfo is reused, so a second field-2 record merges into it.
 				case 18:
 					if (this.platforminfo == null) {
 						this.platforminfo = new Yoda_BasePlatformInfo();
 					}
-					input.a(this.platforminfo);
+					input.readMessage(this.platforminfo);
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -3014,10 +3014,10 @@ public interface Common
 
 		public static Yoda_BaseReq parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_BaseReq(), data);
+			return Response.mergeFrom(new Yoda_BaseReq(), data);
 		}
 
-		public static Yoda_BaseReq parseFrom(rp input)
+		public static Yoda_BaseReq parseFrom(ProtoInput input)
 		{
 			return new Yoda_BaseReq().mergeFrom(input);
 		}
@@ -3026,7 +3026,7 @@ public interface Common
 	/**
 	 * platform, systemVersion and clientVersion are fields 1-3, and deviceInfo is nested field 4.
 	 */
-	public static final class Yoda_BasePlatformInfo extends ru
+	public static final class Yoda_BasePlatformInfo extends Response
 	{
 		private static volatile Yoda_BasePlatformInfo[] _emptyArray;
 		/**
@@ -3041,7 +3041,7 @@ public interface Common
 		public static Yoda_BasePlatformInfo[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_BasePlatformInfo[0];
@@ -3067,22 +3067,22 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			// platform goes through the same a / g / g trio as Yoda_BaseRsp.ret, not c / i / m.
 			// Keep all three in step.
 			if (this.platform != 0) {
-				output.a(1, this.platform);
+				output.writeEnum(1, this.platform);
 			}
 			if (this.systemVersion != 0) {
-				output.c(2, this.systemVersion);
+				output.writeInt32(2, this.systemVersion);
 			}
 			if (this.clientVersion != 0) {
-				output.c(3, this.clientVersion);
+				output.writeInt32(3, this.clientVersion);
 			}
 			if (this.deviceInfo != null) {
-				output.b(4, this.deviceInfo);
+				output.writeMessage(4, this.deviceInfo);
 			}
 			super.writeTo(output);
 		}
@@ -3094,46 +3094,46 @@ public interface Common
 			if (this.platform != 0) {
 				// Must use the same call as the write of platform in writeTo, or the size will not
 				// match the bytes.
-				size += rq.g(1, this.platform);
+				size += CodedOutputByteBufferNano.computeEnumSize(1, this.platform);
 			}
 			if (this.systemVersion != 0) {
-				size += rq.i(2, this.systemVersion);
+				size += CodedOutputByteBufferNano.computeInt32Size(2, this.systemVersion);
 			}
 			if (this.clientVersion != 0) {
-				size += rq.i(3, this.clientVersion);
+				size += CodedOutputByteBufferNano.computeInt32Size(3, this.clientVersion);
 			}
 			if (this.deviceInfo != null) {
-				size += rq.d(4, this.deviceInfo);
+				size += CodedOutputByteBufferNano.computeMessageSize(4, this.deviceInfo);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_BasePlatformInfo mergeFrom(rp input)
+		public Yoda_BasePlatformInfo mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 8:
-					this.platform = input.g();
+					this.platform = input.readEnum();
 					break;
 				case 16:
-					this.systemVersion = input.m();
+					this.systemVersion = input.readInt32();
 					break;
 				case 24:
-					this.clientVersion = input.m();
+					this.clientVersion = input.readInt32();
 					break;
 				case 34:
 					if (this.deviceInfo == null) {
 						this.deviceInfo = new Yoda_DeviceInfo();
 					}
-					input.a(this.deviceInfo);
+					input.readMessage(this.deviceInfo);
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -3142,10 +3142,10 @@ public interface Common
 
 		public static Yoda_BasePlatformInfo parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_BasePlatformInfo(), data);
+			return Response.mergeFrom(new Yoda_BasePlatformInfo(), data);
 		}
 
-		public static Yoda_BasePlatformInfo parseFrom(rp input)
+		public static Yoda_BasePlatformInfo parseFrom(ProtoInput input)
 		{
 			return new Yoda_BasePlatformInfo().mergeFrom(input);
 		}
@@ -3154,7 +3154,7 @@ public interface Common
 	/**
 	 * deviceId and macAddr are strings; hacked and isVm are booleans written only when true.
 	 */
-	public static final class Yoda_DeviceInfo extends ru
+	public static final class Yoda_DeviceInfo extends Response
 	{
 		private static volatile Yoda_DeviceInfo[] _emptyArray;
 		public String deviceId;
@@ -3165,7 +3165,7 @@ public interface Common
 		public static Yoda_DeviceInfo[] emptyArray()
 		{
 			if (_emptyArray == null) {
-				synchronized (rr.c)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_DeviceInfo[0];
@@ -3191,21 +3191,21 @@ public interface Common
 		}
 
 		@Override
-		public void writeTo(rq output)
+		public void writeTo(CodedOutputByteBufferNano output)
 		throws IOException
 		{
 			if (!this.deviceId.equals("")) {
-				output.a(1, this.deviceId);
+				output.writeString(1, this.deviceId);
 			}
 			if (!this.macAddr.equals("")) {
-				output.a(2, this.macAddr);
+				output.writeString(2, this.macAddr);
 			}
 			// false is the absent value, so only true flags reach the wire.
 			if (this.hacked) {
-				output.a(3, this.hacked);
+				output.writeBool(3, this.hacked);
 			}
 			if (this.isVm) {
-				output.a(4, this.isVm);
+				output.writeBool(4, this.isVm);
 			}
 			super.writeTo(output);
 		}
@@ -3215,44 +3215,44 @@ public interface Common
 		{
 			int size = super.computeSerializedSize();
 			if (!this.deviceId.equals("")) {
-				size += rq.b(1, this.deviceId);
+				size += CodedOutputByteBufferNano.computeStringSize(1, this.deviceId);
 			}
 			if (!this.macAddr.equals("")) {
-				size += rq.b(2, this.macAddr);
+				size += CodedOutputByteBufferNano.computeStringSize(2, this.macAddr);
 			}
 			if (this.hacked) {
-				size += rq.b(3, this.hacked);
+				size += CodedOutputByteBufferNano.computeBoolSize(3, this.hacked);
 			}
 			if (this.isVm) {
-				size += rq.b(4, this.isVm);
+				size += CodedOutputByteBufferNano.computeBoolSize(4, this.isVm);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_DeviceInfo mergeFrom(rp input)
+		public Yoda_DeviceInfo mergeFrom(ProtoInput input)
 		{
 			while (true) {
-				int tag = input.a();
+				int tag = input.readTag();
 				switch (tag)
 				{
 				case 0:
 					return this;
 				case 10:
-					this.deviceId = input.k();
+					this.deviceId = input.readString();
 					break;
 				case 18:
-					this.macAddr = input.k();
+					this.macAddr = input.readString();
 					break;
 				// Key 24 is field 3 as a varint, read as a boolean.
 				case 24:
-					this.hacked = input.j();
+					this.hacked = input.readBool();
 					break;
 				case 32:
-					this.isVm = input.j();
+					this.isVm = input.readBool();
 					break;
 				default:
-					if (!rw.a(input, tag))
+					if (!WireFormat.parseUnknownField(input, tag))
 						return this;
 					break;
 				}
@@ -3261,10 +3261,10 @@ public interface Common
 
 		public static Yoda_DeviceInfo parseFrom(byte[] data)
 		{
-			return ru.mergeFrom(new Yoda_DeviceInfo(), data);
+			return Response.mergeFrom(new Yoda_DeviceInfo(), data);
 		}
 
-		public static Yoda_DeviceInfo parseFrom(rp input)
+		public static Yoda_DeviceInfo parseFrom(ProtoInput input)
 		{
 			return new Yoda_DeviceInfo().mergeFrom(input);
 		}

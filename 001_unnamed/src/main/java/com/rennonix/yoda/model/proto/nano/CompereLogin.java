@@ -2,11 +2,11 @@ package com.rennonix.yoda.model.proto.nano;
 
 import java.io.IOException;
 
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.ProtoInput;
 import unnamed.Response;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ProtoInternal;
-import unnamed.ProtoWire;
+import unnamed.WireFormat;
 
 /**
  * Login messages. Each class writes only fields that differ from their defaults, and reads by wire
@@ -105,7 +105,7 @@ public interface CompereLogin {
 			// threads. The second null check inside the lock keeps two racing threads from each
 			// creating one.
 			if (_emptyArray == null) {
-				synchronized (ProtoInternal.INIT_LOCK) {
+				synchronized (InternalNano.LAZY_INIT_LOCK) {
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_CompereQuickLoginRsp[0];
 					}
@@ -142,7 +142,7 @@ public interface CompereLogin {
 		}
 
 		@Override
-		public void writeTo(ProtoWriter output)
+		public void writeTo(CodedOutputByteBufferNano output)
 				throws IOException {
 			// A field left at its default is not written at all: null for messages, "" for
 			// strings, 0 for ints. A reader therefore cannot tell a field sent as 0 or "" from one
@@ -200,51 +200,51 @@ public interface CompereLogin {
 			// written, or written but not counted, the size no longer matches the bytes written.
 			int size = super.computeSerializedSize();
 			if (this.baseRsp != null) {
-				size += ProtoWriter
+				size += CodedOutputByteBufferNano
 						.computeMessageSize(1, this.baseRsp);
 			}
 			if (!this.openid.equals("")) {
 				// For example, openid "abc" adds 5 bytes: 1 key byte, 1 length byte and 3 UTF-8
 				// bytes.
-				size += ProtoWriter.computeStringSize(2, this.openid);
+				size += CodedOutputByteBufferNano.computeStringSize(2, this.openid);
 			}
 			if (!this.userName.equals("")) {
-				size += ProtoWriter.computeStringSize(3, this.userName);
+				size += CodedOutputByteBufferNano.computeStringSize(3, this.userName);
 			}
 			if (!this.userZone.equals("")) {
-				size += ProtoWriter.computeStringSize(4, this.userZone);
+				size += CodedOutputByteBufferNano.computeStringSize(4, this.userZone);
 			}
 			if (!this.openKey.equals("")) {
-				size += ProtoWriter.computeStringSize(5, this.openKey);
+				size += CodedOutputByteBufferNano.computeStringSize(5, this.openKey);
 			}
 			if (this.appid != 0) {
-				size += ProtoWriter
+				size += CodedOutputByteBufferNano
 						.computeInt32Size(6, this.appid);
 			}
 			if (this.zegoAppid != 0) {
-				size += ProtoWriter
+				size += CodedOutputByteBufferNano
 						.computeInt32Size(7, this.zegoAppid);
 			}
 			if (!this.zegoSignature.equals("")) {
-				size += ProtoWriter.computeStringSize(8, this.zegoSignature);
+				size += CodedOutputByteBufferNano.computeStringSize(8, this.zegoSignature);
 			}
 			// The null elements skipped by writeTo are also left out of the count here.
 			if (this.adminPermissionInfoList != null && this.adminPermissionInfoList.length > 0) {
 				for (int i = 0; i < this.adminPermissionInfoList.length; i++) {
 					Common.Yoda_AdminPermissionInfo element = this.adminPermissionInfoList[i];
 					if (element != null) {
-						size += ProtoWriter.computeMessageSize(9, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(9, element);
 					}
 				}
 			}
 			if (!this.imgUrl.equals("")) {
-				size += ProtoWriter.computeStringSize(10, this.imgUrl);
+				size += CodedOutputByteBufferNano.computeStringSize(10, this.imgUrl);
 			}
 			return size;
 		}
 
 		@Override
-		public Yoda_CompereQuickLoginRsp mergeFrom(ProtoReader input) {
+		public Yoda_CompereQuickLoginRsp mergeFrom(ProtoInput input) {
 			while (true) {
 				int tag = input.readTag();
 				switch (tag) {
@@ -255,7 +255,7 @@ public interface CompereLogin {
 				default: {
 					// Any key not listed here is handed to parseUnknownField. When it returns
 					// false, parsing stops at that point with the fields read so far kept.
-					if (!ProtoWire.parseUnknownField(input, tag)) {
+					if (!WireFormat.parseUnknownField(input, tag)) {
 						return this;
 					}
 					break;
@@ -306,7 +306,7 @@ public interface CompereLogin {
 				// in adminPermissionInfoList, so merging twice or sending the field in separate
 				// runs accumulates entries instead of replacing them.
 				case 74: {
-					int arrayLength = ProtoWire
+					int arrayLength = WireFormat
 							.getRepeatedFieldArrayLength(input, 74);
 					// A null list counts as zero held elements. Only a non-empty list is copied
 					// into the larger array.
@@ -352,7 +352,7 @@ public interface CompereLogin {
         }
 
         public static Yoda_CompereQuickLoginRsp parseFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             // Reads from the reader into a new instance until a 0 key, or an unknown field that
             // parseUnknownField rejects, ends the loop.
             return new Yoda_CompereQuickLoginRsp().mergeFrom(input);
@@ -408,7 +408,7 @@ public interface CompereLogin {
         public static Yoda_CompereQuickLoginReq[] emptyArray() {
             if (_emptyArray == null) {
                 synchronized (
-                        ProtoInternal.INIT_LOCK) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_CompereQuickLoginReq[0];
                     }
@@ -437,7 +437,7 @@ public interface CompereLogin {
 
         @Override
         public void writeTo(
-                ProtoWriter output)
+                CodedOutputByteBufferNano output)
                         throws IOException {
             // Request for the quick login. Like the response classes, it writes only fields that
             // differ from their defaults.
@@ -465,21 +465,21 @@ public interface CompereLogin {
             // The conditions must match writeTo field for field.
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeMessageSize(1, this.baseReq);
             }
             if (this.appid != 0) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeInt32Size(2, this.appid);
             }
             if (!this.openid
                     .equals("")) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeStringSize(3, this.openid);
             }
             if (!this.openKey
                     .equals("")) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeStringSize(4, this.openKey);
             }
             return size;
@@ -487,14 +487,14 @@ public interface CompereLogin {
 
         @Override
         public Yoda_CompereQuickLoginReq mergeFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!ProtoWire.parseUnknownField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -535,7 +535,7 @@ public interface CompereLogin {
         }
 
         public static Yoda_CompereQuickLoginReq parseFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             return new Yoda_CompereQuickLoginReq().mergeFrom(input);
         }
     }
@@ -637,7 +637,7 @@ public interface CompereLogin {
         public static Yoda_CompereLoginRsp[] emptyArray() {
             if (_emptyArray == null) {
                 synchronized (
-                        ProtoInternal.INIT_LOCK) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_CompereLoginRsp[0];
                     }
@@ -672,7 +672,7 @@ public interface CompereLogin {
 
         @Override
         public void writeTo(
-                ProtoWriter output)
+                CodedOutputByteBufferNano output)
                         throws IOException {
             // Same layout and rules as Yoda_CompereQuickLoginRsp: fields left at their defaults
             // are skipped, string fields must not be null, and null list elements are skipped.
@@ -722,64 +722,64 @@ public interface CompereLogin {
             int size = super.computeSerializedSize();
             // Each condition must match writeTo, including the null-element skip for field 9.
             if (this.baseRsp != null) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeMessageSize(1, this.baseRsp);
             }
             if (!this.openid
                     .equals("")) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeStringSize(2, this.openid);
             }
             if (!this.userName
                     .equals("")) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeStringSize(3, this.userName);
             }
             if (!this.userZone
                     .equals("")) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeStringSize(4, this.userZone);
             }
             if (!this.openKey.equals("")) {
-				size += ProtoWriter
+				size += CodedOutputByteBufferNano
 						.computeStringSize(5, this.openKey);
 			}
             if (this.appid != 0) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeInt32Size(6, this.appid);
             }
             if (this.zegoAppid != 0) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
 						.computeInt32Size(7, this.zegoAppid);
             }
             if (!this.zegoSignature.equals("")) {
-				size += ProtoWriter
+				size += CodedOutputByteBufferNano
 						.computeStringSize(8, this.zegoSignature);
 			}
             if (this.adminPermissionInfoList != null && this.adminPermissionInfoList.length > 0) {
             	for (int i = 0; i < this.adminPermissionInfoList.length; i++) {
 					Common.Yoda_AdminPermissionInfo element = this.adminPermissionInfoList[i];
 					if (element != null) {
-						size += ProtoWriter.computeMessageSize(9, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(9, element);
 					}
 				}
 			}
             if (!this.imgUrl.equals("")) {
-				size += ProtoWriter.computeStringSize(10, this.imgUrl);
+				size += CodedOutputByteBufferNano.computeStringSize(10, this.imgUrl);
 			}
             return size;
         }
 
         @Override
         public Yoda_CompereLoginRsp mergeFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!ProtoWire.parseUnknownField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -824,7 +824,7 @@ public interface CompereLogin {
 					// Same append rule as in the quick login response. The run of tag-74 records
 					// is counted first, and readTag is called after every element except the last.
 					case 74: {
-						int arrayLength = ProtoWire.getRepeatedFieldArrayLength(input, 74);
+						int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 74);
 						int i = this.adminPermissionInfoList == null ? 0 : this.adminPermissionInfoList.length;
 						Common.Yoda_AdminPermissionInfo[] newArray = new Common.Yoda_AdminPermissionInfo[i + arrayLength];
 						if (i != 0) {
@@ -859,7 +859,7 @@ public interface CompereLogin {
         }
 
         public static Yoda_CompereLoginRsp parseFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             return new Yoda_CompereLoginRsp().mergeFrom(input);
         }
     }
@@ -934,7 +934,7 @@ public interface CompereLogin {
         public static Yoda_CompereLoginReq[] emptyArray() {
             if (_emptyArray == null) {
                 synchronized (
-                        ProtoInternal.INIT_LOCK) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_CompereLoginReq[0];
                     }
@@ -965,7 +965,7 @@ public interface CompereLogin {
 
         @Override
         public void writeTo(
-                ProtoWriter output)
+                CodedOutputByteBufferNano output)
                         throws IOException {
             // Login request. userAccount, userSign and key must be "" rather than null when unset,
             // because writeTo calls equals on them.
@@ -1000,30 +1000,30 @@ public interface CompereLogin {
             // The conditions must match writeTo, or the size will not match the bytes written.
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeMessageSize(1, this.baseReq);
             }
             if (!this.userAccount
                     .equals("")) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeStringSize(2, this.userAccount);
             }
             if (!this.userSign
                     .equals("")) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeStringSize(3, this.userSign);
             }
             if (this.timestamp != 0) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeInt32Size(4, this.timestamp);
             }
             if (this.secretVersion != 0) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeInt32Size(5, this.secretVersion);
             }
             if (!this.key
                     .equals("")) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeStringSize(6, this.key);
             }
             return size;
@@ -1031,14 +1031,14 @@ public interface CompereLogin {
 
         @Override
         public Yoda_CompereLoginReq mergeFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!ProtoWire.parseUnknownField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -1086,7 +1086,7 @@ public interface CompereLogin {
         }
 
         public static Yoda_CompereLoginReq parseFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             return new Yoda_CompereLoginReq().mergeFrom(input);
         }
     }
@@ -1136,7 +1136,7 @@ public interface CompereLogin {
         public static Yoda_GetUserSaltRsp[] emptyArray() {
             if (_emptyArray == null) {
                 synchronized (
-                        ProtoInternal.INIT_LOCK) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_GetUserSaltRsp[0];
                     }
@@ -1164,7 +1164,7 @@ public interface CompereLogin {
 
         @Override
         public void writeTo(
-                ProtoWriter output)
+                CodedOutputByteBufferNano output)
                         throws IOException {
             // Salt response. salt must be "" rather than null when unset.
             if (this.baseRsp != null) {
@@ -1185,16 +1185,16 @@ public interface CompereLogin {
             // The conditions must match writeTo.
             int size = super.computeSerializedSize();
             if (this.baseRsp != null) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeMessageSize(1, this.baseRsp);
             }
             if (!this.salt
                     .equals("")) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeStringSize(2, this.salt);
             }
             if (this.timestamp != 0) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeInt32Size(3, this.timestamp);
             }
             return size;
@@ -1202,14 +1202,14 @@ public interface CompereLogin {
 
         @Override
         public Yoda_GetUserSaltRsp mergeFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!ProtoWire.parseUnknownField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -1245,7 +1245,7 @@ public interface CompereLogin {
         }
 
         public static Yoda_GetUserSaltRsp parseFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             return new Yoda_GetUserSaltRsp().mergeFrom(input);
         }
     }
@@ -1303,7 +1303,7 @@ public interface CompereLogin {
             // check stops a second creation.
             if (_emptyArray == null) {
                 synchronized (
-                        ProtoInternal.INIT_LOCK) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_GetUserSaltReq[0];
                     }
@@ -1333,7 +1333,7 @@ public interface CompereLogin {
 
         @Override
         public void writeTo(
-                ProtoWriter output)
+                CodedOutputByteBufferNano output)
                         throws IOException {
             // Salt request. userAccount and key must be "" rather than null when unset, because
             // writeTo calls equals on them.
@@ -1360,21 +1360,21 @@ public interface CompereLogin {
             // The conditions must match writeTo.
             int size = super.computeSerializedSize();
             if (this.baseReq != null) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeMessageSize(1, this.baseReq);
             }
             if (!this.userAccount
                     .equals("")) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeStringSize(2, this.userAccount);
             }
             if (this.secretVersion != 0) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeInt32Size(3, this.secretVersion);
             }
             if (!this.key
                     .equals("")) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeStringSize(4, this.key);
             }
             return size;
@@ -1382,14 +1382,14 @@ public interface CompereLogin {
 
         @Override
         public Yoda_GetUserSaltReq mergeFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!ProtoWire.parseUnknownField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -1427,7 +1427,7 @@ public interface CompereLogin {
         }
 
         public static Yoda_GetUserSaltReq parseFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             return new Yoda_GetUserSaltReq().mergeFrom(input);
         }
     }
@@ -1488,7 +1488,7 @@ public interface CompereLogin {
             // other classes.
             if (_emptyArray == null) {
                 synchronized (
-                        ProtoInternal.INIT_LOCK) {
+                        InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_Compere_Login_Proto[0];
                     }
@@ -1522,7 +1522,7 @@ public interface CompereLogin {
 
         @Override
         public void writeTo(
-                ProtoWriter output)
+                CodedOutputByteBufferNano output)
                         throws IOException {
             // Every non-null payload is written, each under its own field number. Nothing here
             // makes them exclusive, so a message holding both a request and a response carries
@@ -1557,31 +1557,31 @@ public interface CompereLogin {
             // 1 + 20 = 23, with 1 length byte because 20 is below 128.
             int size = super.computeSerializedSize();
             if (this.cmd != 0) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeEnumSize(1, this.cmd);
             }
             if (this.getUserSaltReq != null) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeMessageSize(107, this.getUserSaltReq);
             }
             if (this.getUserSaltRsp != null) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeMessageSize(108, this.getUserSaltRsp);
             }
             if (this.compereLoginReq != null) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeMessageSize(109, this.compereLoginReq);
             }
             if (this.compereLoginRsp != null) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeMessageSize(110, this.compereLoginRsp);
             }
             if (this.compereQuickLoginReq != null) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeMessageSize(111, this.compereQuickLoginReq);
             }
             if (this.compereQuickLoginRsp != null) {
-                size += ProtoWriter
+                size += CodedOutputByteBufferNano
                         .computeMessageSize(112, this.compereQuickLoginRsp);
             }
             return size;
@@ -1589,14 +1589,14 @@ public interface CompereLogin {
 
         @Override
         public Yoda_Compere_Login_Proto mergeFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!ProtoWire.parseUnknownField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -1674,7 +1674,7 @@ public interface CompereLogin {
          * rejects, ends the loop.
          */
         public static Yoda_Compere_Login_Proto parseFrom(
-                ProtoReader input) {
+                ProtoInput input) {
             return new Yoda_Compere_Login_Proto().mergeFrom(input);
         }
     }

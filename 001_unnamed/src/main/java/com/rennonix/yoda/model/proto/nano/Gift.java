@@ -2,11 +2,11 @@ package com.rennonix.yoda.model.proto.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoLocks;
-import unnamed.ProtoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.UnknownFields;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.ProtoInput;
+import unnamed.Response;
+import unnamed.WireFormat;
 
 /**
  * Gift message types and constants. Each class writes only non-default fields and reads tags by
@@ -25,7 +25,7 @@ public interface Gift {
      * Gift identity and count: giftId is int64 in field 1 and giftAmount is int32 in field 2. Both
      * are omitted when 0.
      */
-    public static final class Yoda_GiftInfo extends ProtoMessage {
+    public static final class Yoda_GiftInfo extends Response {
         private static volatile Yoda_GiftInfo[] _emptyArray;
         public long giftId;
         public int giftAmount;
@@ -35,7 +35,7 @@ public interface Gift {
             // array, and the second check under ProtoLocks.LOCK stops two threads from each
             // creating one. Every caller gets the same shared zero-length array.
             if ((_emptyArray == null)) {
-                synchronized (ProtoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if ((_emptyArray == null))
                         _emptyArray = new Yoda_GiftInfo[0];
                 }
@@ -59,7 +59,7 @@ public interface Gift {
         }
 
         @Override
-        public void writeTo(ProtoWriter output)
+        public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             // Zero is the default and is never written, so a receiver cannot tell an explicit 0
             // from an absent field. These conditions must match computeSerializedSize exactly, or
@@ -79,14 +79,14 @@ public interface Gift {
             // fields.
             int size = super.computeSerializedSize();
             if ((giftId != 0L))
-                size += ProtoWriter.computeInt64Size(1, giftId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, giftId);
             if ((giftAmount != 0))
-                size += ProtoWriter.computeInt32Size(2, giftAmount);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, giftAmount);
             return size;
         }
 
         @Override
-        public Yoda_GiftInfo mergeFrom(ProtoReader input) {
+        public Yoda_GiftInfo mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 // Each tag packs the field number and wire type as (field << 3) | type. So 8 is
@@ -100,7 +100,7 @@ public interface Gift {
                         // Unknown tags are skipped so that messages carrying extra fields still
                         // parse. When skipField returns false, parsing stops and the partly filled
                         // message is returned as is.
-                        if (UnknownFields.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -127,7 +127,7 @@ public interface Gift {
          * Reads until the reader's end-of-input tag 0, or until skipField returns false for a tag
          * it cannot skip.
          */
-        public static Yoda_GiftInfo parseFrom(ProtoReader input) {
+        public static Yoda_GiftInfo parseFrom(ProtoInput input) {
             return new Yoda_GiftInfo().mergeFrom(input);
         }
     }
@@ -136,7 +136,7 @@ public interface Gift {
      * Request to send a gift. Nested messages stay null until set or read, and a null one is left
      * off the wire.
      */
-    public static final class Yoda_SendGiftReq extends ProtoMessage {
+    public static final class Yoda_SendGiftReq extends Response {
         private static volatile Yoda_SendGiftReq[] _emptyArray;
         public Common.Yoda_BaseReq baseReq;
         public Yoda_GiftInfo giftInfo;
@@ -146,7 +146,7 @@ public interface Gift {
 
         public static Yoda_SendGiftReq[] emptyArray() {
             if ((_emptyArray == null)) {
-                synchronized (ProtoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if ((_emptyArray == null))
                         _emptyArray = new Yoda_SendGiftReq[0];
                 }
@@ -169,7 +169,7 @@ public interface Gift {
         }
 
         @Override
-        public void writeTo(ProtoWriter output)
+        public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if ((baseReq != null))
                 output.writeMessage(1, baseReq);
@@ -189,27 +189,27 @@ public interface Gift {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if ((baseReq != null))
-                size += ProtoWriter.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             if ((giftInfo != null))
-                size += ProtoWriter.computeMessageSize(2, giftInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, giftInfo);
             if ((fromUser != null))
-                size += ProtoWriter.computeMessageSize(3, fromUser);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, fromUser);
             if ((isCombo != false))
-                size += ProtoWriter.computeBoolSize(4, isCombo);
+                size += CodedOutputByteBufferNano.computeBoolSize(4, isCombo);
             if ((sendSeq != 0))
-                size += ProtoWriter.computeInt32Size(5, sendSeq);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, sendSeq);
             return size;
         }
 
         @Override
-        public Yoda_SendGiftReq mergeFrom(ProtoReader input) {
+        public Yoda_SendGiftReq mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (UnknownFields.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -248,7 +248,7 @@ public interface Gift {
             return mergeFrom(new Yoda_SendGiftReq(), data);
         }
 
-        public static Yoda_SendGiftReq parseFrom(ProtoReader input) {
+        public static Yoda_SendGiftReq parseFrom(ProtoInput input) {
             return new Yoda_SendGiftReq().mergeFrom(input);
         }
     }
@@ -256,7 +256,7 @@ public interface Gift {
     /**
      * Gift-sent event. giftInfo and fromUser are null unless present on the wire.
      */
-    public static final class Yoda_SendGiftOp extends ProtoMessage {
+    public static final class Yoda_SendGiftOp extends Response {
         private static volatile Yoda_SendGiftOp[] _emptyArray;
         public Yoda_GiftInfo giftInfo;
         public Common.Yoda_ChannelUserInfo fromUser;
@@ -267,7 +267,7 @@ public interface Gift {
 
         public static Yoda_SendGiftOp[] emptyArray() {
             if ((_emptyArray == null)) {
-                synchronized (ProtoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if ((_emptyArray == null))
                         _emptyArray = new Yoda_SendGiftOp[0];
                 }
@@ -291,7 +291,7 @@ public interface Gift {
         }
 
         @Override
-        public void writeTo(ProtoWriter output)
+        public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if ((giftInfo != null))
                 output.writeMessage(1, giftInfo);
@@ -312,29 +312,29 @@ public interface Gift {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if ((giftInfo != null))
-                size += ProtoWriter.computeMessageSize(1, giftInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, giftInfo);
             if ((fromUser != null))
-                size += ProtoWriter.computeMessageSize(2, fromUser);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, fromUser);
             if ((combot != 0))
-                size += ProtoWriter.computeInt32Size(3, combot);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, combot);
             if ((svrSendTime != 0))
-                size += ProtoWriter.computeInt32Size(4, svrSendTime);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, svrSendTime);
             if ((sendGiftChannelId != 0))
-                size += ProtoWriter.computeInt32Size(5, sendGiftChannelId);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, sendGiftChannelId);
             if ((friendRedPacketEffect != false))
-                size += ProtoWriter.computeBoolSize(6, friendRedPacketEffect);
+                size += CodedOutputByteBufferNano.computeBoolSize(6, friendRedPacketEffect);
             return size;
         }
 
         @Override
-        public Yoda_SendGiftOp mergeFrom(ProtoReader input) {
+        public Yoda_SendGiftOp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (UnknownFields.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -371,7 +371,7 @@ public interface Gift {
             return mergeFrom(new Yoda_SendGiftOp(), data);
         }
 
-        public static Yoda_SendGiftOp parseFrom(ProtoReader input) {
+        public static Yoda_SendGiftOp parseFrom(ProtoInput input) {
             return new Yoda_SendGiftOp().mergeFrom(input);
         }
     }
@@ -379,7 +379,7 @@ public interface Gift {
     /**
      * Reply to a send-gift request. A null sendGiftOp means no field 2 was read.
      */
-    public static final class Yoda_SendGiftRsp extends ProtoMessage {
+    public static final class Yoda_SendGiftRsp extends Response {
         private static volatile Yoda_SendGiftRsp[] _emptyArray;
         public Common.Yoda_BaseRsp baseRsp;
         public Yoda_SendGiftOp sendGiftOp;
@@ -389,7 +389,7 @@ public interface Gift {
 
         public static Yoda_SendGiftRsp[] emptyArray() {
             if ((_emptyArray == null)) {
-                synchronized (ProtoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if ((_emptyArray == null))
                         _emptyArray = new Yoda_SendGiftRsp[0];
                 }
@@ -412,7 +412,7 @@ public interface Gift {
         }
 
         @Override
-        public void writeTo(ProtoWriter output)
+        public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if ((baseRsp != null))
                 output.writeMessage(1, baseRsp);
@@ -431,27 +431,27 @@ public interface Gift {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if ((baseRsp != null))
-                size += ProtoWriter.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             if ((sendGiftOp != null))
-                size += ProtoWriter.computeMessageSize(2, sendGiftOp);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, sendGiftOp);
             if ((totalPrice != 0))
-                size += ProtoWriter.computeInt32Size(3, totalPrice);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, totalPrice);
             if ((banType != 0))
-                size += ProtoWriter.computeInt32Size(4, banType);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, banType);
             if ((banSeconds != 0))
-                size += ProtoWriter.computeInt32Size(5, banSeconds);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, banSeconds);
             return size;
         }
 
         @Override
-        public Yoda_SendGiftRsp mergeFrom(ProtoReader input) {
+        public Yoda_SendGiftRsp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (UnknownFields.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -487,7 +487,7 @@ public interface Gift {
             return mergeFrom(new Yoda_SendGiftRsp(), data);
         }
 
-        public static Yoda_SendGiftRsp parseFrom(ProtoReader input) {
+        public static Yoda_SendGiftRsp parseFrom(ProtoInput input) {
             return new Yoda_SendGiftRsp().mergeFrom(input);
         }
     }
@@ -496,7 +496,7 @@ public interface Gift {
      * Envelope that carries a cmd plus an optional request (field 103) and an optional response
      * (field 104). Both may be set or both null, and nothing here enforces either.
      */
-    public static final class Yoda_Gift_Proto extends ProtoMessage {
+    public static final class Yoda_Gift_Proto extends Response {
         private static volatile Yoda_Gift_Proto[] _emptyArray;
         public int cmd;
         public Yoda_SendGiftReq sendGiftReq;
@@ -504,7 +504,7 @@ public interface Gift {
 
         public static Yoda_Gift_Proto[] emptyArray() {
             if ((_emptyArray == null)) {
-                synchronized (ProtoLocks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if ((_emptyArray == null))
                         _emptyArray = new Yoda_Gift_Proto[0];
                 }
@@ -525,7 +525,7 @@ public interface Gift {
         }
 
         @Override
-        public void writeTo(ProtoWriter output)
+        public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             // cmd uses enum encoding, which on the wire is the same varint as int32. Like other
             // defaults, 0 is omitted.
@@ -544,23 +544,23 @@ public interface Gift {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if ((cmd != 0))
-                size += ProtoWriter.computeEnumSize(1, cmd);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, cmd);
             if ((sendGiftReq != null))
-                size += ProtoWriter.computeMessageSize(103, sendGiftReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(103, sendGiftReq);
             if ((sendGiftRsp != null))
-                size += ProtoWriter.computeMessageSize(104, sendGiftRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(104, sendGiftRsp);
             return size;
         }
 
         @Override
-        public Yoda_Gift_Proto mergeFrom(ProtoReader input) {
+        public Yoda_Gift_Proto mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (UnknownFields.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -590,7 +590,7 @@ public interface Gift {
             return mergeFrom(new Yoda_Gift_Proto(), data);
         }
 
-        public static Yoda_Gift_Proto parseFrom(ProtoReader input) {
+        public static Yoda_Gift_Proto parseFrom(ProtoInput input) {
             return new Yoda_Gift_Proto().mergeFrom(input);
         }
     }

@@ -2,11 +2,11 @@ package com.rennonix.yoda.model.proto.nano;
 
 import java.io.IOException;
 
-import unnamed.CodedInput;
-import unnamed.CodedOutput;
-import unnamed.Nano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.ProtoInput;
 import unnamed.Response;
-import unnamed.UnknownFields;
+import unnamed.WireFormat;
 
 public interface Login {
 
@@ -39,7 +39,7 @@ public interface Login {
          */
         public static Yoda_PlatformInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Nano.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_PlatformInfo[0];
                     }
@@ -67,7 +67,7 @@ public interface Login {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Null, empty-string and zero fields are left out of the output. After a round trip,
             // "" reads back the same as never set.
             if (basePlatformInfo != null) {
@@ -92,20 +92,20 @@ public interface Login {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (basePlatformInfo != null) {
-                size += CodedOutput
+                size += CodedOutputByteBufferNano
                         .computeMessageSize(1, basePlatformInfo);
             }
             if (!systemInfo.equals("")) {
-                size += CodedOutput.computeStringSize(2, systemInfo);
+                size += CodedOutputByteBufferNano.computeStringSize(2, systemInfo);
             }
             if (!sourceChannel.equals("")) {
-                size += CodedOutput.computeStringSize(3, sourceChannel);
+                size += CodedOutputByteBufferNano.computeStringSize(3, sourceChannel);
             }
             return size;
         }
 
         @Override
-        public Yoda_PlatformInfo mergeFrom(CodedInput input) {
+        public Yoda_PlatformInfo mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -135,7 +135,7 @@ public interface Login {
                         // Unknown keys are skipped, so input with extra fields still parses. When
                         // skipField reports false, parsing stops and the fields read so far are
                         // kept.
-                        if (!UnknownFields.skipField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -154,7 +154,7 @@ public interface Login {
          * Reads from the stream's current position until a zero key, or until a key skipField
          * declines.
          */
-        public static Yoda_PlatformInfo parseFrom(CodedInput input) {
+        public static Yoda_PlatformInfo parseFrom(ProtoInput input) {
             return new Yoda_PlatformInfo().mergeFrom(input);
         }
     }
@@ -171,7 +171,7 @@ public interface Login {
 
         public static Yoda_LoginReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Nano.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_LoginReq[0];
                     }
@@ -199,7 +199,7 @@ public interface Login {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -227,29 +227,29 @@ public interface Login {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (appid != 0) {
                 // Must agree with writeTo's varint length. A negative appid adds 11 here, not 5.
-                size += CodedOutput.computeInt32Size(2, appid);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, appid);
             }
             if (!guid.equals("")) {
-                size += CodedOutput.computeStringSize(3, guid);
+                size += CodedOutputByteBufferNano.computeStringSize(3, guid);
             }
             if (!openid.equals("")) {
-                size += CodedOutput.computeStringSize(4, openid);
+                size += CodedOutputByteBufferNano.computeStringSize(4, openid);
             }
             if (!accessToken.equals("")) {
-                size += CodedOutput.computeStringSize(5, accessToken);
+                size += CodedOutputByteBufferNano.computeStringSize(5, accessToken);
             }
             if (platformInfo != null) {
-                size += CodedOutput.computeMessageSize(6, platformInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, platformInfo);
             }
             return size;
         }
 
         @Override
-        public Yoda_LoginReq mergeFrom(CodedInput input) {
+        public Yoda_LoginReq mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -282,7 +282,7 @@ public interface Login {
                         input.readMessage(platformInfo);
                         break;
                     default:
-                        if (!UnknownFields.skipField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -294,7 +294,7 @@ public interface Login {
             return mergeFrom(new Yoda_LoginReq(), data);
         }
 
-        public static Yoda_LoginReq parseFrom(CodedInput input) {
+        public static Yoda_LoginReq parseFrom(ProtoInput input) {
             return new Yoda_LoginReq().mergeFrom(input);
         }
     }
@@ -319,7 +319,7 @@ public interface Login {
 
         public static Yoda_LoginRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Nano.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_LoginRsp[0];
                     }
@@ -352,7 +352,7 @@ public interface Login {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -404,52 +404,52 @@ public interface Login {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (!openKey.equals("")) {
-                size += CodedOutput.computeStringSize(2, openKey);
+                size += CodedOutputByteBufferNano.computeStringSize(2, openKey);
             }
             if (zegoAppid != 0) {
-                size += CodedOutput.computeInt32Size(3, zegoAppid);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, zegoAppid);
             }
             if (!zegoSignature.equals("")) {
-                size += CodedOutput.computeStringSize(4, zegoSignature);
+                size += CodedOutputByteBufferNano.computeStringSize(4, zegoSignature);
             }
             if (giftMetaVersion != 0) {
-                size += CodedOutput.computeInt32Size(5, giftMetaVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, giftMetaVersion);
             }
             if (currencyVersion != 0) {
-                size += CodedOutput.computeInt32Size(6, currencyVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, currencyVersion);
             }
             if (chatMetaVersion != 0) {
-                size += CodedOutput.computeInt32Size(7, chatMetaVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, chatMetaVersion);
             }
             if (showJoinUserInf != 0) {
-                size += CodedOutput.computeInt32Size(8, showJoinUserInf);
+                size += CodedOutputByteBufferNano.computeInt32Size(8, showJoinUserInf);
             }
             if (rankMetaVersion != 0) {
-                size += CodedOutput.computeInt32Size(9, rankMetaVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(9, rankMetaVersion);
             }
             if (showSendGiftInf != 0) {
-                size += CodedOutput.computeInt32Size(10, showSendGiftInf);
+                size += CodedOutputByteBufferNano.computeInt32Size(10, showSendGiftInf);
             }
             if (showChatInf != 0) {
-                size += CodedOutput.computeInt32Size(11, showChatInf);
+                size += CodedOutputByteBufferNano.computeInt32Size(11, showChatInf);
             }
             if (showOnlineCount != 0) {
-                size += CodedOutput.computeInt32Size(12, showOnlineCount);
+                size += CodedOutputByteBufferNano.computeInt32Size(12, showOnlineCount);
             }
             if (showFullScreen != 0) {
-                size += CodedOutput.computeInt32Size(13, showFullScreen);
+                size += CodedOutputByteBufferNano.computeInt32Size(13, showFullScreen);
             }
             if (showQuickChatInf != 0) {
-                size += CodedOutput.computeInt32Size(14, showQuickChatInf);
+                size += CodedOutputByteBufferNano.computeInt32Size(14, showQuickChatInf);
             }
             return size;
         }
 
         @Override
-        public Yoda_LoginRsp mergeFrom(CodedInput input) {
+        public Yoda_LoginRsp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -504,7 +504,7 @@ public interface Login {
                         showQuickChatInf = input.readInt32();
                         break;
                     default:
-                        if (!UnknownFields.skipField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -516,7 +516,7 @@ public interface Login {
             return mergeFrom(new Yoda_LoginRsp(), data);
         }
 
-        public static Yoda_LoginRsp parseFrom(CodedInput input) {
+        public static Yoda_LoginRsp parseFrom(ProtoInput input) {
             return new Yoda_LoginRsp().mergeFrom(input);
         }
     }
@@ -537,7 +537,7 @@ public interface Login {
 
         public static Yoda_QuickLoginReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Nano.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_QuickLoginReq[0];
                     }
@@ -562,7 +562,7 @@ public interface Login {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -588,28 +588,28 @@ public interface Login {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (appid != 0) {
-                size += CodedOutput.computeInt32Size(2, appid);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, appid);
             }
             if (!guid.equals("")) {
-                size += CodedOutput.computeStringSize(3, guid);
+                size += CodedOutputByteBufferNano.computeStringSize(3, guid);
             }
             if (!openid.equals("")) {
-                size += CodedOutput.computeStringSize(4, openid);
+                size += CodedOutputByteBufferNano.computeStringSize(4, openid);
             }
             if (!openKey.equals("")) {
-                size += CodedOutput.computeStringSize(5, openKey);
+                size += CodedOutputByteBufferNano.computeStringSize(5, openKey);
             }
             if (platformInfo != null) {
-                size += CodedOutput.computeMessageSize(6, platformInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, platformInfo);
             }
             return size;
         }
 
         @Override
-        public Yoda_QuickLoginReq mergeFrom(CodedInput input) {
+        public Yoda_QuickLoginReq mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -640,7 +640,7 @@ public interface Login {
                         input.readMessage(platformInfo);
                         break;
                     default:
-                        if (!UnknownFields.skipField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -652,7 +652,7 @@ public interface Login {
             return mergeFrom(new Yoda_QuickLoginReq(), data);
         }
 
-        public static Yoda_QuickLoginReq parseFrom(CodedInput input) {
+        public static Yoda_QuickLoginReq parseFrom(ProtoInput input) {
             return new Yoda_QuickLoginReq().mergeFrom(input);
         }
     }
@@ -671,7 +671,7 @@ public interface Login {
 
         public static Yoda_QuickLoginRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Nano.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_QuickLoginRsp[0];
                     }
@@ -694,7 +694,7 @@ public interface Login {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -714,22 +714,22 @@ public interface Login {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (!openKey.equals("")) {
-                size += CodedOutput.computeStringSize(2, openKey);
+                size += CodedOutputByteBufferNano.computeStringSize(2, openKey);
             }
             if (zegoAppid != 0) {
-                size += CodedOutput.computeInt32Size(3, zegoAppid);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, zegoAppid);
             }
             if (!zegoSignature.equals("")) {
-                size += CodedOutput.computeStringSize(4, zegoSignature);
+                size += CodedOutputByteBufferNano.computeStringSize(4, zegoSignature);
             }
             return size;
         }
 
         @Override
-        public Yoda_QuickLoginRsp mergeFrom(CodedInput input) {
+        public Yoda_QuickLoginRsp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -751,7 +751,7 @@ public interface Login {
                         zegoSignature = input.readString();
                         break;
                     default:
-                        if (!UnknownFields.skipField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -763,7 +763,7 @@ public interface Login {
             return mergeFrom(new Yoda_QuickLoginRsp(), data);
         }
 
-        public static Yoda_QuickLoginRsp parseFrom(CodedInput input) {
+        public static Yoda_QuickLoginRsp parseFrom(ProtoInput input) {
             return new Yoda_QuickLoginRsp().mergeFrom(input);
         }
     }
@@ -778,7 +778,7 @@ public interface Login {
 
         public static Yoda_UserLogoutReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Nano.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UserLogoutReq[0];
                     }
@@ -798,7 +798,7 @@ public interface Login {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -809,13 +809,13 @@ public interface Login {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             return size;
         }
 
         @Override
-        public Yoda_UserLogoutReq mergeFrom(CodedInput input) {
+        public Yoda_UserLogoutReq mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -828,7 +828,7 @@ public interface Login {
                         input.readMessage(baseReq);
                         break;
                     default:
-                        if (!UnknownFields.skipField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -840,7 +840,7 @@ public interface Login {
             return mergeFrom(new Yoda_UserLogoutReq(), data);
         }
 
-        public static Yoda_UserLogoutReq parseFrom(CodedInput input) {
+        public static Yoda_UserLogoutReq parseFrom(ProtoInput input) {
             return new Yoda_UserLogoutReq().mergeFrom(input);
         }
     }
@@ -855,7 +855,7 @@ public interface Login {
 
         public static Yoda_UserLogoutRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Nano.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UserLogoutRsp[0];
                     }
@@ -875,7 +875,7 @@ public interface Login {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -886,13 +886,13 @@ public interface Login {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             return size;
         }
 
         @Override
-        public Yoda_UserLogoutRsp mergeFrom(CodedInput input) {
+        public Yoda_UserLogoutRsp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -905,7 +905,7 @@ public interface Login {
                         input.readMessage(baseRsp);
                         break;
                     default:
-                        if (!UnknownFields.skipField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -917,7 +917,7 @@ public interface Login {
             return mergeFrom(new Yoda_UserLogoutRsp(), data);
         }
 
-        public static Yoda_UserLogoutRsp parseFrom(CodedInput input) {
+        public static Yoda_UserLogoutRsp parseFrom(ProtoInput input) {
             return new Yoda_UserLogoutRsp().mergeFrom(input);
         }
     }
@@ -939,7 +939,7 @@ public interface Login {
 
         public static Yoda_Login_Proto[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Nano.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_Login_Proto[0];
                     }
@@ -970,7 +970,7 @@ public interface Login {
          * set, and nothing limits the message to a single payload.
          */
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Enum values go out as varints like int32. A small positive cmd costs 1 key byte + 1
             // value byte.
             if (cmd != 0) {
@@ -1006,31 +1006,31 @@ public interface Login {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (cmd != 0) {
-                size += CodedOutput.computeEnumSize(1, cmd);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, cmd);
             }
             if (loginReq != null) {
-                size += CodedOutput.computeMessageSize(101, loginReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, loginReq);
             }
             if (loginRsp != null) {
-                size += CodedOutput.computeMessageSize(102, loginRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, loginRsp);
             }
             if (quickLoginReq != null) {
-                size += CodedOutput.computeMessageSize(105, quickLoginReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(105, quickLoginReq);
             }
             if (quickLoginRsp != null) {
-                size += CodedOutput.computeMessageSize(106, quickLoginRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(106, quickLoginRsp);
             }
             if (userLogoutReq != null) {
-                size += CodedOutput.computeMessageSize(113, userLogoutReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(113, userLogoutReq);
             }
             if (userLogoutRsp != null) {
-                size += CodedOutput.computeMessageSize(114, userLogoutRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(114, userLogoutRsp);
             }
             return size;
         }
 
         @Override
-        public Yoda_Login_Proto mergeFrom(CodedInput input) {
+        public Yoda_Login_Proto mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -1085,7 +1085,7 @@ public interface Login {
                         input.readMessage(userLogoutRsp);
                         break;
                     default:
-                        if (!UnknownFields.skipField(input, tag)) {
+                        if (!WireFormat.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -1097,7 +1097,7 @@ public interface Login {
             return mergeFrom(new Yoda_Login_Proto(), data);
         }
 
-        public static Yoda_Login_Proto parseFrom(CodedInput input) {
+        public static Yoda_Login_Proto parseFrom(ProtoInput input) {
             return new Yoda_Login_Proto().mergeFrom(input);
         }
     }

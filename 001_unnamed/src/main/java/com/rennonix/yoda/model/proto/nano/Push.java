@@ -2,11 +2,11 @@ package com.rennonix.yoda.model.proto.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoFields;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.ProtoInput;
-import unnamed.ProtoLock;
-import unnamed.ProtoOutput;
 import unnamed.Response;
+import unnamed.WireFormat;
 
 /**
  * Messages pushed to the client. Every nested class follows one pattern: clear() sets the
@@ -222,7 +222,7 @@ public interface Push
 			// inside the lock stops two threads that both saw null from each creating an array.
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -286,7 +286,7 @@ public interface Push
 		 * written ahead of this message would not match its bytes.
 		 */
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			// A cmd of 0 is not written, so a reader cannot tell 0 from an absent cmd.
 			if (cmd != 0)
@@ -407,107 +407,107 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (cmd != 0)
 			{
-				size += ProtoOutput.computeEnumSize(1, cmd);
+				size += CodedOutputByteBufferNano.computeEnumSize(1, cmd);
 			}
 			if (joinChannelInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(100, joinChannelInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(100, joinChannelInf);
 			}
 			if (joinMicInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(101, joinMicInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(101, joinMicInf);
 			}
 			if (quitChannelInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(102, quitChannelInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(102, quitChannelInf);
 			}
 			if (quitMicInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(103, quitMicInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(103, quitMicInf);
 			}
 			if (userStopPublishInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(104, userStopPublishInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(104, userStopPublishInf);
 			}
 			if (userStartPublishInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(105, userStartPublishInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(105, userStartPublishInf);
 			}
 			if (inviteChorusPush != null)
 			{
-				size += ProtoOutput.computeMessageSize(106, inviteChorusPush);
+				size += CodedOutputByteBufferNano.computeMessageSize(106, inviteChorusPush);
 			}
 			if (answerChorusInvitationPush != null)
 			{
-				size += ProtoOutput.computeMessageSize(107, answerChorusInvitationPush);
+				size += CodedOutputByteBufferNano.computeMessageSize(107, answerChorusInvitationPush);
 			}
 			if (joinMicPush != null)
 			{
-				size += ProtoOutput.computeMessageSize(108, joinMicPush);
+				size += CodedOutputByteBufferNano.computeMessageSize(108, joinMicPush);
 			}
 			if (quitMicPush != null)
 			{
-				size += ProtoOutput.computeMessageSize(109, quitMicPush);
+				size += CodedOutputByteBufferNano.computeMessageSize(109, quitMicPush);
 			}
 			if (sendChatMsgInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(110, sendChatMsgInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(110, sendChatMsgInf);
 			}
 			if (sendGiftInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(111, sendGiftInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(111, sendGiftInf);
 			}
 			if (systemMessageNotifyInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(112, systemMessageNotifyInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(112, systemMessageNotifyInf);
 			}
 			if (channelNoticeInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(113, channelNoticeInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(113, channelNoticeInf);
 			}
 			if (increaseMicInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(114, increaseMicInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(114, increaseMicInf);
 			}
 			if (increaseMicPush != null)
 			{
-				size += ProtoOutput.computeMessageSize(115, increaseMicPush);
+				size += CodedOutputByteBufferNano.computeMessageSize(115, increaseMicPush);
 			}
 			if (sendChatMsgToComperePush != null)
 			{
-				size += ProtoOutput.computeMessageSize(117, sendChatMsgToComperePush);
+				size += CodedOutputByteBufferNano.computeMessageSize(117, sendChatMsgToComperePush);
 			}
 			if (metaDataInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(118, metaDataInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(118, metaDataInf);
 			}
 			if (banChattingInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(119, banChattingInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(119, banChattingInf);
 			}
 			if (unbanChattingInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(120, unbanChattingInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(120, unbanChattingInf);
 			}
 			if (kickUserInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(121, kickUserInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(121, kickUserInf);
 			}
 			if (joinChannelInfV2 != null)
 			{
-				size += ProtoOutput.computeMessageSize(122, joinChannelInfV2);
+				size += CodedOutputByteBufferNano.computeMessageSize(122, joinChannelInfV2);
 			}
 			if (quitChannelInfV2 != null)
 			{
-				size += ProtoOutput.computeMessageSize(123, quitChannelInfV2);
+				size += CodedOutputByteBufferNano.computeMessageSize(123, quitChannelInfV2);
 			}
 			if (updateIntroductionInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(124, updateIntroductionInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(124, updateIntroductionInf);
 			}
 			if (sendGiftPush != null)
 			{
-				size += ProtoOutput.computeMessageSize(125, sendGiftPush);
+				size += CodedOutputByteBufferNano.computeMessageSize(125, sendGiftPush);
 			}
 			return size;
 		}
@@ -534,7 +534,7 @@ public interface Push
 					// parsing stops and the fields read so far are kept.
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -847,7 +847,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -875,7 +875,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -908,23 +908,23 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (channel != 0L)
 			{
-				size += ProtoOutput.computeInt64Size(2, channel);
+				size += CodedOutputByteBufferNano.computeInt64Size(2, channel);
 			}
 			if (!openid.equals(""))
 			{
-				size += ProtoOutput.computeStringSize(3, openid);
+				size += CodedOutputByteBufferNano.computeStringSize(3, openid);
 			}
 			if (channelUser != null)
 			{
-				size += ProtoOutput.computeMessageSize(4, channelUser);
+				size += CodedOutputByteBufferNano.computeMessageSize(4, channelUser);
 			}
 			if (channelOnlineUserCount != 0)
 			{
-				size += ProtoOutput.computeInt32Size(5, channelOnlineUserCount);
+				size += CodedOutputByteBufferNano.computeInt32Size(5, channelOnlineUserCount);
 			}
 			return size;
 		}
@@ -941,7 +941,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -1036,7 +1036,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -1063,7 +1063,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -1093,11 +1093,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (channelOnlineUserCount != 0)
 			{
-				size += ProtoOutput.computeInt32Size(2, channelOnlineUserCount);
+				size += CodedOutputByteBufferNano.computeInt32Size(2, channelOnlineUserCount);
 			}
 			if (channelUser != null && channelUser.length > 0)
 			{
@@ -1105,7 +1105,7 @@ public interface Push
 				{
 					if (element != null)
 					{
-						size += ProtoOutput.computeMessageSize(3, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(3, element);
 					}
 				}
 			}
@@ -1124,7 +1124,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -1149,7 +1149,7 @@ public interface Push
 					{
 						// Number of tag-26 records the helper reports from this point. The array
 						// is sized once for that whole run rather than once per element.
-						int length = ProtoFields.repeatedFieldCount(input, 26);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 26);
 						// A caller may have set the field to null; that is treated as an empty
 						// array.
 						int i = channelUser == null ? 0 : channelUser.length;
@@ -1226,7 +1226,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -1252,7 +1252,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -1276,15 +1276,15 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (channel != 0L)
 			{
-				size += ProtoOutput.computeInt64Size(2, channel);
+				size += CodedOutputByteBufferNano.computeInt64Size(2, channel);
 			}
 			if (!openid.equals(""))
 			{
-				size += ProtoOutput.computeStringSize(3, openid);
+				size += CodedOutputByteBufferNano.computeStringSize(3, openid);
 			}
 			return size;
 		}
@@ -1301,7 +1301,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -1376,7 +1376,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -1402,7 +1402,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -1431,11 +1431,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (channelOnlineUserCount != 0)
 			{
-				size += ProtoOutput.computeInt32Size(2, channelOnlineUserCount);
+				size += CodedOutputByteBufferNano.computeInt32Size(2, channelOnlineUserCount);
 			}
 			if (channelUser != null && channelUser.length > 0)
 			{
@@ -1443,7 +1443,7 @@ public interface Push
 				{
 					if (element != null)
 					{
-						size += ProtoOutput.computeMessageSize(3, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(3, element);
 					}
 				}
 			}
@@ -1462,7 +1462,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -1484,7 +1484,7 @@ public interface Push
 					}
 					case 26:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 26);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 26);
 						// Same append scheme as Yoda_JoinChannelInfV2, where a null array counts
 						// as empty.
 						int i = channelUser == null ? 0 : channelUser.length;
@@ -1561,7 +1561,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -1584,13 +1584,13 @@ public interface Push
 			micList = Channel.Yoda_MicInfo.emptyArray();
 			// Shared empty string array. mergeFrom replaces it with a new array and never writes
 			// into it.
-			chorusOpenids = ProtoFields.EMPTY_STRINGS;
+			chorusOpenids = WireFormat.EMPTY_STRING_ARRAY;
 			cachedSize = -1;
 			return this;
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -1630,11 +1630,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (micOp != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, micOp);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, micOp);
 			}
 			if (micList != null && micList.length > 0)
 			{
@@ -1642,7 +1642,7 @@ public interface Push
 				{
 					if (element != null)
 					{
-						size += ProtoOutput.computeMessageSize(3, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(3, element);
 					}
 				}
 			}
@@ -1658,7 +1658,7 @@ public interface Push
 					if (element != null)
 					{
 						count++;
-						dataSize += ProtoOutput.computeStringSizeNoTag(element);
+						dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
 					}
 				}
 				// Null entries are left out of both count and dataSize, matching writeTo, which
@@ -1680,7 +1680,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -1706,7 +1706,7 @@ public interface Push
 					}
 					case 26:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 26);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 26);
 						int i = micList == null ? 0 : micList.length;
 						Channel.Yoda_MicInfo[] newArray = new Channel.Yoda_MicInfo[i + length];
 						if (i != 0)
@@ -1728,7 +1728,7 @@ public interface Push
 					// last one is read without consuming the following tag.
 					case 34:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 34);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 34);
 						int i = chorusOpenids == null ? 0 : chorusOpenids.length;
 						String[] newArray = new String[i + length];
 						if (i != 0)
@@ -1800,7 +1800,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -1821,13 +1821,13 @@ public interface Push
 			baseInf = null;
 			micOp = null;
 			micList = Channel.Yoda_MicInfo.emptyArray();
-			chorusOpenids = ProtoFields.EMPTY_STRINGS;
+			chorusOpenids = WireFormat.EMPTY_STRING_ARRAY;
 			cachedSize = -1;
 			return this;
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -1866,11 +1866,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (micOp != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, micOp);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, micOp);
 			}
 			if (micList != null && micList.length > 0)
 			{
@@ -1878,7 +1878,7 @@ public interface Push
 				{
 					if (element != null)
 					{
-						size += ProtoOutput.computeMessageSize(3, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(3, element);
 					}
 				}
 			}
@@ -1891,7 +1891,7 @@ public interface Push
 					if (element != null)
 					{
 						count++;
-						dataSize += ProtoOutput.computeStringSizeNoTag(element);
+						dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
 					}
 				}
 				// One tag byte per non-null string, since tag 34 fits in a single varint byte.
@@ -1912,7 +1912,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -1938,7 +1938,7 @@ public interface Push
 					}
 					case 26:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 26);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 26);
 						int i = micList == null ? 0 : micList.length;
 						Channel.Yoda_MicInfo[] newArray = new Channel.Yoda_MicInfo[i + length];
 						if (i != 0)
@@ -1958,7 +1958,7 @@ public interface Push
 					}
 					case 34:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 34);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 34);
 						int i = chorusOpenids == null ? 0 : chorusOpenids.length;
 						String[] newArray = new String[i + length];
 						if (i != 0)
@@ -2030,7 +2030,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -2051,13 +2051,13 @@ public interface Push
 			baseInf = null;
 			micOp = null;
 			micList = Channel.Yoda_MicInfo.emptyArray();
-			chorusOpenids = ProtoFields.EMPTY_STRINGS;
+			chorusOpenids = WireFormat.EMPTY_STRING_ARRAY;
 			cachedSize = -1;
 			return this;
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -2096,11 +2096,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (micOp != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, micOp);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, micOp);
 			}
 			if (micList != null && micList.length > 0)
 			{
@@ -2108,7 +2108,7 @@ public interface Push
 				{
 					if (element != null)
 					{
-						size += ProtoOutput.computeMessageSize(3, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(3, element);
 					}
 				}
 			}
@@ -2121,7 +2121,7 @@ public interface Push
 					if (element != null)
 					{
 						count++;
-						dataSize += ProtoOutput.computeStringSizeNoTag(element);
+						dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
 					}
 				}
 				// One tag byte per non-null string, since tag 34 fits in a single varint byte.
@@ -2142,7 +2142,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -2168,7 +2168,7 @@ public interface Push
 					}
 					case 26:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 26);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 26);
 						int i = micList == null ? 0 : micList.length;
 						Channel.Yoda_MicInfo[] newArray = new Channel.Yoda_MicInfo[i + length];
 						if (i != 0)
@@ -2188,7 +2188,7 @@ public interface Push
 					}
 					case 34:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 34);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 34);
 						int i = chorusOpenids == null ? 0 : chorusOpenids.length;
 						String[] newArray = new String[i + length];
 						if (i != 0)
@@ -2246,7 +2246,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -2271,7 +2271,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -2290,11 +2290,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (publishInfo != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, publishInfo);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, publishInfo);
 			}
 			return size;
 		}
@@ -2311,7 +2311,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -2385,7 +2385,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -2411,7 +2411,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -2443,7 +2443,7 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (publishInfoList != null && publishInfoList.length > 0)
 			{
@@ -2451,13 +2451,13 @@ public interface Push
 				{
 					if (element != null)
 					{
-						size += ProtoOutput.computeMessageSize(2, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(2, element);
 					}
 				}
 			}
 			if (stopCurChannelPublishes != false)
 			{
-				size += ProtoOutput.computeBoolSize(3, stopCurChannelPublishes);
+				size += CodedOutputByteBufferNano.computeBoolSize(3, stopCurChannelPublishes);
 			}
 			return size;
 		}
@@ -2474,7 +2474,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -2493,7 +2493,7 @@ public interface Push
 					// other repeated fields.
 					case 18:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 18);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 18);
 						int i = publishInfoList == null ? 0 : publishInfoList.length;
 						Channel.Yoda_PublishInfo[] newArray = new Channel.Yoda_PublishInfo[i + length];
 						if (i != 0)
@@ -2565,7 +2565,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -2590,7 +2590,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (basePush != null)
 			{
@@ -2609,11 +2609,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (basePush != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, basePush);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, basePush);
 			}
 			if (chorusOp != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, chorusOp);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, chorusOp);
 			}
 			return size;
 		}
@@ -2630,7 +2630,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -2708,7 +2708,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -2734,7 +2734,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (basePush != null)
 			{
@@ -2759,15 +2759,15 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (basePush != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, basePush);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, basePush);
 			}
 			if (chorusOp != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, chorusOp);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, chorusOp);
 			}
 			if (answerOp != 0)
 			{
-				size += ProtoOutput.computeEnumSize(3, answerOp);
+				size += CodedOutputByteBufferNano.computeEnumSize(3, answerOp);
 			}
 			return size;
 		}
@@ -2784,7 +2784,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -2871,7 +2871,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -2898,7 +2898,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (basePush != null)
 			{
@@ -2931,11 +2931,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (basePush != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, basePush);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, basePush);
 			}
 			if (micOp != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, micOp);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, micOp);
 			}
 			if (micList != null && micList.length > 0)
 			{
@@ -2943,13 +2943,13 @@ public interface Push
 				{
 					if (element != null)
 					{
-						size += ProtoOutput.computeMessageSize(3, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(3, element);
 					}
 				}
 			}
 			if (opChannelUser != null)
 			{
-				size += ProtoOutput.computeMessageSize(5, opChannelUser);
+				size += CodedOutputByteBufferNano.computeMessageSize(5, opChannelUser);
 			}
 			return size;
 		}
@@ -2966,7 +2966,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -2992,7 +2992,7 @@ public interface Push
 					}
 					case 26:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 26);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 26);
 						int i = micList == null ? 0 : micList.length;
 						Channel.Yoda_MicInfo[] newArray = new Channel.Yoda_MicInfo[i + length];
 						if (i != 0)
@@ -3076,7 +3076,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -3103,7 +3103,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (basePush != null)
 			{
@@ -3136,11 +3136,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (basePush != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, basePush);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, basePush);
 			}
 			if (micOp != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, micOp);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, micOp);
 			}
 			if (micList != null && micList.length > 0)
 			{
@@ -3148,13 +3148,13 @@ public interface Push
 				{
 					if (element != null)
 					{
-						size += ProtoOutput.computeMessageSize(3, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(3, element);
 					}
 				}
 			}
 			if (opChannelUser != null)
 			{
-				size += ProtoOutput.computeMessageSize(5, opChannelUser);
+				size += CodedOutputByteBufferNano.computeMessageSize(5, opChannelUser);
 			}
 			return size;
 		}
@@ -3171,7 +3171,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -3197,7 +3197,7 @@ public interface Push
 					}
 					case 26:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 26);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 26);
 						int i = micList == null ? 0 : micList.length;
 						Channel.Yoda_MicInfo[] newArray = new Channel.Yoda_MicInfo[i + length];
 						if (i != 0)
@@ -3280,7 +3280,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -3307,7 +3307,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (basePush != null)
 			{
@@ -3340,11 +3340,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (basePush != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, basePush);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, basePush);
 			}
 			if (micOp != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, micOp);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, micOp);
 			}
 			if (micList != null && micList.length > 0)
 			{
@@ -3352,13 +3352,13 @@ public interface Push
 				{
 					if (element != null)
 					{
-						size += ProtoOutput.computeMessageSize(3, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(3, element);
 					}
 				}
 			}
 			if (opChannelUser != null)
 			{
-				size += ProtoOutput.computeMessageSize(5, opChannelUser);
+				size += CodedOutputByteBufferNano.computeMessageSize(5, opChannelUser);
 			}
 			return size;
 		}
@@ -3375,7 +3375,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -3401,7 +3401,7 @@ public interface Push
 					}
 					case 26:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 26);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 26);
 						int i = micList == null ? 0 : micList.length;
 						Channel.Yoda_MicInfo[] newArray = new Channel.Yoda_MicInfo[i + length];
 						if (i != 0)
@@ -3471,7 +3471,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -3496,7 +3496,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -3521,7 +3521,7 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (msgs != null && msgs.length > 0)
 			{
@@ -3529,7 +3529,7 @@ public interface Push
 				{
 					if (element != null)
 					{
-						size += ProtoOutput.computeMessageSize(2, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(2, element);
 					}
 				}
 			}
@@ -3548,7 +3548,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -3565,7 +3565,7 @@ public interface Push
 					}
 					case 18:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 18);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 18);
 						int i = msgs == null ? 0 : msgs.length;
 						Chat.Yoda_ChatMsg[] newArray = new Chat.Yoda_ChatMsg[i + length];
 						if (i != 0)
@@ -3626,7 +3626,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -3651,7 +3651,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (basePush != null)
 			{
@@ -3676,7 +3676,7 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (basePush != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, basePush);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, basePush);
 			}
 			if (msgs != null && msgs.length > 0)
 			{
@@ -3684,7 +3684,7 @@ public interface Push
 				{
 					if (element != null)
 					{
-						size += ProtoOutput.computeMessageSize(2, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(2, element);
 					}
 				}
 			}
@@ -3703,7 +3703,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -3720,7 +3720,7 @@ public interface Push
 					}
 					case 18:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 18);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 18);
 						int i = msgs == null ? 0 : msgs.length;
 						Chat.Yoda_ChatMsg[] newArray = new Chat.Yoda_ChatMsg[i + length];
 						if (i != 0)
@@ -3780,7 +3780,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -3805,7 +3805,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -3830,7 +3830,7 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (sendGiftOp != null && sendGiftOp.length > 0)
 			{
@@ -3838,7 +3838,7 @@ public interface Push
 				{
 					if (element != null)
 					{
-						size += ProtoOutput.computeMessageSize(2, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(2, element);
 					}
 				}
 			}
@@ -3857,7 +3857,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -3874,7 +3874,7 @@ public interface Push
 					}
 					case 18:
 					{
-						int length = ProtoFields.repeatedFieldCount(input, 18);
+						int length = WireFormat.getRepeatedFieldArrayLength(input, 18);
 						int i = sendGiftOp == null ? 0 : sendGiftOp.length;
 						Gift.Yoda_SendGiftOp[] newArray = new Gift.Yoda_SendGiftOp[i + length];
 						if (i != 0)
@@ -3963,7 +3963,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -3992,7 +3992,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (basePush != null)
 			{
@@ -4028,27 +4028,27 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (basePush != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, basePush);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, basePush);
 			}
 			if (retCode != 0)
 			{
-				size += ProtoOutput.computeInt32Size(2, retCode);
+				size += CodedOutputByteBufferNano.computeInt32Size(2, retCode);
 			}
 			if (!rspMsg.equals(""))
 			{
-				size += ProtoOutput.computeStringSize(3, rspMsg);
+				size += CodedOutputByteBufferNano.computeStringSize(3, rspMsg);
 			}
 			if (sendGiftOp != null)
 			{
-				size += ProtoOutput.computeMessageSize(4, sendGiftOp);
+				size += CodedOutputByteBufferNano.computeMessageSize(4, sendGiftOp);
 			}
 			if (totalPrice != 0)
 			{
-				size += ProtoOutput.computeInt32Size(5, totalPrice);
+				size += CodedOutputByteBufferNano.computeInt32Size(5, totalPrice);
 			}
 			if (sendSeq != 0)
 			{
-				size += ProtoOutput.computeInt32Size(6, sendSeq);
+				size += CodedOutputByteBufferNano.computeInt32Size(6, sendSeq);
 			}
 			return size;
 		}
@@ -4065,7 +4065,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -4153,7 +4153,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -4178,7 +4178,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -4197,11 +4197,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (!notice.equals(""))
 			{
-				size += ProtoOutput.computeStringSize(2, notice);
+				size += CodedOutputByteBufferNano.computeStringSize(2, notice);
 			}
 			return size;
 		}
@@ -4218,7 +4218,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -4302,7 +4302,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -4330,7 +4330,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -4361,23 +4361,23 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (!msg.equals(""))
 			{
-				size += ProtoOutput.computeStringSize(2, msg);
+				size += CodedOutputByteBufferNano.computeStringSize(2, msg);
 			}
 			if (sysType != 0)
 			{
-				size += ProtoOutput.computeInt32Size(3, sysType);
+				size += CodedOutputByteBufferNano.computeInt32Size(3, sysType);
 			}
 			if (!opOpenid.equals(""))
 			{
-				size += ProtoOutput.computeStringSize(4, opOpenid);
+				size += CodedOutputByteBufferNano.computeStringSize(4, opOpenid);
 			}
 			if (!targetOpenid.equals(""))
 			{
-				size += ProtoOutput.computeStringSize(5, targetOpenid);
+				size += CodedOutputByteBufferNano.computeStringSize(5, targetOpenid);
 			}
 			return size;
 		}
@@ -4394,7 +4394,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -4471,7 +4471,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -4496,7 +4496,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -4515,11 +4515,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (metaData != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, metaData);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, metaData);
 			}
 			return size;
 		}
@@ -4536,7 +4536,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -4624,7 +4624,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -4652,7 +4652,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -4684,23 +4684,23 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (admin != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, admin);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, admin);
 			}
 			if (target != null)
 			{
-				size += ProtoOutput.computeMessageSize(3, target);
+				size += CodedOutputByteBufferNano.computeMessageSize(3, target);
 			}
 			if (banChatType != 0)
 			{
-				size += ProtoOutput.computeEnumSize(4, banChatType);
+				size += CodedOutputByteBufferNano.computeEnumSize(4, banChatType);
 			}
 			if (banChatSeconds != 0)
 			{
-				size += ProtoOutput.computeInt32Size(5, banChatSeconds);
+				size += CodedOutputByteBufferNano.computeInt32Size(5, banChatSeconds);
 			}
 			return size;
 		}
@@ -4717,7 +4717,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -4809,7 +4809,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -4835,7 +4835,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -4858,15 +4858,15 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (admin != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, admin);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, admin);
 			}
 			if (target != null)
 			{
-				size += ProtoOutput.computeMessageSize(3, target);
+				size += CodedOutputByteBufferNano.computeMessageSize(3, target);
 			}
 			return size;
 		}
@@ -4883,7 +4883,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -4965,7 +4965,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -4991,7 +4991,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -5014,15 +5014,15 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (admin != null)
 			{
-				size += ProtoOutput.computeMessageSize(2, admin);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, admin);
 			}
 			if (target != null)
 			{
-				size += ProtoOutput.computeMessageSize(3, target);
+				size += CodedOutputByteBufferNano.computeMessageSize(3, target);
 			}
 			return size;
 		}
@@ -5039,7 +5039,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}
@@ -5120,7 +5120,7 @@ public interface Push
 		{
 			if (_emptyArray == null)
 			{
-				synchronized (ProtoLock.LOCK)
+				synchronized (InternalNano.LAZY_INIT_LOCK)
 				{
 					if (_emptyArray == null)
 					{
@@ -5145,7 +5145,7 @@ public interface Push
 		}
 		
 		@Override
-		public void writeTo(ProtoOutput output) throws IOException
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException
 		{
 			if (baseInf != null)
 			{
@@ -5164,11 +5164,11 @@ public interface Push
 			int size = super.computeSerializedSize();
 			if (baseInf != null)
 			{
-				size += ProtoOutput.computeMessageSize(1, baseInf);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, baseInf);
 			}
 			if (!introduction.equals(""))
 			{
-				size += ProtoOutput.computeStringSize(2, introduction);
+				size += CodedOutputByteBufferNano.computeStringSize(2, introduction);
 			}
 			return size;
 		}
@@ -5185,7 +5185,7 @@ public interface Push
 						return this;
 					default:
 					{
-						if (!ProtoFields.skipField(input, tag))
+						if (!WireFormat.parseUnknownField(input, tag))
 						{
 							return this;
 						}

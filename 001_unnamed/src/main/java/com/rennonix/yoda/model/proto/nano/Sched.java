@@ -2,11 +2,11 @@ package com.rennonix.yoda.model.proto.nano;
 
 import java.io.IOException;
 
-import unnamed.CodedReader;
-import unnamed.CodedWriter;
-import unnamed.ProtoLocks;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.ProtoInput;
 import unnamed.Response;
-import unnamed.UnknownFields;
+import unnamed.WireFormat;
 
 public interface Sched {
 
@@ -24,7 +24,7 @@ public interface Sched {
 		 */
 		public static Yoda_SchedStartPublishReq[] emptyArray() {
 			if (_emptyArray == null) {
-				synchronized (ProtoLocks.LOCK) {
+				synchronized (InternalNano.LAZY_INIT_LOCK) {
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_SchedStartPublishReq[0];
 					}
@@ -60,7 +60,7 @@ public interface Sched {
 		}
 
 		@Override
-		public void writeTo(CodedWriter output) throws IOException {
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			// Fields still at their default (null, 0 or "") are not written, and a reader then
 			// sees the default. The skip conditions must stay identical to those in
 			// computeSerializedSize, or the computed size will not match the bytes written.
@@ -92,25 +92,25 @@ public interface Sched {
 			// emits.
 			int computeSerializedSize = super.computeSerializedSize();
 			if (this.baseReq != null) {
-				computeSerializedSize += CodedWriter.computeMessageSize(1, this.baseReq);
+				computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
 			}
 			if (this.appid != 0) {
-				computeSerializedSize += CodedWriter.computeInt32Size(2, this.appid);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.appid);
 			}
 			if (this.openUid != 0L) {
-				computeSerializedSize += CodedWriter.computeInt64Size(3, this.openUid);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.openUid);
 			}
 			if (this.cid != 0L) {
-				computeSerializedSize += CodedWriter.computeInt64Size(4, this.cid);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(4, this.cid);
 			}
 			if (!this.regionid.equals("")) {
-				computeSerializedSize += CodedWriter.computeStringSize(5, this.regionid);
+				computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, this.regionid);
 			}
 			return computeSerializedSize;
 		}
 
 		@Override
-		public Yoda_SchedStartPublishReq mergeFrom(CodedReader input) {
+		public Yoda_SchedStartPublishReq mergeFrom(ProtoInput input) {
 			while (true) {
 				int readTag = input.readTag();
 				switch (readTag) {
@@ -144,7 +144,7 @@ public interface Sched {
 				default:
 					// Unrecognised fields are skipped so newer senders can add fields. A false
 					// result stops parsing and returns the partly filled message.
-					if (!UnknownFields.parseUnknownField(input, readTag)) {
+					if (!WireFormat.parseUnknownField(input, readTag)) {
 						return this;
 					}
 					continue;
@@ -160,7 +160,7 @@ public interface Sched {
 			return Response.mergeFrom(new Yoda_SchedStartPublishReq(), data);
 		}
 
-		public static Yoda_SchedStartPublishReq parseFrom(CodedReader input) {
+		public static Yoda_SchedStartPublishReq parseFrom(ProtoInput input) {
 			return new Yoda_SchedStartPublishReq().mergeFrom(input);
 		}
 	}
@@ -175,7 +175,7 @@ public interface Sched {
 
 		public static Yoda_SchedSysNotifyReq[] emptyArray() {
 			if (_emptyArray == null) {
-				synchronized (ProtoLocks.LOCK) {
+				synchronized (InternalNano.LAZY_INIT_LOCK) {
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_SchedSysNotifyReq[0];
 					}
@@ -207,7 +207,7 @@ public interface Sched {
 		}
 
 		@Override
-		public void writeTo(CodedWriter output) throws IOException {
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (this.baseReq != null) {
 				output.writeMessage(1, this.baseReq);
 			}
@@ -233,28 +233,28 @@ public interface Sched {
 		protected int computeSerializedSize() {
 			int computeSerializedSize = super.computeSerializedSize();
 			if (this.baseReq != null) {
-				computeSerializedSize += CodedWriter.computeMessageSize(1, this.baseReq);
+				computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
 			}
 			if (this.openUid != 0L) {
-				computeSerializedSize += CodedWriter.computeInt64Size(2, this.openUid);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.openUid);
 			}
 			if (this.compereid != 0L) {
-				computeSerializedSize += CodedWriter.computeInt64Size(3, this.compereid);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.compereid);
 			}
 			if (this.opType != 0) {
-				computeSerializedSize += CodedWriter.computeInt32Size(4, this.opType);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.opType);
 			}
 			if (this.channelId != 0L) {
-				computeSerializedSize += CodedWriter.computeInt64Size(5, this.channelId);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(5, this.channelId);
 			}
 			if (this.appid != 0) {
-				computeSerializedSize += CodedWriter.computeInt32Size(6, this.appid);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, this.appid);
 			}
 			return computeSerializedSize;
 		}
 
 		@Override
-		public Yoda_SchedSysNotifyReq mergeFrom(CodedReader input) {
+		public Yoda_SchedSysNotifyReq mergeFrom(ProtoInput input) {
 			while (true) {
 				int readTag = input.readTag();
 				switch (readTag) {
@@ -282,7 +282,7 @@ public interface Sched {
 					appid = input.readInt32();
 					continue;
 				default:
-					if (!UnknownFields.parseUnknownField(input, readTag)) {
+					if (!WireFormat.parseUnknownField(input, readTag)) {
 						return this;
 					}
 					continue;
@@ -294,7 +294,7 @@ public interface Sched {
 			return Response.mergeFrom(new Yoda_SchedSysNotifyReq(), data);
 		}
 
-		public static Yoda_SchedSysNotifyReq parseFrom(CodedReader input) {
+		public static Yoda_SchedSysNotifyReq parseFrom(ProtoInput input) {
 			return new Yoda_SchedSysNotifyReq().mergeFrom(input);
 		}
 	}
@@ -309,7 +309,7 @@ public interface Sched {
 
 		public static Yoda_SchedRes[] emptyArray() {
 			if (_emptyArray == null) {
-				synchronized (ProtoLocks.LOCK) {
+				synchronized (InternalNano.LAZY_INIT_LOCK) {
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_SchedRes[0];
 					}
@@ -331,7 +331,7 @@ public interface Sched {
 		}
 
 		@Override
-		public void writeTo(CodedWriter output) throws IOException {
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (this.baseRsp != null) {
 				output.writeMessage(1, this.baseRsp);
 			}
@@ -342,13 +342,13 @@ public interface Sched {
 		protected int computeSerializedSize() {
 			int computeSerializedSize = super.computeSerializedSize();
 			if (this.baseRsp != null) {
-				computeSerializedSize += CodedWriter.computeMessageSize(1, this.baseRsp);
+				computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.baseRsp);
 			}
 			return computeSerializedSize;
 		}
 
 		@Override
-		public Yoda_SchedRes mergeFrom(CodedReader input) {
+		public Yoda_SchedRes mergeFrom(ProtoInput input) {
 			while (true) {
 				int readTag = input.readTag();
 				switch (readTag) {
@@ -361,7 +361,7 @@ public interface Sched {
 					input.readMessage(baseRsp);
 					continue;
 				default:
-					if (!UnknownFields.parseUnknownField(input, readTag)) {
+					if (!WireFormat.parseUnknownField(input, readTag)) {
 						return this;
 					}
 					continue;
@@ -373,7 +373,7 @@ public interface Sched {
 			return Response.mergeFrom(new Yoda_SchedRes(), data);
 		}
 
-		public static Yoda_SchedRes parseFrom(CodedReader input) {
+		public static Yoda_SchedRes parseFrom(ProtoInput input) {
 			return new Yoda_SchedRes().mergeFrom(input);
 		}
 	}
@@ -387,7 +387,7 @@ public interface Sched {
 
 		public static Yoda_SchedSendGiftReq[] emptyArray() {
 			if (_emptyArray == null) {
-				synchronized (ProtoLocks.LOCK) {
+				synchronized (InternalNano.LAZY_INIT_LOCK) {
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_SchedSendGiftReq[0];
 					}
@@ -421,7 +421,7 @@ public interface Sched {
 		}
 
 		@Override
-		public void writeTo(CodedWriter output) throws IOException {
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (this.baseReq != null) {
 				output.writeMessage(1, this.baseReq);
 			}
@@ -454,31 +454,31 @@ public interface Sched {
 		protected int computeSerializedSize() {
 			int computeSerializedSize = super.computeSerializedSize();
 			if (this.baseReq != null) {
-				computeSerializedSize += CodedWriter.computeMessageSize(1, this.baseReq);
+				computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.baseReq);
 			}
 			if (this.appid != 0) {
-				computeSerializedSize += CodedWriter.computeInt32Size(2, this.appid);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.appid);
 			}
 			if (this.openUid != 0L) {
-				computeSerializedSize += CodedWriter.computeInt64Size(3, this.openUid);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.openUid);
 			}
 			if (this.cid != 0L) {
-				computeSerializedSize += CodedWriter.computeInt64Size(4, this.cid);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(4, this.cid);
 			}
 			if (this.sendTo != 0L) {
-				computeSerializedSize += CodedWriter.computeInt64Size(5, this.sendTo);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(5, this.sendTo);
 			}
 			if (this.giftId != 0L) {
-				computeSerializedSize += CodedWriter.computeInt64Size(6, this.giftId);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(6, this.giftId);
 			}
 			if (this.giftAmount != 0) {
-				computeSerializedSize += CodedWriter.computeInt32Size(7, this.giftAmount);
+				computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, this.giftAmount);
 			}
 			return computeSerializedSize;
 		}
 
 		@Override
-		public Yoda_SchedSendGiftReq mergeFrom(CodedReader input) {
+		public Yoda_SchedSendGiftReq mergeFrom(ProtoInput input) {
 			while (true) {
 				int readTag = input.readTag();
 				switch (readTag) {
@@ -509,7 +509,7 @@ public interface Sched {
 					giftAmount = input.readInt32();
 					continue;
 				default:
-					if (!UnknownFields.parseUnknownField(input, readTag)) {
+					if (!WireFormat.parseUnknownField(input, readTag)) {
 						return this;
 					}
 					continue;
@@ -521,7 +521,7 @@ public interface Sched {
 			return Response.mergeFrom(new Yoda_SchedSendGiftReq(), data);
 		}
 
-		public static Yoda_SchedSendGiftReq parseFrom(CodedReader input) {
+		public static Yoda_SchedSendGiftReq parseFrom(ProtoInput input) {
 			return new Yoda_SchedSendGiftReq().mergeFrom(input);
 		}
 	}
@@ -537,7 +537,7 @@ public interface Sched {
 
 		public static Yoda_Sched_Proto[] emptyArray() {
 			if (_emptyArray == null) {
-				synchronized (ProtoLocks.LOCK) {
+				synchronized (InternalNano.LAZY_INIT_LOCK) {
 					if (_emptyArray == null) {
 						_emptyArray = new Yoda_Sched_Proto[0];
 					}
@@ -567,7 +567,7 @@ public interface Sched {
 		}
 
 		@Override
-		public void writeTo(CodedWriter output) throws IOException {
+		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (this.cmd != 0) {
 				// cmd is field 1 as a varint enum, so its read tag is 1 × 8 + 0 = 8. A cmd of 0 is
 				// never sent, and a reader that gets no cmd keeps 0.
@@ -592,25 +592,25 @@ public interface Sched {
 		protected int computeSerializedSize() {
 			int computeSerializedSize = super.computeSerializedSize();
 			if (this.cmd != 0) {
-				computeSerializedSize += CodedWriter.computeEnumSize(1, this.cmd);
+				computeSerializedSize += CodedOutputByteBufferNano.computeEnumSize(1, this.cmd);
 			}
 			if (this.schedSendGiftReq != null) {
-				computeSerializedSize += CodedWriter.computeMessageSize(101, this.schedSendGiftReq);
+				computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(101, this.schedSendGiftReq);
 			}
 			if (this.schedRes != null) {
-				computeSerializedSize += CodedWriter.computeMessageSize(102, this.schedRes);
+				computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(102, this.schedRes);
 			}
 			if (this.schedSysNotifyReq != null) {
-				computeSerializedSize += CodedWriter.computeMessageSize(103, this.schedSysNotifyReq);
+				computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(103, this.schedSysNotifyReq);
 			}
 			if (this.schedStartPublishReq != null) {
-				computeSerializedSize += CodedWriter.computeMessageSize(104, this.schedStartPublishReq);
+				computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(104, this.schedStartPublishReq);
 			}
 			return computeSerializedSize;
 		}
 
 		@Override
-		public Yoda_Sched_Proto mergeFrom(CodedReader input) {
+		public Yoda_Sched_Proto mergeFrom(ProtoInput input) {
 			while (true) {
 				int readTag = input.readTag();
 				switch (readTag) {
@@ -647,7 +647,7 @@ public interface Sched {
 					input.readMessage(schedStartPublishReq);
 					continue;
 				default:
-					if (!UnknownFields.parseUnknownField(input, readTag)) {
+					if (!WireFormat.parseUnknownField(input, readTag)) {
 						return this;
 					}
 					continue;
@@ -659,7 +659,7 @@ public interface Sched {
 			return Response.mergeFrom(new Yoda_Sched_Proto(), data);
 		}
 
-		public static Yoda_Sched_Proto parseFrom(CodedReader input) {
+		public static Yoda_Sched_Proto parseFrom(ProtoInput input) {
 			return new Yoda_Sched_Proto().mergeFrom(input);
 		}
 	}

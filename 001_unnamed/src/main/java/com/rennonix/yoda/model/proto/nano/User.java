@@ -2,11 +2,11 @@ package com.rennonix.yoda.model.proto.nano;
 
 import java.io.IOException;
 
-import unnamed.CodedInput;
-import unnamed.CodedOutput;
-import unnamed.Locks;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.ProtoInput;
 import unnamed.Response;
-import unnamed.WireUtil;
+import unnamed.WireFormat;
 
 /**
  * Message classes for the user commands. Each nested class serializes itself, and Yoda_User_Proto
@@ -49,8 +49,8 @@ public interface User {
 
         public static Yoda_VoicePublishLikeRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
-                    // Rechecked under Locks.LOCK, so two threads racing past the first check still
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
+                    // Rechecked under LAZY_INIT_LOCK, so two threads racing past the first check still
                     // create only one array.
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_VoicePublishLikeRsp[0];
@@ -81,7 +81,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Fields at their default (a null message, a zero int) are not written at all. The
             // reader restores them through clear(), so a zero result and a missing one look the
             // same.
@@ -100,18 +100,18 @@ public interface User {
             // super.writeTo after this class's fields.
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (result != 0) {
                 // int32 is a plain varint. A negative result is sign-extended to 64 bits and costs
                 // ten bytes plus the tag.
-                size += CodedOutput.computeInt32Size(2, result);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, result);
             }
             return size;
         }
 
         @Override
-        public Yoda_VoicePublishLikeRsp mergeFrom(CodedInput input) {
+        public Yoda_VoicePublishLikeRsp mergeFrom(ProtoInput input) {
             int tag;
             // Loops until readTag returns 0, which marks the end of this message's input.
             while ((tag = input.readTag()) != 0) {
@@ -120,7 +120,7 @@ public interface User {
                     // When skipField returns false, parsing stops and keeps whatever has been read
                     // so far.
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -156,7 +156,7 @@ public interface User {
          * Reads from the stream's current position until readTag returns 0. Use it on input that
          * holds only this message.
          */
-        public static Yoda_VoicePublishLikeRsp parseFrom(CodedInput input) {
+        public static Yoda_VoicePublishLikeRsp parseFrom(ProtoInput input) {
             return new Yoda_VoicePublishLikeRsp().mergeFrom(input);
         }
     }
@@ -169,7 +169,7 @@ public interface User {
 
         public static Yoda_VoicePublishLikeReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_VoicePublishLikeReq[0];
                     }
@@ -192,7 +192,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -209,21 +209,21 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (!openid.equals("")) {
-                size += CodedOutput.computeStringSize(2, openid);
+                size += CodedOutputByteBufferNano.computeStringSize(2, openid);
             }
             return size;
         }
 
         @Override
-        public Yoda_VoicePublishLikeReq mergeFrom(CodedInput input) {
+        public Yoda_VoicePublishLikeReq mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -248,7 +248,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_VoicePublishLikeReq(), data);
         }
 
-        public static Yoda_VoicePublishLikeReq parseFrom(CodedInput input) {
+        public static Yoda_VoicePublishLikeReq parseFrom(ProtoInput input) {
             return new Yoda_VoicePublishLikeReq().mergeFrom(input);
         }
     }
@@ -262,7 +262,7 @@ public interface User {
 
         public static Yoda_GetCompereVoicePublishInfoRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_GetCompereVoicePublishInfoRsp[0];
                     }
@@ -287,7 +287,7 @@ public interface User {
             voiceIntro = "";
             // Starts from the shared empty string array. mergeFrom builds a new array instead of
             // writing into it.
-            albumsImg = WireUtil.EMPTY_STRINGS;
+            albumsImg = WireFormat.EMPTY_STRING_ARRAY;
             likesCount = 0;
             myLikesCount = 0;
             voiceSample = "";
@@ -297,7 +297,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -335,10 +335,10 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (!voiceIntro.equals("")) {
-                size += CodedOutput.computeStringSize(2, voiceIntro);
+                size += CodedOutputByteBufferNano.computeStringSize(2, voiceIntro);
             }
             if (albumsImg != null && albumsImg.length > 0) {
                 int dataCount = 0;
@@ -347,7 +347,7 @@ public interface User {
                     // Null entries add nothing here, matching writeTo, which skips them as well.
                     if (element != null) {
                         ++dataCount;
-                        dataSize += CodedOutput.computeStringSizeNoTag(element);
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                     }
                 }
                 size += dataSize;
@@ -358,27 +358,27 @@ public interface User {
                 size += 1 * dataCount;
             }
             if (likesCount != 0) {
-                size += CodedOutput.computeInt32Size(4, likesCount);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, likesCount);
             }
             if (myLikesCount != 0) {
-                size += CodedOutput.computeInt32Size(5, myLikesCount);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, myLikesCount);
             }
             if (!voiceSample.equals("")) {
-                size += CodedOutput.computeStringSize(6, voiceSample);
+                size += CodedOutputByteBufferNano.computeStringSize(6, voiceSample);
             }
             if (voiceSampleLength != 0) {
-                size += CodedOutput.computeInt32Size(7, voiceSampleLength);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, voiceSampleLength);
             }
             return size;
         }
 
         @Override
-        public Yoda_GetCompereVoicePublishInfoRsp mergeFrom(CodedInput input) {
+        public Yoda_GetCompereVoicePublishInfoRsp mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -399,7 +399,7 @@ public interface User {
                         // zero, the store after the loop would fall outside newArray. New entries
                         // are appended after whatever albumsImg already holds, so merging two
                         // inputs concatenates their lists.
-                        int arrayLength = WireUtil.repeatedFieldCount(input, 26);
+                        int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 26);
                         int i = albumsImg == null ? 0 : albumsImg.length;
                         String[] newArray = new String[i + arrayLength];
                         if (i != 0) {
@@ -451,7 +451,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_GetCompereVoicePublishInfoRsp(), data);
         }
 
-        public static Yoda_GetCompereVoicePublishInfoRsp parseFrom(CodedInput input) {
+        public static Yoda_GetCompereVoicePublishInfoRsp parseFrom(ProtoInput input) {
             return new Yoda_GetCompereVoicePublishInfoRsp().mergeFrom(input);
         }
     }
@@ -464,7 +464,7 @@ public interface User {
 
         public static Yoda_GetCompereVoicePublishInfoReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_GetCompereVoicePublishInfoReq[0];
                     }
@@ -487,7 +487,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -502,21 +502,21 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (!openid.equals("")) {
-                size += CodedOutput.computeStringSize(2, openid);
+                size += CodedOutputByteBufferNano.computeStringSize(2, openid);
             }
             return size;
         }
 
         @Override
-        public Yoda_GetCompereVoicePublishInfoReq mergeFrom(CodedInput input) {
+        public Yoda_GetCompereVoicePublishInfoReq mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -540,7 +540,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_GetCompereVoicePublishInfoReq(), data);
         }
 
-        public static Yoda_GetCompereVoicePublishInfoReq parseFrom(CodedInput input) {
+        public static Yoda_GetCompereVoicePublishInfoReq parseFrom(ProtoInput input) {
             return new Yoda_GetCompereVoicePublishInfoReq().mergeFrom(input);
         }
     }
@@ -554,7 +554,7 @@ public interface User {
 
         public static Yoda_UpdateIntroductionRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UpdateIntroductionRsp[0];
                     }
@@ -575,7 +575,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -586,18 +586,18 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             return size;
         }
 
         @Override
-        public Yoda_UpdateIntroductionRsp mergeFrom(CodedInput input) {
+        public Yoda_UpdateIntroductionRsp mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -617,7 +617,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_UpdateIntroductionRsp(), data);
         }
 
-        public static Yoda_UpdateIntroductionRsp parseFrom(CodedInput input) {
+        public static Yoda_UpdateIntroductionRsp parseFrom(ProtoInput input) {
             return new Yoda_UpdateIntroductionRsp().mergeFrom(input);
         }
     }
@@ -630,7 +630,7 @@ public interface User {
 
         public static Yoda_UpdateIntroductionReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UpdateIntroductionReq[0];
                     }
@@ -653,7 +653,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -669,21 +669,21 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (!introduction.equals("")) {
-                size += CodedOutput.computeStringSize(2, introduction);
+                size += CodedOutputByteBufferNano.computeStringSize(2, introduction);
             }
             return size;
         }
 
         @Override
-        public Yoda_UpdateIntroductionReq mergeFrom(CodedInput input) {
+        public Yoda_UpdateIntroductionReq mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -707,7 +707,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_UpdateIntroductionReq(), data);
         }
 
-        public static Yoda_UpdateIntroductionReq parseFrom(CodedInput input) {
+        public static Yoda_UpdateIntroductionReq parseFrom(ProtoInput input) {
             return new Yoda_UpdateIntroductionReq().mergeFrom(input);
         }
     }
@@ -721,7 +721,7 @@ public interface User {
 
         public static Yoda_UserHeartBeatRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UserHeartBeatRsp[0];
                     }
@@ -746,7 +746,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -764,24 +764,24 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (clientTime != 0) {
-                size += CodedOutput.computeInt32Size(2, clientTime);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, clientTime);
             }
             if (seq != 0) {
-                size += CodedOutput.computeInt32Size(3, seq);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, seq);
             }
             return size;
         }
 
         @Override
-        public Yoda_UserHeartBeatRsp mergeFrom(CodedInput input) {
+        public Yoda_UserHeartBeatRsp mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -809,7 +809,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_UserHeartBeatRsp(), data);
         }
 
-        public static Yoda_UserHeartBeatRsp parseFrom(CodedInput input) {
+        public static Yoda_UserHeartBeatRsp parseFrom(ProtoInput input) {
             return new Yoda_UserHeartBeatRsp().mergeFrom(input);
         }
     }
@@ -823,7 +823,7 @@ public interface User {
 
         public static Yoda_UserHeartBeatReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UserHeartBeatReq[0];
                     }
@@ -852,7 +852,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -876,32 +876,32 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (userType != 0) {
-                size += CodedOutput.computeInt32Size(2, userType);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, userType);
             }
             if (clientTime != 0) {
                 // Each nonzero int costs one tag byte plus its varint. Example: intervalSeconds 30
                 // costs 1 + 1 = 2 bytes, and 300 costs 1 + 2 = 3.
-                size += CodedOutput.computeInt32Size(3, clientTime);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, clientTime);
             }
             if (intervalSeconds != 0) {
-                size += CodedOutput.computeInt32Size(4, intervalSeconds);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, intervalSeconds);
             }
             if (seq != 0) {
-                size += CodedOutput.computeInt32Size(5, seq);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, seq);
             }
             return size;
         }
 
         @Override
-        public Yoda_UserHeartBeatReq mergeFrom(CodedInput input) {
+        public Yoda_UserHeartBeatReq mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -938,7 +938,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_UserHeartBeatReq(), data);
         }
 
-        public static Yoda_UserHeartBeatReq parseFrom(CodedInput input) {
+        public static Yoda_UserHeartBeatReq parseFrom(ProtoInput input) {
             return new Yoda_UserHeartBeatReq().mergeFrom(input);
         }
     }
@@ -953,7 +953,7 @@ public interface User {
 
         public static Yoda_UserRankRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UserRankRsp[0];
                     }
@@ -985,7 +985,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -1022,10 +1022,10 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (weeklyRankVersion != 0) {
-                size += CodedOutput.computeInt32Size(2, weeklyRankVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, weeklyRankVersion);
             }
             // For each non-null entry, adds its tag, length prefix and body, exactly as writeTo
             // writes them.
@@ -1033,34 +1033,34 @@ public interface User {
                 for (int i = 0; i < weeklyRank.length; ++i) {
                     Common.Yoda_RankInfo element = weeklyRank[i];
                     if (element != null) {
-                        size += CodedOutput.computeMessageSize(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
             if (totalRankVersion != 0) {
-                size += CodedOutput.computeInt32Size(4, totalRankVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, totalRankVersion);
             }
             if (totalRank != null && totalRank.length > 0) {
                 for (int i = 0; i < totalRank.length; ++i) {
                     Common.Yoda_RankInfo element = totalRank[i];
                     if (element != null) {
-                        size += CodedOutput.computeMessageSize(5, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(5, element);
                     }
                 }
             }
             if (!compereOpenid.equals("")) {
-                size += CodedOutput.computeStringSize(6, compereOpenid);
+                size += CodedOutputByteBufferNano.computeStringSize(6, compereOpenid);
             }
             return size;
         }
 
         @Override
-        public Yoda_UserRankRsp mergeFrom(CodedInput input) {
+        public Yoda_UserRankRsp mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -1081,7 +1081,7 @@ public interface User {
                         // Tag 26 is weeklyRank, field 3 holding length-delimited messages. Each
                         // entry gets a fresh Yoda_RankInfo, unlike baseRsp, which is merged into
                         // in place. Entries are appended after those already held.
-                        int arrayLength = WireUtil.repeatedFieldCount(input, 26);
+                        int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 26);
                         int i = weeklyRank == null ? 0 : weeklyRank.length;
                         Common.Yoda_RankInfo[] newArray = new Common.Yoda_RankInfo[i + arrayLength];
                         if (i != 0) {
@@ -1109,7 +1109,7 @@ public interface User {
                     case 42: {
                         // Tag 42 is totalRank, field 5 with wire type 2 (5 << 3 | 2 = 42). It is
                         // appended the same way as weeklyRank, and the two lists never mix.
-                        int arrayLength = WireUtil.repeatedFieldCount(input, 42);
+                        int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 42);
                         int i = totalRank == null ? 0 : totalRank.length;
                         Common.Yoda_RankInfo[] newArray = new Common.Yoda_RankInfo[i + arrayLength];
                         if (i != 0) {
@@ -1141,7 +1141,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_UserRankRsp(), data);
         }
 
-        public static Yoda_UserRankRsp parseFrom(CodedInput input) {
+        public static Yoda_UserRankRsp parseFrom(ProtoInput input) {
             return new Yoda_UserRankRsp().mergeFrom(input);
         }
     }
@@ -1155,7 +1155,7 @@ public interface User {
 
         public static Yoda_UserRankReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UserRankReq[0];
                     }
@@ -1182,7 +1182,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -1203,27 +1203,27 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (weeklyRankVersion != 0) {
-                size += CodedOutput.computeInt32Size(2, weeklyRankVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, weeklyRankVersion);
             }
             if (totalRankVersion != 0) {
-                size += CodedOutput.computeInt32Size(3, totalRankVersion);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, totalRankVersion);
             }
             if (!compereOpenid.equals("")) {
-                size += CodedOutput.computeStringSize(4, compereOpenid);
+                size += CodedOutputByteBufferNano.computeStringSize(4, compereOpenid);
             }
             return size;
         }
 
         @Override
-        public Yoda_UserRankReq mergeFrom(CodedInput input) {
+        public Yoda_UserRankReq mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -1256,7 +1256,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_UserRankReq(), data);
         }
 
-        public static Yoda_UserRankReq parseFrom(CodedInput input) {
+        public static Yoda_UserRankReq parseFrom(ProtoInput input) {
             return new Yoda_UserRankReq().mergeFrom(input);
         }
     }
@@ -1269,7 +1269,7 @@ public interface User {
 
         public static Yoda_BatchGetCompereInfoLiteRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_BatchGetCompereInfoLiteRsp[0];
                     }
@@ -1292,7 +1292,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -1313,13 +1313,13 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (infoList != null && infoList.length > 0) {
                 for (int i = 0; i < infoList.length; ++i) {
                     Yoda_CompereInfoLite element = infoList[i];
                     if (element != null) {
-                        size += CodedOutput.computeMessageSize(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -1327,12 +1327,12 @@ public interface User {
         }
 
         @Override
-        public Yoda_BatchGetCompereInfoLiteRsp mergeFrom(CodedInput input) {
+        public Yoda_BatchGetCompereInfoLiteRsp mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -1346,7 +1346,7 @@ public interface User {
                     case 18: {
                         // Tag 18 is infoList, field 2 with wire type 2 (2 << 3 | 2 = 18). Entries
                         // append to the existing infoList, each as a fresh Yoda_CompereInfoLite.
-                        int arrayLength = WireUtil.repeatedFieldCount(input, 18);
+                        int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 18);
                         int i = infoList == null ? 0 : infoList.length;
                         Yoda_CompereInfoLite[] newArray = new Yoda_CompereInfoLite[i + arrayLength];
                         if (i != 0) {
@@ -1374,7 +1374,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_BatchGetCompereInfoLiteRsp(), data);
         }
 
-        public static Yoda_BatchGetCompereInfoLiteRsp parseFrom(CodedInput input) {
+        public static Yoda_BatchGetCompereInfoLiteRsp parseFrom(ProtoInput input) {
             return new Yoda_BatchGetCompereInfoLiteRsp().mergeFrom(input);
         }
     }
@@ -1387,7 +1387,7 @@ public interface User {
 
         public static Yoda_BatchGetCompereInfoLiteReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_BatchGetCompereInfoLiteReq[0];
                     }
@@ -1404,13 +1404,13 @@ public interface User {
 
         public Yoda_BatchGetCompereInfoLiteReq clear() {
             baseReq = null;
-            openidList = WireUtil.EMPTY_STRINGS;
+            openidList = WireFormat.EMPTY_STRING_ARRAY;
             cachedSize = -1;
             return this;
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -1431,7 +1431,7 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (openidList != null && openidList.length > 0) {
                 int dataCount = 0;
@@ -1439,7 +1439,7 @@ public interface User {
                 for (String element : openidList) {
                     if (element != null) {
                         ++dataCount;
-                        dataSize += CodedOutput.computeStringSizeNoTag(element);
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                     }
                 }
                 size += dataSize;
@@ -1451,12 +1451,12 @@ public interface User {
         }
 
         @Override
-        public Yoda_BatchGetCompereInfoLiteReq mergeFrom(CodedInput input) {
+        public Yoda_BatchGetCompereInfoLiteReq mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -1471,7 +1471,7 @@ public interface User {
                         // Tag 18 is openidList, field 2 with wire type 2. Strings from this run
                         // are appended, so merging two inputs that both carry ids keeps both
                         // lists, duplicates included.
-                        int arrayLength = WireUtil.repeatedFieldCount(input, 18);
+                        int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 18);
                         int i = openidList == null ? 0 : openidList.length;
                         String[] newArray = new String[i + arrayLength];
                         if (i != 0) {
@@ -1497,7 +1497,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_BatchGetCompereInfoLiteReq(), data);
         }
 
-        public static Yoda_BatchGetCompereInfoLiteReq parseFrom(CodedInput input) {
+        public static Yoda_BatchGetCompereInfoLiteReq parseFrom(ProtoInput input) {
             return new Yoda_BatchGetCompereInfoLiteReq().mergeFrom(input);
         }
     }
@@ -1510,7 +1510,7 @@ public interface User {
 
         public static Yoda_BatchGetCompereInfoRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_BatchGetCompereInfoRsp[0];
                     }
@@ -1533,7 +1533,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -1552,13 +1552,13 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (infoList != null && infoList.length > 0) {
                 for (int i = 0; i < infoList.length; ++i) {
                     Yoda_CompereInfo element = infoList[i];
                     if (element != null) {
-                        size += CodedOutput.computeMessageSize(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -1566,12 +1566,12 @@ public interface User {
         }
 
         @Override
-        public Yoda_BatchGetCompereInfoRsp mergeFrom(CodedInput input) {
+        public Yoda_BatchGetCompereInfoRsp mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -1585,7 +1585,7 @@ public interface User {
                     case 18: {
                         // Tag 18 is infoList, field 2 with wire type 2. A fresh Yoda_CompereInfo
                         // is made for each entry and appended after the existing ones.
-                        int arrayLength = WireUtil.repeatedFieldCount(input, 18);
+                        int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 18);
                         int i = infoList == null ? 0 : infoList.length;
                         Yoda_CompereInfo[] newArray = new Yoda_CompereInfo[i + arrayLength];
                         if (i != 0) {
@@ -1613,7 +1613,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_BatchGetCompereInfoRsp(), data);
         }
 
-        public static Yoda_BatchGetCompereInfoRsp parseFrom(CodedInput input) {
+        public static Yoda_BatchGetCompereInfoRsp parseFrom(ProtoInput input) {
             return new Yoda_BatchGetCompereInfoRsp().mergeFrom(input);
         }
     }
@@ -1626,7 +1626,7 @@ public interface User {
 
         public static Yoda_BatchGetCompereInfoReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_BatchGetCompereInfoReq[0];
                     }
@@ -1643,13 +1643,13 @@ public interface User {
 
         public Yoda_BatchGetCompereInfoReq clear() {
             baseReq = null;
-            openidList = WireUtil.EMPTY_STRINGS;
+            openidList = WireFormat.EMPTY_STRING_ARRAY;
             cachedSize = -1;
             return this;
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -1668,7 +1668,7 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (openidList != null && openidList.length > 0) {
                 int dataCount = 0;
@@ -1676,7 +1676,7 @@ public interface User {
                 for (String element : openidList) {
                     if (element != null) {
                         ++dataCount;
-                        dataSize += CodedOutput.computeStringSizeNoTag(element);
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                     }
                 }
                 size += dataSize;
@@ -1689,12 +1689,12 @@ public interface User {
         }
 
         @Override
-        public Yoda_BatchGetCompereInfoReq mergeFrom(CodedInput input) {
+        public Yoda_BatchGetCompereInfoReq mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -1708,7 +1708,7 @@ public interface User {
                     case 18: {
                         // Same layout as Yoda_BatchGetCompereInfoLiteReq: tag 18 entries append to
                         // openidList, keeping any ids merged earlier.
-                        int arrayLength = WireUtil.repeatedFieldCount(input, 18);
+                        int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 18);
                         int i = openidList == null ? 0 : openidList.length;
                         String[] newArray = new String[i + arrayLength];
                         if (i != 0) {
@@ -1733,7 +1733,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_BatchGetCompereInfoReq(), data);
         }
 
-        public static Yoda_BatchGetCompereInfoReq parseFrom(CodedInput input) {
+        public static Yoda_BatchGetCompereInfoReq parseFrom(ProtoInput input) {
             return new Yoda_BatchGetCompereInfoReq().mergeFrom(input);
         }
     }
@@ -1746,7 +1746,7 @@ public interface User {
 
         public static Yoda_UpdateUserInfoRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UpdateUserInfoRsp[0];
                     }
@@ -1767,7 +1767,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -1778,18 +1778,18 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             return size;
         }
 
         @Override
-        public Yoda_UpdateUserInfoRsp mergeFrom(CodedInput input) {
+        public Yoda_UpdateUserInfoRsp mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -1809,7 +1809,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_UpdateUserInfoRsp(), data);
         }
 
-        public static Yoda_UpdateUserInfoRsp parseFrom(CodedInput input) {
+        public static Yoda_UpdateUserInfoRsp parseFrom(ProtoInput input) {
             return new Yoda_UpdateUserInfoRsp().mergeFrom(input);
         }
     }
@@ -1822,7 +1822,7 @@ public interface User {
 
         public static Yoda_UpdateUserInfoReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UpdateUserInfoReq[0];
                     }
@@ -1845,7 +1845,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -1859,21 +1859,21 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (userInfo != null) {
-                size += CodedOutput.computeMessageSize(2, userInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, userInfo);
             }
             return size;
         }
 
         @Override
-        public Yoda_UpdateUserInfoReq mergeFrom(CodedInput input) {
+        public Yoda_UpdateUserInfoReq mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -1902,7 +1902,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_UpdateUserInfoReq(), data);
         }
 
-        public static Yoda_UpdateUserInfoReq parseFrom(CodedInput input) {
+        public static Yoda_UpdateUserInfoReq parseFrom(ProtoInput input) {
             return new Yoda_UpdateUserInfoReq().mergeFrom(input);
         }
     }
@@ -1916,7 +1916,7 @@ public interface User {
 
         public static Yoda_UserInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UserInfo[0];
                     }
@@ -1945,7 +1945,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseUserInfo != null) {
                 output.writeMessage(1, baseUserInfo);
             }
@@ -1969,30 +1969,30 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseUserInfo != null) {
-                size += CodedOutput.computeMessageSize(1, baseUserInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseUserInfo);
             }
             if (!openId.equals("")) {
-                size += CodedOutput.computeStringSize(2, openId);
+                size += CodedOutputByteBufferNano.computeStringSize(2, openId);
             }
             if (!userImageUrl.equals("")) {
-                size += CodedOutput.computeStringSize(3, userImageUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(3, userImageUrl);
             }
             if (userTotalExp != 0) {
-                size += CodedOutput.computeInt32Size(4, userTotalExp);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, userTotalExp);
             }
             if (userLevel != 0) {
-                size += CodedOutput.computeInt32Size(5, userLevel);
+                size += CodedOutputByteBufferNano.computeInt32Size(5, userLevel);
             }
             return size;
         }
 
         @Override
-        public Yoda_UserInfo mergeFrom(CodedInput input) {
+        public Yoda_UserInfo mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -2028,7 +2028,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_UserInfo(), data);
         }
 
-        public static Yoda_UserInfo parseFrom(CodedInput input) {
+        public static Yoda_UserInfo parseFrom(ProtoInput input) {
             return new Yoda_UserInfo().mergeFrom(input);
         }
     }
@@ -2041,7 +2041,7 @@ public interface User {
 
         public static Yoda_GetLikeMeListRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_GetLikeMeListRsp[0];
                     }
@@ -2058,13 +2058,13 @@ public interface User {
 
         public Yoda_GetLikeMeListRsp clear() {
             baseRsp = null;
-            openidList = WireUtil.EMPTY_STRINGS;
+            openidList = WireFormat.EMPTY_STRING_ARRAY;
             cachedSize = -1;
             return this;
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -2083,7 +2083,7 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (openidList != null && openidList.length > 0) {
                 int dataCount = 0;
@@ -2091,7 +2091,7 @@ public interface User {
                 for (String element : openidList) {
                     if (element != null) {
                         ++dataCount;
-                        dataSize += CodedOutput.computeStringSizeNoTag(element);
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                     }
                 }
                 size += dataSize;
@@ -2103,12 +2103,12 @@ public interface User {
         }
 
         @Override
-        public Yoda_GetLikeMeListRsp mergeFrom(CodedInput input) {
+        public Yoda_GetLikeMeListRsp mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -2122,7 +2122,7 @@ public interface User {
                     case 18: {
                         // Tag 18 is openidList, field 2 with wire type 2. The ids are appended, so
                         // a second merge extends the list instead of replacing it.
-                        int arrayLength = WireUtil.repeatedFieldCount(input, 18);
+                        int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 18);
                         int i = openidList == null ? 0 : openidList.length;
                         String[] newArray = new String[i + arrayLength];
                         if (i != 0) {
@@ -2147,7 +2147,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_GetLikeMeListRsp(), data);
         }
 
-        public static Yoda_GetLikeMeListRsp parseFrom(CodedInput input) {
+        public static Yoda_GetLikeMeListRsp parseFrom(ProtoInput input) {
             return new Yoda_GetLikeMeListRsp().mergeFrom(input);
         }
     }
@@ -2160,7 +2160,7 @@ public interface User {
 
         public static Yoda_GetLikeMeListReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_GetLikeMeListReq[0];
                     }
@@ -2181,7 +2181,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -2192,18 +2192,18 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             return size;
         }
 
         @Override
-        public Yoda_GetLikeMeListReq mergeFrom(CodedInput input) {
+        public Yoda_GetLikeMeListReq mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -2223,7 +2223,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_GetLikeMeListReq(), data);
         }
 
-        public static Yoda_GetLikeMeListReq parseFrom(CodedInput input) {
+        public static Yoda_GetLikeMeListReq parseFrom(ProtoInput input) {
             return new Yoda_GetLikeMeListReq().mergeFrom(input);
         }
     }
@@ -2236,7 +2236,7 @@ public interface User {
 
         public static Yoda_GetLikedListRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_GetLikedListRsp[0];
                     }
@@ -2253,13 +2253,13 @@ public interface User {
 
         public Yoda_GetLikedListRsp clear() {
             baseRsp = null;
-            likedList = WireUtil.EMPTY_STRINGS;
+            likedList = WireFormat.EMPTY_STRING_ARRAY;
             cachedSize = -1;
             return this;
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -2278,7 +2278,7 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (likedList != null && likedList.length > 0) {
                 int dataCount = 0;
@@ -2286,7 +2286,7 @@ public interface User {
                 for (String element : likedList) {
                     if (element != null) {
                         ++dataCount;
-                        dataSize += CodedOutput.computeStringSizeNoTag(element);
+                        dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                     }
                 }
                 size += dataSize;
@@ -2298,12 +2298,12 @@ public interface User {
         }
 
         @Override
-        public Yoda_GetLikedListRsp mergeFrom(CodedInput input) {
+        public Yoda_GetLikedListRsp mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -2317,7 +2317,7 @@ public interface User {
                     case 18: {
                         // Tag 18 is likedList, field 2 with wire type 2. Entries are appended
                         // after any already held, in input order.
-                        int arrayLength = WireUtil.repeatedFieldCount(input, 18);
+                        int arrayLength = WireFormat.getRepeatedFieldArrayLength(input, 18);
                         int i = likedList == null ? 0 : likedList.length;
                         String[] newArray = new String[i + arrayLength];
                         if (i != 0) {
@@ -2342,7 +2342,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_GetLikedListRsp(), data);
         }
 
-        public static Yoda_GetLikedListRsp parseFrom(CodedInput input) {
+        public static Yoda_GetLikedListRsp parseFrom(ProtoInput input) {
             return new Yoda_GetLikedListRsp().mergeFrom(input);
         }
     }
@@ -2355,7 +2355,7 @@ public interface User {
 
         public static Yoda_GetLikedListReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_GetLikedListReq[0];
                     }
@@ -2376,7 +2376,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -2387,18 +2387,18 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             return size;
         }
 
         @Override
-        public Yoda_GetLikedListReq mergeFrom(CodedInput input) {
+        public Yoda_GetLikedListReq mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -2418,7 +2418,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_GetLikedListReq(), data);
         }
 
-        public static Yoda_GetLikedListReq parseFrom(CodedInput input) {
+        public static Yoda_GetLikedListReq parseFrom(ProtoInput input) {
             return new Yoda_GetLikedListReq().mergeFrom(input);
         }
     }
@@ -2431,7 +2431,7 @@ public interface User {
 
         public static Yoda_UnlikeCompereRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UnlikeCompereRsp[0];
                     }
@@ -2454,7 +2454,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -2468,21 +2468,21 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (!openid.equals("")) {
-                size += CodedOutput.computeStringSize(2, openid);
+                size += CodedOutputByteBufferNano.computeStringSize(2, openid);
             }
             return size;
         }
 
         @Override
-        public Yoda_UnlikeCompereRsp mergeFrom(CodedInput input) {
+        public Yoda_UnlikeCompereRsp mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -2506,7 +2506,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_UnlikeCompereRsp(), data);
         }
 
-        public static Yoda_UnlikeCompereRsp parseFrom(CodedInput input) {
+        public static Yoda_UnlikeCompereRsp parseFrom(ProtoInput input) {
             return new Yoda_UnlikeCompereRsp().mergeFrom(input);
         }
     }
@@ -2519,7 +2519,7 @@ public interface User {
 
         public static Yoda_UnlikeCompereReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_UnlikeCompereReq[0];
                     }
@@ -2542,7 +2542,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -2556,21 +2556,21 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (!openid.equals("")) {
-                size += CodedOutput.computeStringSize(2, openid);
+                size += CodedOutputByteBufferNano.computeStringSize(2, openid);
             }
             return size;
         }
 
         @Override
-        public Yoda_UnlikeCompereReq mergeFrom(CodedInput input) {
+        public Yoda_UnlikeCompereReq mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -2594,7 +2594,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_UnlikeCompereReq(), data);
         }
 
-        public static Yoda_UnlikeCompereReq parseFrom(CodedInput input) {
+        public static Yoda_UnlikeCompereReq parseFrom(ProtoInput input) {
             return new Yoda_UnlikeCompereReq().mergeFrom(input);
         }
     }
@@ -2607,7 +2607,7 @@ public interface User {
 
         public static Yoda_LikeCompereRsp[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_LikeCompereRsp[0];
                     }
@@ -2630,7 +2630,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -2644,21 +2644,21 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (!openid.equals("")) {
-                size += CodedOutput.computeStringSize(2, openid);
+                size += CodedOutputByteBufferNano.computeStringSize(2, openid);
             }
             return size;
         }
 
         @Override
-        public Yoda_LikeCompereRsp mergeFrom(CodedInput input) {
+        public Yoda_LikeCompereRsp mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -2682,7 +2682,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_LikeCompereRsp(), data);
         }
 
-        public static Yoda_LikeCompereRsp parseFrom(CodedInput input) {
+        public static Yoda_LikeCompereRsp parseFrom(ProtoInput input) {
             return new Yoda_LikeCompereRsp().mergeFrom(input);
         }
     }
@@ -2695,7 +2695,7 @@ public interface User {
 
         public static Yoda_LikeCompereReq[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_LikeCompereReq[0];
                     }
@@ -2718,7 +2718,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -2732,21 +2732,21 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (!openid.equals("")) {
-                size += CodedOutput.computeStringSize(2, openid);
+                size += CodedOutputByteBufferNano.computeStringSize(2, openid);
             }
             return size;
         }
 
         @Override
-        public Yoda_LikeCompereReq mergeFrom(CodedInput input) {
+        public Yoda_LikeCompereReq mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -2770,7 +2770,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_LikeCompereReq(), data);
         }
 
-        public static Yoda_LikeCompereReq parseFrom(CodedInput input) {
+        public static Yoda_LikeCompereReq parseFrom(ProtoInput input) {
             return new Yoda_LikeCompereReq().mergeFrom(input);
         }
     }
@@ -2784,7 +2784,7 @@ public interface User {
 
         public static Yoda_CompereInfoLite[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_CompereInfoLite[0];
                     }
@@ -2807,7 +2807,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (!imageUrl.equals("")) {
                 output.writeString(1, imageUrl);
             }
@@ -2821,21 +2821,21 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (!imageUrl.equals("")) {
-                size += CodedOutput.computeStringSize(1, imageUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(1, imageUrl);
             }
             if (!name.equals("")) {
-                size += CodedOutput.computeStringSize(2, name);
+                size += CodedOutputByteBufferNano.computeStringSize(2, name);
             }
             return size;
         }
 
         @Override
-        public Yoda_CompereInfoLite mergeFrom(CodedInput input) {
+        public Yoda_CompereInfoLite mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -2857,7 +2857,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_CompereInfoLite(), data);
         }
 
-        public static Yoda_CompereInfoLite parseFrom(CodedInput input) {
+        public static Yoda_CompereInfoLite parseFrom(ProtoInput input) {
             return new Yoda_CompereInfoLite().mergeFrom(input);
         }
     }
@@ -2871,7 +2871,7 @@ public interface User {
 
         public static Yoda_CompereInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_CompereInfo[0];
                     }
@@ -2894,7 +2894,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseUserInfo != null) {
                 output.writeMessage(1, baseUserInfo);
             }
@@ -2908,21 +2908,21 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseUserInfo != null) {
-                size += CodedOutput.computeMessageSize(1, baseUserInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseUserInfo);
             }
             if (baseCompereInfo != null) {
-                size += CodedOutput.computeMessageSize(2, baseCompereInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, baseCompereInfo);
             }
             return size;
         }
 
         @Override
-        public Yoda_CompereInfo mergeFrom(CodedInput input) {
+        public Yoda_CompereInfo mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -2951,7 +2951,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_CompereInfo(), data);
         }
 
-        public static Yoda_CompereInfo parseFrom(CodedInput input) {
+        public static Yoda_CompereInfo parseFrom(ProtoInput input) {
             return new Yoda_CompereInfo().mergeFrom(input);
         }
     }
@@ -2964,7 +2964,7 @@ public interface User {
 
         public static Yoda_BaseCompereInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_BaseCompereInfo[0];
                     }
@@ -2995,7 +2995,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (!imageUrl.equals("")) {
                 output.writeString(1, imageUrl);
             }
@@ -3023,33 +3023,33 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (!imageUrl.equals("")) {
-                size += CodedOutput.computeStringSize(1, imageUrl);
+                size += CodedOutputByteBufferNano.computeStringSize(1, imageUrl);
             }
             if (level != 0) {
-                size += CodedOutput.computeInt32Size(2, level);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, level);
             }
             if (type != 0) {
-                size += CodedOutput.computeInt32Size(3, type);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, type);
             }
             if (!introduction.equals("")) {
-                size += CodedOutput.computeStringSize(4, introduction);
+                size += CodedOutputByteBufferNano.computeStringSize(4, introduction);
             }
             if (!name.equals("")) {
-                size += CodedOutput.computeStringSize(5, name);
+                size += CodedOutputByteBufferNano.computeStringSize(5, name);
             }
             if (likedCount != 0) {
-                size += CodedOutput.computeInt32Size(6, likedCount);
+                size += CodedOutputByteBufferNano.computeInt32Size(6, likedCount);
             }
             return size;
         }
 
         @Override
-        public Yoda_BaseCompereInfo mergeFrom(CodedInput input) {
+        public Yoda_BaseCompereInfo mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -3087,7 +3087,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_BaseCompereInfo(), data);
         }
 
-        public static Yoda_BaseCompereInfo parseFrom(CodedInput input) {
+        public static Yoda_BaseCompereInfo parseFrom(ProtoInput input) {
             return new Yoda_BaseCompereInfo().mergeFrom(input);
         }
     }
@@ -3100,7 +3100,7 @@ public interface User {
 
         public static Yoda_CompereRTInfo[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_CompereRTInfo[0];
                     }
@@ -3123,7 +3123,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // false is the default and is not written. A true flag costs two bytes: the tag and a
             // one-byte varint.
             if (isPublishing) {
@@ -3139,21 +3139,21 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (isPublishing) {
-                size += CodedOutput.computeBoolSize(1, isPublishing);
+                size += CodedOutputByteBufferNano.computeBoolSize(1, isPublishing);
             }
             if (liked) {
-                size += CodedOutput.computeBoolSize(2, liked);
+                size += CodedOutputByteBufferNano.computeBoolSize(2, liked);
             }
             return size;
         }
 
         @Override
-        public Yoda_CompereRTInfo mergeFrom(CodedInput input) {
+        public Yoda_CompereRTInfo mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -3175,7 +3175,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_CompereRTInfo(), data);
         }
 
-        public static Yoda_CompereRTInfo parseFrom(CodedInput input) {
+        public static Yoda_CompereRTInfo parseFrom(ProtoInput input) {
             return new Yoda_CompereRTInfo().mergeFrom(input);
         }
     }
@@ -3190,7 +3190,7 @@ public interface User {
 
         public static Yoda_User_Proto[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Locks.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Yoda_User_Proto[0];
                     }
@@ -3263,7 +3263,7 @@ public interface User {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // A cmd of 0 is not written, so a receiver sees the same zero whether cmd was 0 or
             // absent.
             if (cmd != 0) {
@@ -3350,92 +3350,92 @@ public interface User {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (cmd != 0) {
-                size += CodedOutput.computeEnumSize(1, cmd);
+                size += CodedOutputByteBufferNano.computeEnumSize(1, cmd);
             }
             // Each payload costs a two-byte tag, a length prefix and its body. Example: an empty
             // likeCompereReq costs 2 + 1 + 0 = 3 bytes.
             if (likeCompereReq != null) {
-                size += CodedOutput.computeMessageSize(101, likeCompereReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(101, likeCompereReq);
             }
             if (likeCompereRsp != null) {
-                size += CodedOutput.computeMessageSize(102, likeCompereRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(102, likeCompereRsp);
             }
             if (unlikeCompereReq != null) {
-                size += CodedOutput.computeMessageSize(103, unlikeCompereReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(103, unlikeCompereReq);
             }
             if (unlikeCompereRsp != null) {
-                size += CodedOutput.computeMessageSize(104, unlikeCompereRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(104, unlikeCompereRsp);
             }
             if (getLikedListReq != null) {
-                size += CodedOutput.computeMessageSize(105, getLikedListReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(105, getLikedListReq);
             }
             if (getLikedListRsp != null) {
-                size += CodedOutput.computeMessageSize(106, getLikedListRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(106, getLikedListRsp);
             }
             if (getLikeMeListReq != null) {
-                size += CodedOutput.computeMessageSize(107, getLikeMeListReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(107, getLikeMeListReq);
             }
             if (getLikeMeListRsp != null) {
-                size += CodedOutput.computeMessageSize(108, getLikeMeListRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(108, getLikeMeListRsp);
             }
             if (updateUserInfoReq != null) {
-                size += CodedOutput.computeMessageSize(109, updateUserInfoReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(109, updateUserInfoReq);
             }
             if (updateUserInfoRsp != null) {
-                size += CodedOutput.computeMessageSize(110, updateUserInfoRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(110, updateUserInfoRsp);
             }
             if (batchGetCompereInfoReq != null) {
-                size += CodedOutput.computeMessageSize(111, batchGetCompereInfoReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(111, batchGetCompereInfoReq);
             }
             if (batchGetCompereInfoRsp != null) {
-                size += CodedOutput.computeMessageSize(112, batchGetCompereInfoRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(112, batchGetCompereInfoRsp);
             }
             if (batchGetCompereInfoLiteReq != null) {
-                size += CodedOutput.computeMessageSize(113, batchGetCompereInfoLiteReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(113, batchGetCompereInfoLiteReq);
             }
             if (batchGetCompereInfoLiteRsp != null) {
-                size += CodedOutput.computeMessageSize(114, batchGetCompereInfoLiteRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(114, batchGetCompereInfoLiteRsp);
             }
             if (userRankReq != null) {
-                size += CodedOutput.computeMessageSize(115, userRankReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(115, userRankReq);
             }
             if (userRankRsp != null) {
-                size += CodedOutput.computeMessageSize(116, userRankRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(116, userRankRsp);
             }
             if (userHeartBeatReq != null) {
-                size += CodedOutput.computeMessageSize(117, userHeartBeatReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(117, userHeartBeatReq);
             }
             if (userHeartBeatRsp != null) {
-                size += CodedOutput.computeMessageSize(118, userHeartBeatRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(118, userHeartBeatRsp);
             }
             if (updateIntroductionReq != null) {
-                size += CodedOutput.computeMessageSize(119, updateIntroductionReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(119, updateIntroductionReq);
             }
             if (updateIntroductionRsp != null) {
-                size += CodedOutput.computeMessageSize(120, updateIntroductionRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(120, updateIntroductionRsp);
             }
             if (getCompereVoicePublishInfoReq != null) {
-                size += CodedOutput.computeMessageSize(121, getCompereVoicePublishInfoReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(121, getCompereVoicePublishInfoReq);
             }
             if (getCompereVoicePublishInfoRsp != null) {
-                size += CodedOutput.computeMessageSize(122, getCompereVoicePublishInfoRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(122, getCompereVoicePublishInfoRsp);
             }
             if (voicePublishLikeReq != null) {
-                size += CodedOutput.computeMessageSize(123, voicePublishLikeReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(123, voicePublishLikeReq);
             }
             if (voicePublishLikeRsp != null) {
-                size += CodedOutput.computeMessageSize(124, voicePublishLikeRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(124, voicePublishLikeRsp);
             }
             return size;
         }
 
         @Override
-        public Yoda_User_Proto mergeFrom(CodedInput input) {
+        public Yoda_User_Proto mergeFrom(ProtoInput input) {
             int tag;
             while ((tag = input.readTag()) != 0) {
                 switch (tag) {
                     default:
-                        if (WireUtil.skipField(input, tag)) {
+                        if (WireFormat.parseUnknownField(input, tag)) {
                             continue;
                         }
                         return this;
@@ -3630,7 +3630,7 @@ public interface User {
             return Response.mergeFrom(new Yoda_User_Proto(), data);
         }
 
-        public static Yoda_User_Proto parseFrom(CodedInput input) {
+        public static Yoda_User_Proto parseFrom(ProtoInput input) {
             return new Yoda_User_Proto().mergeFrom(input);
         }
     }

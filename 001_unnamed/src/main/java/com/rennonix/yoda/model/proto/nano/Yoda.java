@@ -2,9 +2,9 @@ package com.rennonix.yoda.model.proto.nano;
 
 import java.io.IOException;
 
-import unnamed.CodedInput;
-import unnamed.CodedOutput;
-import unnamed.InternalNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.ProtoInput;
 import unnamed.Response;
 import unnamed.WireFormat;
 
@@ -72,7 +72,7 @@ public interface Yoda {
          * skipped, so on the wire they cannot be told apart from fields that were never set.
          */
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseReq != null) {
                 output.writeMessage(1, baseReq);
             }
@@ -107,25 +107,25 @@ public interface Yoda {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseReq != null) {
-                size += CodedOutput.computeMessageSize(1, baseReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseReq);
             }
             if (!guid.equals("")) {
-                size += CodedOutput.computeStringSize(2, guid);
+                size += CodedOutputByteBufferNano.computeStringSize(2, guid);
             }
             if (!appKey.equals("")) {
-                size += CodedOutput.computeStringSize(3, appKey);
+                size += CodedOutputByteBufferNano.computeStringSize(3, appKey);
             }
             if (appid != 0) {
-                size += CodedOutput.computeInt32Size(4, appid);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, appid);
             }
             if (yodaUserGameInfo != null) {
-                size += CodedOutput.computeMessageSize(5, yodaUserGameInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, yodaUserGameInfo);
             }
             if (yodaUserGameNick != null) {
-                size += CodedOutput.computeMessageSize(6, yodaUserGameNick);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, yodaUserGameNick);
             }
             if (yodaBaseUserInfo != null) {
-                size += CodedOutput.computeMessageSize(7, yodaBaseUserInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, yodaBaseUserInfo);
             }
             return size;
         }
@@ -135,7 +135,7 @@ public interface Yoda {
          * merging into a used instance mixes old and new data; call clear() first to avoid that.
          */
         @Override
-        public Yoda_GetGameUserInfoReq mergeFrom(CodedInput input) {
+        public Yoda_GetGameUserInfoReq mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -145,7 +145,7 @@ public interface Yoda {
                 default: {
                     // Unknown fields are handed to WireFormat. If it reports false, parsing of
                     // this message stops there.
-                    if (!WireFormat.mergeUnknownField(input, tag)) {
+                    if (!WireFormat.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -207,7 +207,7 @@ public interface Yoda {
             return mergeFrom(new Yoda_GetGameUserInfoReq(), data);
         }
 
-        public static Yoda_GetGameUserInfoReq parseFrom(CodedInput input) {
+        public static Yoda_GetGameUserInfoReq parseFrom(ProtoInput input) {
             return new Yoda_GetGameUserInfoReq().mergeFrom(input);
         }
     }
@@ -248,7 +248,7 @@ public interface Yoda {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (baseRsp != null) {
                 output.writeMessage(1, baseRsp);
             }
@@ -268,29 +268,29 @@ public interface Yoda {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (baseRsp != null) {
-                size += CodedOutput.computeMessageSize(1, baseRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, baseRsp);
             }
             if (!guid.equals("")) {
-                size += CodedOutput.computeStringSize(2, guid);
+                size += CodedOutputByteBufferNano.computeStringSize(2, guid);
             }
             if (!openId.equals("")) {
-                size += CodedOutput.computeStringSize(3, openId);
+                size += CodedOutputByteBufferNano.computeStringSize(3, openId);
             }
             if (!accessToken.equals("")) {
-                size += CodedOutput.computeStringSize(4, accessToken);
+                size += CodedOutputByteBufferNano.computeStringSize(4, accessToken);
             }
             return size;
         }
 
         @Override
-        public Yoda_GetGameUserInfoRsp mergeFrom(CodedInput input) {
+        public Yoda_GetGameUserInfoRsp mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!WireFormat.mergeUnknownField(input, tag)) {
+                    if (!WireFormat.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -323,7 +323,7 @@ public interface Yoda {
             return mergeFrom(new Yoda_GetGameUserInfoRsp(), data);
         }
 
-        public static Yoda_GetGameUserInfoRsp parseFrom(CodedInput input) {
+        public static Yoda_GetGameUserInfoRsp parseFrom(ProtoInput input) {
             return new Yoda_GetGameUserInfoRsp().mergeFrom(input);
         }
     }
@@ -367,7 +367,7 @@ public interface Yoda {
         }
 
         @Override
-        public void writeTo(CodedOutput output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (cmd != 0) {
                 output.writeUInt32(1, cmd);
             }
@@ -384,26 +384,26 @@ public interface Yoda {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (cmd != 0) {
-                size += CodedOutput.computeUInt32Size(1, cmd);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, cmd);
             }
             if (getGameUserInfoReq != null) {
-                size += CodedOutput.computeMessageSize(103, getGameUserInfoReq);
+                size += CodedOutputByteBufferNano.computeMessageSize(103, getGameUserInfoReq);
             }
             if (getGameUserInfoRsp != null) {
-                size += CodedOutput.computeMessageSize(104, getGameUserInfoRsp);
+                size += CodedOutputByteBufferNano.computeMessageSize(104, getGameUserInfoRsp);
             }
             return size;
         }
 
         @Override
-        public Yoda_Proto mergeFrom(CodedInput input) {
+        public Yoda_Proto mergeFrom(ProtoInput input) {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     return this;
                 default: {
-                    if (!WireFormat.mergeUnknownField(input, tag)) {
+                    if (!WireFormat.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -438,7 +438,7 @@ public interface Yoda {
             return mergeFrom(new Yoda_Proto(), data);
         }
 
-        public static Yoda_Proto parseFrom(CodedInput input) {
+        public static Yoda_Proto parseFrom(ProtoInput input) {
             return new Yoda_Proto().mergeFrom(input);
         }
     }
