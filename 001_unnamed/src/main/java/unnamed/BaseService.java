@@ -86,8 +86,8 @@ public class BaseService extends YodaApi implements Releasable {
                 baseReq.channelId = channelId;
             }
 
-            ProtoWrapper info = ProtoRegistry.getWrapperByClass(type);
-            info.fillBaseReq(req, baseReq);
+            ProcessWrapper info = ProtocolRegistry.getInstance().findByClass(type);
+            info.fillRequest(req, baseReq);
         } catch (Exception e) {
             LogUtil.log(e);
         }

@@ -57,10 +57,10 @@ fun Push.Yoda_SendGiftPush.handleGiftPush(): Boolean {
  * rspMsg is called only when a wrapper yields a base response. hasCode tells whether its ret is in
  * codeList.
  */
-fun ProtoMessage.checkRspCodeResult(rspMsg: (hasCode: Boolean, msg: String) -> Unit) {
+fun Response.checkRspCodeResult(rspMsg: (hasCode: Boolean, msg: String) -> Unit) {
     val codeList = arrayListOf<Int>(35016, 35003, 35016, 35015)
 
-    val wrapper = ParserRegistry.getWrapperByClass(this::class.java)
+    val wrapper = ProtocolRegistry.getInstance().findByClass(this::class.java)
     val baseRsp = wrapper?.toResponse(this)
     baseRsp?.let {
         codeList.contains(it.ret).let { hasCode ->

@@ -15,10 +15,24 @@ import java.util.Map;
 
 /**
  * Lookup table that maps wire command ids and message classes to the spec for each message. A spec
- * knows which wrapping proto carries the message and which field of that proto holds it. Both maps
- * start empty and stay empty until registerAll runs, so every lookup before that returns null.
+ * knows which wrapping proto carries the message and which field of that proto holds it. The maps
+ * start empty and stay empty until registerAll runs, so every lookup before that returns null;
+ * getInstance gives the registry on which it has run.
  */
 public class ProtocolRegistry {
+
+    private static ProtocolRegistry instance;
+
+    /**
+     * The program's one registry, indexed by registerAll on first use.
+     */
+    public static synchronized ProtocolRegistry getInstance() {
+        if (instance == null) {
+            instance = new ProtocolRegistry();
+            instance.registerAll();
+        }
+        return instance;
+    }
 
     /**
      * Keyed by the per-message command id alone, not by the pair of header command and message id.
@@ -47,7 +61,22 @@ public class ProtocolRegistry {
     }
 
     /**
-     * Indexes every message spec by its command id and by its message class.
+     * Keyed by the header command of each codec from createCodecs.
+     */
+    public Map<Integer, HeaderWrapper> byHeaderCmd
+            = new HashMap<>();
+
+    public ProcessWrapper findByClass(Class cls) {
+        return byClass.get(cls);
+    }
+
+    public HeaderWrapper findByHeaderCmd(int headerCmd) {
+        return byHeaderCmd.get(headerCmd);
+    }
+
+    /**
+     * Indexes every message spec by its command id and by its message class, and every codec by
+     * its header command.
      */
     void registerAll() {
         // createMessageSpecs builds new instances on every call. Calling registerAll a second time
@@ -58,6 +87,9 @@ public class ProtocolRegistry {
             // returns the identical object.
             byCmd.put(messageSpec.getCmd(), messageSpec);
             byClass.put(messageSpec.getMessageClass(), messageSpec);
+        }
+        for (HeaderWrapper codec : createCodecs()) {
+            byHeaderCmd.put(codec.getCmd(), codec);
         }
     }
 
@@ -4805,7 +4837,7 @@ public class ProtocolRegistry {
         // array. Every header id that a spec returns from getHeaderCmd has an entry here.
         return new HeaderWrapper[]{
                 new HeaderWrapper() {
-                    // Throws InvalidProtocolBufferNanoException on malformed bytes. It does not
+                    // Throws IllegalArgumentException on malformed bytes. It does not
                     // check that the cmd inside belongs to any spec under this header.
                     @Override
                     public Response decode(byte[] response) throws InvalidProtocolBufferNanoException {

@@ -6,6 +6,6 @@ interface RequestSender {
      * Implementations send requestBody and deliver a response of type T through callback.
      */
     fun <T : Any> sendRequest(
-            requestBody: ProtoMessage,
+            requestBody: Response,
             callback: ResponseCallback<T>): Int
 }
