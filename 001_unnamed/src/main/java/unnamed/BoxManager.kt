@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import com.rennonix.ga.base.util.FileManager
-import com.rennonix.ga.base.util.Utils
 import com.rennonix.ga.net.service.ConnectionService
 import com.rennonix.yoda.core.skin.SkinManager
 
@@ -14,11 +13,10 @@ class BoxManager {
          */
         fun open(context: Context): Boolean {
             Log.d("BoxManager", "open");
-            Utils.init(context);
+            AppContext.setContext(context);
             ComponentBox.register(EventManager());
             ComponentBox.register(KeyboardHelper());
             ComponentBox.register(DeviceService());
-            CacheInitializer.initCache(context);
             ComponentBox.register(StatReporter());
             ComponentBox.register(ConnectionService());
             ComponentBox.register(UserController());
@@ -29,7 +27,7 @@ class BoxManager {
             // NetworkDispatcher.
             ComponentBox.bind(RequestSender::class.java, NetworkDispatcher());
             ComponentBox.register(ChannelController());
-            ComponentBox.register(DaoProvider(context));
+            ComponentBox.register(DatabaseHolder(context));
             ComponentBox.register(SkinManager());
             ComponentBox.register(PushService());
             ComponentBox.register(ReportService());

@@ -26,7 +26,7 @@ import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
 import unnamed.ChannelController;
-import unnamed.ContextHolder;
+import unnamed.AppContext;
 import unnamed.LogUtil;
 import unnamed.LiveContainerImpl;
 import unnamed.LiveViewFactory;
@@ -62,7 +62,7 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
 
     @Override
     public void setHostContext(Context context) {
-        ContextHolder.setContext(context);
+        AppContext.setContext(context);
     }
 
     @Override
