@@ -9,7 +9,7 @@ object ActionReporter {
 	 * each stamped with the same openid.
 	 */
 	fun buildReportJson(reportDatas: List<ReportData>, clientVersion: Int, openid: String): String {
-		val platformInfo = ComponentBox.get(UserController::class.java).platformInfo()
+		val platformInfo = ComponentBox.get(UserController::class.java).createPlatformInfo()
 
 		val json = JSONObject()
 		json.put("platform", platformInfo.basePlatformInfo.platform)

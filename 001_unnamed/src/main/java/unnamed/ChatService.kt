@@ -137,7 +137,7 @@ class ChatService : BaseService() {
 
         val req = getProto(Chat.Yoda_SendChatMsgReq::class)
         val chatMsg = Chat.Yoda_ChatMsg()
-        chatMsg.fromUser = UserController.getInstance().getChannelUserInfo()
+        chatMsg.fromUser = UserController.getInstance().channelUserInfo
         chatMsg.msg = msg
         // A nonzero id sends type 1 with that id; zero sends type 0 without one.
         if (quickChatId != 0) {

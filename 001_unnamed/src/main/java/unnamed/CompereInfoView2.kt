@@ -54,7 +54,7 @@ open class CompereInfoView : FrameLayout {
     }
 
     private fun observeFollowState() {
-        UserController.getInstance()?.queryFollowState {
+        UserController.getInstance()?.queryCurrentLikedStatus {
             updateFollowState(it)
         }
     }

@@ -115,7 +115,7 @@ class CompereInfoView3(val info: ForecastAdapter.ForecastItem?, context: Context
             val id: String?
 
             if (info == null) {
-                id = ChannelController.getController().watchingOpenId
+                id = ChannelController.getController().getWatchingOpenId()
             } else {
                 id = info.info?.openId
             }
@@ -129,7 +129,7 @@ class CompereInfoView3(val info: ForecastAdapter.ForecastItem?, context: Context
         if (info != null) {
             ownId = TextUtils.equals(info.info?.openId, openId)
         } else {
-            ownId = TextUtils.equals(ChannelController.getController().watchingOpenId, openId)
+            ownId = TextUtils.equals(ChannelController.getController().getWatchingOpenId(), openId)
         }
         return ownId
     }

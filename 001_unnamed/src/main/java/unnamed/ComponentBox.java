@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Static registry keyed by class that holds at most one instance per key. Factories build
  * instances lazily the first time get is called.
@@ -46,8 +49,8 @@ public class ComponentBox {
     static List<Class<?>> initOrder = new ArrayList<Class<?>>();
     static boolean releasing = false;
 
-    public static <T> T getByRequest(ProtoType<T> request) {
-        Class<?> key = ((ProtoTypeInfo) request).getType();
+    public static <T> T getByRequest(KClass<T> request) {
+        Class<?> key = JvmClassMappingKt.getJavaClass(request);
         Object ret = getInstances().get(key);
         // Never creates anything; a missing key gives null.
         return ret == null && !releasing ? null : (T) ret;

@@ -75,7 +75,7 @@ open class FeedbackView(context: Context?) : FrameLayout(context) {
 
       override fun onSuccess() {
         // If the upload gives a null result, nothing is submitted and no refresh is posted.
-        getResult()?.run { ChatService.get()?.submitFeedback(content, this){
+        getResult()?.run { ChatService.get()?.sendFeedback(content, this){
           v.isSelected = false
           UiBus.post(LiveRoomEvents.FSCloseViewOnTop(this@FeedbackView))
         } }
@@ -83,7 +83,7 @@ open class FeedbackView(context: Context?) : FrameLayout(context) {
 
       override fun onFailure() {
         // On failure the feedback is still submitted, with "error" in place of the upload result.
-        ChatService.get()?.submitFeedback(content, "error"){
+        ChatService.get()?.sendFeedback(content, "error"){
           v.isSelected = false
           UiBus.post(LiveRoomEvents.FSCloseViewOnTop(this@FeedbackView))
         }

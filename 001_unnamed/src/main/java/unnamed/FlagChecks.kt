@@ -3,9 +3,9 @@ package unnamed
 object FlagChecks {
 
     /**
-     * True when every bit of flag is set in value.
+     * True when flag is one of the values in flags.
      */
-    fun hasFlag(value: Int, flag: Int): Boolean {
-        return (value and flag) == flag
+    fun hasFlag(flags: IntArray, flag: Int): Boolean {
+        return flags.contains(flag)
     }
 }

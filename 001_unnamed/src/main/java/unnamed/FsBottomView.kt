@@ -39,7 +39,7 @@ class FsBottomView : FrameLayout {
         val rankController = RankController.instance
         // Before rank meta loads, the button keeps its layout visibility until a ShowRank event
         // arrives.
-        if (rankController.rankMeta != null) {
+        if (rankController.rankMetaData != null) {
             setRankVisible(rankController.isRankPlanEnabled())
         }
     }

@@ -17,20 +17,20 @@ class FunFilterUtils {
 				return true
 			}
 			1 -> {
-				val result = ChannelController.getController()?.joinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid
+				val result = ChannelController.getController()?.joinChannelRsp?.channelUser?.userGameInfo?.regionid == info.regionid
 				Log.d(tag, "Yoda_Show_Level_Region: $result")
 				return result
 			}
 			2 -> {
-				val result = ChannelController.getController()?.joinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid &&
-					ChannelController.getController()?.joinChannelRsp()?.channelUser?.userGameInfo?.zoneid == info.zoneid
+				val result = ChannelController.getController()?.joinChannelRsp?.channelUser?.userGameInfo?.regionid == info.regionid &&
+					ChannelController.getController()?.joinChannelRsp?.channelUser?.userGameInfo?.zoneid == info.zoneid
 				Log.d(tag, "Yoda_Show_Level_Zone: $result")
 				return result
 			}
 			else -> {
-				val result = ChannelController.getController()?.joinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid &&
-					ChannelController.getController()?.joinChannelRsp()?.channelUser?.userGameInfo?.zoneid == info.zoneid &&
-					ChannelController.getController()?.joinChannelRsp()?.channelUser?.userGameInfo?.serverid == info.serverid
+				val result = ChannelController.getController()?.joinChannelRsp?.channelUser?.userGameInfo?.regionid == info.regionid &&
+					ChannelController.getController()?.joinChannelRsp?.channelUser?.userGameInfo?.zoneid == info.zoneid &&
+					ChannelController.getController()?.joinChannelRsp?.channelUser?.userGameInfo?.serverid == info.serverid
 				Log.d(tag, "Yoda_Show_Level_Server: $result")
 				return result
 			}

@@ -70,7 +70,7 @@ open class LiveShowControlView : FrameLayout {
 
         // Rank visibility is only set once rank metadata exists; until then rankBtn keeps its
         // layout visibility.
-        if (RankController.instance.rankMeta != null) {
+        if (RankController.instance.rankMetaData != null) {
 
             setRankVisible(RankController.instance.isRankPlanEnabled())
         }

@@ -22,18 +22,18 @@ class LiveshowFunFilter {
             1 -> {
                 // If the controller, join response, channel user or its game info is null, the
                 // left side is null and the comparison is false, so the feature is hidden.
-                result = ChannelController.getController()?.getJoinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid
+                result = ChannelController.getController()?.joinChannelRsp?.channelUser?.userGameInfo?.regionid == info.regionid
                 Log.d(tag, "Yoda_Show_Level_Region: $result")
             }
             2 -> {
-                result = ChannelController.getController()?.getJoinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid &&
-                        ChannelController.getController()?.getJoinChannelRsp()?.channelUser?.userGameInfo?.zoneid == info.zoneid
+                result = ChannelController.getController()?.joinChannelRsp?.channelUser?.userGameInfo?.regionid == info.regionid &&
+                        ChannelController.getController()?.joinChannelRsp?.channelUser?.userGameInfo?.zoneid == info.zoneid
                 Log.d(tag, "Yoda_Show_Level_Zone: $result")
             }
             else -> {
-                result = ChannelController.getController()?.getJoinChannelRsp()?.channelUser?.userGameInfo?.regionid == info.regionid &&
-                        ChannelController.getController()?.getJoinChannelRsp()?.channelUser?.userGameInfo?.zoneid == info.zoneid &&
-                        ChannelController.getController()?.getJoinChannelRsp()?.channelUser?.userGameInfo?.serverid == info.serverid
+                result = ChannelController.getController()?.joinChannelRsp?.channelUser?.userGameInfo?.regionid == info.regionid &&
+                        ChannelController.getController()?.joinChannelRsp?.channelUser?.userGameInfo?.zoneid == info.zoneid &&
+                        ChannelController.getController()?.joinChannelRsp?.channelUser?.userGameInfo?.serverid == info.serverid
                 Log.d(tag, "Yoda_Show_Level_Server: $result")
             }
         }

@@ -98,7 +98,7 @@ class NetworkController : BaseService() {
             val networkInfo = StringBuilder()
             for (net in networks) {
                 // 获取网络的名称，如wifi，mobile等
-                val net2 = conn.getNetworkInfo(net)
+                val net2 = conn.getNetworkInfo(net) ?: continue
                 // Only connected WIFI or MOBILE networks count; any other type leaves the result
                 // false.
                 if (TextUtils.equals("WIFI", net2.typeName) && net2.isConnected) {
@@ -109,9 +109,9 @@ class NetworkController : BaseService() {
             }
             return false
         } else {
-            return conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnected || conn.getNetworkInfo(
+            return conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.isConnected == true || conn.getNetworkInfo(
                 ConnectivityManager.TYPE_WIFI
-            ).isConnected
+            )?.isConnected == true
         }
     }
 
@@ -130,14 +130,14 @@ class NetworkController : BaseService() {
                 val networkInfo = StringBuilder()
                 for (net in networks) {
                     // 获取网络的名称，如wifi，mobile等
-                    val net2 = conn.getNetworkInfo(net)
+                    val net2 = conn.getNetworkInfo(net) ?: continue
                     if (TextUtils.equals("WIFI", net2.typeName) && net2.isConnected) {
                         return true
                     }
                 }
                 return false
             } else {
-                return conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected
+                return conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.isConnected == true
             }
 
         }

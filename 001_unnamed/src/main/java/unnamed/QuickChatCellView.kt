@@ -47,7 +47,7 @@ open class QuickChatCellView : FrameLayout {
         val text = chatString.replace("\n", "")
         val instance = ChatService.get()
         // With no ChatService instance, nothing is sent and no SendChatEvent is posted.
-        instance?.sendQuickChat(text, {
+        instance?.sendQuickChatMessage(text, {
             UiBus.post(LiveRoomEvents.SendChatEvent())
         }, quickChatId)
     }

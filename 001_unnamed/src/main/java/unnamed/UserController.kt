@@ -287,7 +287,7 @@ class UserController : BaseService() {
     }
 
     fun queryCurrentLikedStatus(resultFunc: ((Boolean) -> Unit)) {
-        var openId = ChannelController.getController()?.watchingOpenId
+        var openId = ChannelController.getController()?.getWatchingOpenId()
         if (openId != null) {
             queryLikedStatus(openId, resultFunc)
         }
@@ -318,7 +318,7 @@ class UserController : BaseService() {
     }
 
     fun currentCompereInfoLite(result: ((User.Yoda_BatchGetCompereInfoLiteRsp) -> Unit)) {
-        var openId = ChannelController.getController()?.watchingOpenId
+        var openId = ChannelController.getController()?.getWatchingOpenId()
         if (openId != null) {
             batchGetCompereInfoLite(arrayOf(openId), result)
         }
@@ -338,7 +338,7 @@ class UserController : BaseService() {
     }
 
     fun currentCompereInfo(result: ((User.Yoda_BatchGetCompereInfoRsp) -> Unit)) {
-        var openId = ChannelController.getController()?.watchingOpenId
+        var openId = ChannelController.getController()?.getWatchingOpenId()
         if (openId != null) {
             batchGetCompereInfo(arrayOf<String?>(openId), result)
         }
@@ -347,7 +347,7 @@ class UserController : BaseService() {
     fun getCompereInfo(openid: String?, result: ((User.Yoda_BatchGetCompereInfoRsp) -> Unit)) {
         // A null openid falls back to watchingOpenId. If both are null, the array holds a single
         // null entry.
-        batchGetCompereInfo(arrayOf(openid ?: ChannelController.getController()?.watchingOpenId), result)
+        batchGetCompereInfo(arrayOf(openid ?: ChannelController.getController()?.getWatchingOpenId()), result)
     }
 
     fun batchGetCompereInfo(openIds: Array<String?>, b: ((User.Yoda_BatchGetCompereInfoRsp) -> Unit)) {
@@ -364,7 +364,7 @@ class UserController : BaseService() {
 
     fun getCompereVoicePublishInfo(openid: String?, b: ((User.Yoda_GetCompereVoicePublishInfoRsp?) -> Unit)) {
         val proto = getProto(User.Yoda_GetCompereVoicePublishInfoReq::class) as User.Yoda_GetCompereVoicePublishInfoReq
-        proto.openid = openid ?: ChannelController.getController().watchingOpenId
+        proto.openid = openid ?: ChannelController.getController().getWatchingOpenId()
         logReqParams(proto)
         // b receives null on failure.
         req(proto, ProtoRequest.OnSuccess<User.Yoda_GetCompereVoicePublishInfoRsp> {
@@ -378,7 +378,7 @@ class UserController : BaseService() {
 
     fun likePublishVoice(openid: String? = null, b: ((Boolean) -> Unit)) {
         val proto = getProto(User.Yoda_VoicePublishLikeReq::class) as User.Yoda_VoicePublishLikeReq
-        proto.openid = openid ?: ChannelController.getController().watchingOpenId
+        proto.openid = openid ?: ChannelController.getController().getWatchingOpenId()
         logReqParams(proto)
         // b gets true on success and false on failure.
         req(proto, ProtoRequest.OnSuccess<User.Yoda_VoicePublishLikeRsp> {
@@ -404,7 +404,7 @@ class UserController : BaseService() {
     }
 
     fun likeCurrentCompere(resultFunc: ((Boolean) -> Unit)) {
-        var openId = ChannelController.getController()?.watchingOpenId
+        var openId = ChannelController.getController()?.getWatchingOpenId()
         if (openId != null) {
             likeCompere(openId, resultFunc)
         }
@@ -414,7 +414,7 @@ class UserController : BaseService() {
         val proto = getProto(User.Yoda_UnlikeCompereReq::class) as User.Yoda_UnlikeCompereReq
         // A null openid falls back to currentOpenId, whereas the other calls fall back to
         // watchingOpenId.
-        proto.openid = openid ?: ChannelController.getController().currentOpenId
+        proto.openid = openid ?: ChannelController.getController().getCurrentOpenId()
         logReqParams(proto)
         req(proto, ProtoRequest.OnSuccess<User.Yoda_UnlikeCompereRsp> {
             logSuccessRsp(it)
@@ -425,7 +425,7 @@ class UserController : BaseService() {
     }
 
     fun unlikeCurrentCompere(resultFunc: ((Boolean) -> Unit)) {
-        var openId = ChannelController.getController()?.watchingOpenId
+        var openId = ChannelController.getController()?.getWatchingOpenId()
         if (openId != null) {
             unlikeCompere(openId, resultFunc)
         }
@@ -434,7 +434,7 @@ class UserController : BaseService() {
     fun isCurrentCompere(openid: String?): Boolean {
         // TextUtils.equals treats two nulls as equal, so a null openid matches when nothing is
         // being watched.
-        return TextUtils.equals(ChannelController.getController().watchingOpenId, openid)
+        return TextUtils.equals(ChannelController.getController().getWatchingOpenId(), openid)
     }
 
     class LoginInfo(private val appId: Int, private val openId: String, private val guid: String, private val token: String, private val openKey: String, private val zegoAppId: Int, private val zegoSignature: String) {

@@ -68,7 +68,7 @@ open class VoiceHeaderView : FrameLayout {
         loadFollowStatus()
         // Until rank metadata exists, the rank area is left alone and a later ShowRank event sets
         // it.
-        if (RankController.instance.rankMeta != null) {
+        if (RankController.instance.rankMetaData != null) {
             updateRankVisibility(RankController.instance.isRankPlanEnabled())
         }
         // When watching, this blanks the name and intro text. The async compere-info callback

@@ -57,7 +57,7 @@ open class VoiceMainViewBottom : FrameLayout {
 		// send callback, and with no media service it keeps its text.
 		val chatStr = chatString.replace("\n", "")
 		val service = ChatService.get()
-		service?.send(chatStr) {
+		service?.sendChatMessage(chatStr) {
 			tvChat.text = ""
 		}
 	}

@@ -76,7 +76,7 @@ open class VoiceRankView : VoiceBaseView {
                 // held before.
                 if (rankController != null ){
                     // The lists are built only in the load callback, once the rank data exists.
-                    rankController.loadRank { setupRecyclerViews() }
+                    rankController.loadRankData { setupRecyclerViews() }
                 }
 
                 return null
