@@ -11,6 +11,7 @@ import com.google.common.eventbus.Subscribe
 import com.rennonix.ga.base.util.DisplayUtils
 import com.rennonix.yoda.core.R
 import org.androidannotations.annotations.EViewGroup
+import unnamed.LiveRoomEvents.*
 
 @EViewGroup(R.layout.hc_barrage_layout)
 open class BarrageView : FullScreenLayout {

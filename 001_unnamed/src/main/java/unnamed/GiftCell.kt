@@ -12,6 +12,7 @@ import com.rennonix.yoda.core.R
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
+import unnamed.LiveRoomEvents.*
 
 /**
  * Cells are built through GiftCellBuilder.build, which inflates this layout and binds the fields

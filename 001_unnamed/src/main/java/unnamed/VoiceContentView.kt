@@ -16,6 +16,7 @@ import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
 import unnamed.Task.TaskCallback
 import unnamed.Task.TaskResult
+import unnamed.LiveRoomEvents.*
 
 @EViewGroup(R.layout.voice_main_view_content)
 internal class VoiceContentView : FrameLayout {

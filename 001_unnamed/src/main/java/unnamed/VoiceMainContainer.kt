@@ -8,6 +8,7 @@ import com.rennonix.yoda.core.R
 import org.androidannotations.annotations.Click
 import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
+import unnamed.LiveRoomEvents.*
 
 @EViewGroup(R.layout.voice_main_view_container)
 internal open class VoiceMainContainer : FrameLayout {
