@@ -24,6 +24,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.HeaderWrapper;
 import unnamed.ProcessWrapper;
 import unnamed.ProtocolRegistry;
 import unnamed.Response;
@@ -129,8 +130,9 @@ public class StandInServer {
         }
 
         private void handle(int headerCmd, int seq, byte[] body) throws IOException {
-            Response wrapper = registry.decode(headerCmd, body);
-            ProcessWrapper spec = registry.findByCmd(registry.findCodec(headerCmd).getCmdOf(wrapper));
+            HeaderWrapper codec = registry.findByHeaderCmd(headerCmd);
+            Response wrapper = codec.decode(body);
+            ProcessWrapper spec = registry.findByCmd(codec.getCmdOf(wrapper));
             Object request = spec.toObject(wrapper);
             log("<- " + spec.getCmd() + " " + request.getClass().getSimpleName()
                     + (user == null ? "" : " from " + user.openid));
