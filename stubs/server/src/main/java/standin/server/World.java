@@ -13,6 +13,7 @@ import com.rennonix.yoda.model.proto.nano.Login;
 import com.rennonix.yoda.model.proto.nano.Push;
 import com.rennonix.yoda.model.proto.nano.User;
 import com.rennonix.yoda.model.proto.nano.Yoda;
+import com.zego.zegoliveroom.ZegoLiveRoom;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -122,16 +123,16 @@ public class World {
         voiceHost.introduction = "Talks at night";
 
         Room video = addChannel(10001, "Live show", 0);
-        video.publisher = anchor;
         video.title = "Evening show";
         video.notice = "Welcome to the live show";
         Room room = addChannel(10002, "Voice room", 1);
-        room.publisher = voiceHost;
         room.title = "Night talk";
         room.notice = "Welcome to the voice room";
         addAdvanceNotice(video, anchor, 20261217, "20:00");
         addAdvanceNotice(room, voiceHost, 20261218, "22:00");
         priority = voice ? room : video;
+        setPublisher(video, anchor);
+        setPublisher(room, voiceHost);
 
         giftMeta.giftVersion = 1;
         Common.Yoda_GiftMetaGroupInfo group = new Common.Yoda_GiftMetaGroupInfo();
@@ -168,6 +169,17 @@ public class World {
         Room c = new Room(id, name, publishType);
         channels.put(id, c);
         return c;
+    }
+
+    /** The compere's stream is what the live-video stand-in plays in the channel's room. */
+    private void setPublisher(Room c, Account compere) {
+        if (c.publisher != null) {
+            ZegoLiveRoom.removeStream(String.valueOf(c.id), publish(c).streamAlias);
+        }
+        c.publisher = compere;
+        if (compere != null) {
+            ZegoLiveRoom.addStream(String.valueOf(c.id), publish(c).streamAlias);
+        }
     }
 
     private static void addAdvanceNotice(Room c, Account compere, int date, String time) {
@@ -853,7 +865,7 @@ public class World {
                 stop.baseInf = baseInf(c);
                 stop.publishInfoList = new Channel.Yoda_PublishInfo[]{publish(c)};
                 stop.stopCurChannelPublishes = true;
-                c.publisher = null;
+                setPublisher(c, null);
                 pushToOthers(c, null, stop);
                 return "stopped " + c.id;
             case "publish":
@@ -862,7 +874,7 @@ public class World {
                 if (c == null || u == null) {
                     return "no such channel or user";
                 }
-                c.publisher = u;
+                setPublisher(c, u);
                 Push.Yoda_UserStartPublishInf start = new Push.Yoda_UserStartPublishInf();
                 start.baseInf = baseInf(c);
                 start.publishInfo = publish(c);
