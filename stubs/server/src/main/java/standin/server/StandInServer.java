@@ -120,7 +120,7 @@ public class StandInServer {
                 }
             } catch (EOFException e) {
                 // client closed
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 if (running) {
                     log("connection: " + e);
                 }
