@@ -17,7 +17,7 @@ class BoxManager {
             ServiceLocator.register(EventBus());
             ServiceLocator.register(KeyboardHelper());
             ServiceLocator.register(DeviceService());
-            ServiceLocator.register(StatReporter());
+            ServiceLocator.register(StatsService());
             ServiceLocator.register(ConnectionService());
             ServiceLocator.register(UserSession());
             ServiceLocator.register(FontManager());

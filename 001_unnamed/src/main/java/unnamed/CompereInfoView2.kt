@@ -131,10 +131,10 @@ open class CompereInfoView : FrameLayout {
         // The state is not flipped here. The callbacks ignore the result, and the view updates
         // from the response events.
         if (tvFollow.isSelected) {
-            StatReporter.reportEvent("like_click")
+            StatsService.addEvent("like_click")
             UserSession.get()?.likeCompere(LikeNoopCallback)
         } else {
-            StatReporter.reportEvent("unlike_click")
+            StatsService.addEvent("unlike_click")
             UserSession.get()?.unlikeCompere(UnlikeNoopCallback)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -38,7 +39,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public DividerItemDecoration(Context context, int orientation, int resDividerId) {
         this(context, orientation);
-        divider = DrawableUtils.getDrawable(context, resDividerId);
+        divider = ContextCompat.getDrawable(context, resDividerId);
         // From here on, offsets and strips follow the drawable's intrinsic height instead of the 2
         // px default.
         dividerHeight = divider.getIntrinsicHeight();

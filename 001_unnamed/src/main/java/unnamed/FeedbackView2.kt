@@ -65,7 +65,7 @@ open class FeedbackView : FrameLayout {
         etFeedback.setOnEditorActionListener { _, actionId, _ ->
             var handled = false
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                KeyboardUtils.hideKeyboard(context, etFeedback)
+                InputMethodUtils.hideKeyboard(etFeedback, context)
                 handled = true
             }
             handled

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.support.v4.content.ContextCompat
 import android.content.Context
 import android.support.annotation.RequiresApi
 import android.widget.FrameLayout
@@ -26,7 +27,7 @@ open class RankItemView3 : FrameLayout {
             // Rank 1 shows an icon instead of a number.
             if (info.rank == 1) {
                 tvRank.text = ""
-                tvRank.background = DrawableUtils.getDrawable(context, R.mipmap.audio_icon_rank_num1)
+                tvRank.background = ContextCompat.getDrawable(context, R.mipmap.audio_icon_rank_num1)
             } else {
                 tvRank.text = info.rank.toString()
                 // Cleared so a previously bound rank 1 icon does not stay on another rank.

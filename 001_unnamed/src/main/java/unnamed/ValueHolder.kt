@@ -5,9 +5,15 @@ abstract class ValueHolder<T> {
     open var value: T? = null
 
     /**
-     * Subclasses must free their resources here; reset defaults to nothing.
+     * Callbacks override release, load or reset; each defaults to nothing.
      */
-    abstract fun release()
+    open fun release() {
+
+    }
+
+    open fun load() {
+
+    }
 
     open fun reset() {
 

@@ -66,7 +66,7 @@ open class VoiceFeedbackView(context: Context?) : FrameLayout(context) {
                 var actionId: Boolean = false
                 // Only IME DONE is consumed. Other actions return false and get default handling.
                 if (i == EditorInfo.IME_ACTION_DONE) {
-                    KeyboardUtils.hideKeyboard(context, etFeedback)
+                    InputMethodUtils.hideKeyboard(etFeedback, context)
                     actionId = true
 
                 }
@@ -159,7 +159,7 @@ open class VoiceFeedbackView(context: Context?) : FrameLayout(context) {
             // On this OS the keyboard is hidden first and the close event is posted 500 ms later,
             // so the hide runs before the close.
             if (OSUtils.isSFLYME()) {
-                KeyboardUtils.hideKeyboard(context, etFeedback)
+                InputMethodUtils.hideKeyboard(etFeedback, context)
                 task.schedule(500, object : Task.TaskCallback {
                     override fun onCountdown(): Task.CountdownAction? {
                         postEvent()

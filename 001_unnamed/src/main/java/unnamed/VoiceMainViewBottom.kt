@@ -70,7 +70,7 @@ open class VoiceMainViewBottom : FrameLayout {
 		if (AppContext.isFastClick()) return
 
 		if (!BlockChecker.check(context).isBlocked) {
-			StatReporter.addEvent("chat_click")
+			StatsService.addEvent("chat_click")
 			// The label turns transparent while the input view is open. hideInputView restores its
 			// color.
 			tvChat.setTextColor(Color.TRANSPARENT)

@@ -24,14 +24,15 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 import unnamed.AppContext;
-import unnamed.BaseLoadingListener;
-import unnamed.DisplayOptions;
 import unnamed.FullScreenController;
-import unnamed.ImageLoader;
-import unnamed.LoadingListener;
 import unnamed.LogUtil;
-import unnamed.ViewAnimator;
 
 public class DisplayUtils {
 
@@ -118,7 +119,7 @@ public class DisplayUtils {
         Rect bounds = new Rect();
         TextPaint paint = tv.getPaint();
         float maxSize = AppContext.getDimension(R.dimen.hc_one_dp) * 10;
-        float target = maxSize * (FullScreenController.companion.getInstance().isFullScreen() ? 2 : 1);
+        float target = maxSize * (FullScreenController.Companion.getInstance().isFullScreen() ? 2 : 1);
         paint.setTextSize(target);
         paint.measureText(s.toString());
         paint.getTextBounds(s.toString(), 0, s.length(), bounds);
@@ -170,15 +171,15 @@ public class DisplayUtils {
     }
 
     public static Bitmap getBitmap(String filePath) {
-        return ImageLoader.getInstance().loadBitmap(filePath);
+        return ImageLoader.getInstance().loadImageSync(filePath);
     }
 
     /** image loader
      */
     static ImageLoader imageLoader;
-    private LoadingListener animateFirstListener;
+    private ImageLoadingListener animateFirstListener;
 
-    private static DisplayOptions disOptions;
+    private static DisplayImageOptions disOptions;
 
     /**
      * Each call makes a new listener, but the fade-in state is shared through the static list in
@@ -188,7 +189,7 @@ public class DisplayUtils {
         imageLoader.displayImage(path, targetImg, disOptions, new AnimateFirstDisplayListener());
     }
 
-    static class AnimateFirstDisplayListener extends BaseLoadingListener {
+    static class AnimateFirstDisplayListener extends SimpleImageLoadingListener {
 
         /**
          * Static and synchronized, so the fade plays once per URI across all listeners and threads
@@ -205,7 +206,7 @@ public class DisplayUtils {
                 ImageView imageView = (ImageView) view;
                 boolean firstDisplay = !disImages.contains(imageUri);
                 if (firstDisplay) {
-                    ViewAnimator.fadeIn(imageView, 500);
+                    FadeInBitmapDisplayer.animate(imageView, 500);
                     disImages.add(imageUri);
                 }
             }

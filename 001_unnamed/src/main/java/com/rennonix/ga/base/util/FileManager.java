@@ -27,27 +27,28 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.LimitedAgeDiskCache;
+import com.nostra13.universalimageloader.cache.memory.impl.LruMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
+import com.nostra13.universalimageloader.core.display.SimpleBitmapDisplayer;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.nostra13.universalimageloader.utils.StorageUtils;
+
 import unnamed.AppContext;
 import unnamed.BaseService;
-import unnamed.BitmapDisplayer;
-import unnamed.DiskCache;
-import unnamed.DisplayImageOptions;
-import unnamed.ImageDownloader;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderConfiguration;
-import unnamed.ImageScaleType;
-import unnamed.QueueProcessingType;
 import unnamed.Settings;
-import unnamed.SizedMemoryCache;
-import unnamed.StorageUtils;
-import unnamed.TimedDiskCache;
 
 public class FileManager extends BaseService {
 
     private static final String TAG = "FileManager";
     public static String AnimationFilePath = "";
     DisplayImageOptions displayImageOptions;
-    ImageDownloader imageDownloader;
+    BaseImageDownloader imageDownloader;
     DiskCache discCache;
     private FileNameGenerator fileNameGenerator;
 
@@ -79,9 +80,9 @@ public class FileManager extends BaseService {
                     .considerExifParams(true)
                     .resetViewBeforeLoading(true)
                     .imageScaleType(ImageScaleType.EXACTLY)
-                    .displayer(new BitmapDisplayer()).build();
+                    .displayer(new SimpleBitmapDisplayer()).build();
             int memoryCacheSize = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryClass() * 1024 * 1024 / 7;
-            imageDownloader = new ImageDownloader(context) {
+            imageDownloader = new BaseImageDownloader(context) {
                 @Override
                 protected HttpURLConnection createConnection(String url, Object extra) throws IOException {
                     HttpURLConnection connection = super.createConnection(url, extra);
@@ -108,13 +109,13 @@ public class FileManager extends BaseService {
                 }
             };
             fileNameGenerator = new FileNameGenerator();
-            discCache = new TimedDiskCache(discCacheDir, null, fileNameGenerator, 1728000L);
+            discCache = new LimitedAgeDiskCache(discCacheDir, null, fileNameGenerator, 1728000L);
             if (!Settings.keepCache) {
-                discCache.clean();
+                discCache.clear();
             }
             ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
-                    .downloader(imageDownloader)
-                    .memoryCache(new SizedMemoryCache(memoryCacheSize))
+                    .imageDownloader(imageDownloader)
+                    .memoryCache(new LruMemoryCache(memoryCacheSize))
                     .tasksProcessingOrder(QueueProcessingType.FIFO)
                     .diskCache(discCache)
                     .defaultDisplayImageOptions(displayImageOptions)
@@ -162,7 +163,7 @@ public class FileManager extends BaseService {
 
     public boolean preLoadFile(String url) {
         boolean success = true;
-        File f = discCache.getFile(url);
+        File f = discCache.get(url);
         if (f.exists() && f.length() > 10) {
             Log.d("FileManager", "preLoadFile: load url:" + url);
         } else {
@@ -191,7 +192,7 @@ public class FileManager extends BaseService {
     }
 
     public InputStream syncLoadFile(String url) {
-        File f = discCache.getFile(url);
+        File f = discCache.get(url);
         InputStream ret = null;
         Log.d("FileManager", "syncLoadFile: begin load url:" + url);
         if (f.exists() && f.length() > 10) {
@@ -212,7 +213,7 @@ public class FileManager extends BaseService {
                 boolean saveRet = discCache.save(url, bs, null);
                 bs.close();
                 if (saveRet) {
-                    File file = discCache.getFile(url);
+                    File file = discCache.get(url);
                     if (file.exists() && file.length() > 10) {
                         try {
                             ret = new FileInputStream(file);

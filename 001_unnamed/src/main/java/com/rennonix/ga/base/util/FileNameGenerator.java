@@ -3,9 +3,9 @@ package com.rennonix.ga.base.util;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.NameGenerator;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 
-public class FileNameGenerator extends NameGenerator {
+public class FileNameGenerator extends Md5FileNameGenerator {
 
     Map<String, String> url2md5 = new ConcurrentHashMap<String, String>();
 

@@ -9,6 +9,7 @@ import android.util.DisplayMetrics
 import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
+import android.support.v4.content.ContextCompat
 import bolts.Task
 import com.nostra13.universalimageloader.core.ImageLoader
 import com.nostra13.universalimageloader.core.assist.FailReason
@@ -20,7 +21,6 @@ import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.JvmOverloads
 import unnamed.AppContext
 import unnamed.ComponentBox
-import unnamed.DrawableUtils
 import unnamed.LogUtil
 import unnamed.StatsService
 import unnamed.ValueHolder
@@ -73,7 +73,7 @@ object YodaImageLoader {
             }
 
             override fun onLoadingFailed(imageUri: String, view: View, failReason: FailReason) {
-                imageView.setImageDrawable(DrawableUtils.getDrawable(imageView.getContext(), errorResId))
+                imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), errorResId))
                 if (callback != null) {
                     callback.reset()
                 }
@@ -95,7 +95,7 @@ object YodaImageLoader {
 
             override fun onLoadingFailed(imageUri: String, view: View, failReason: FailReason) {
                 // An errorResId of 0 means leave the view as the loader left it on failure.
-                if (errorResId != 0) imageView.setImageDrawable(DrawableUtils.getDrawable(imageView.getContext(), errorResId))
+                if (errorResId != 0) imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), errorResId))
             }
 
             override fun onLoadingComplete(imageUri: String, view: View, loadedImage: Bitmap) {}
@@ -181,7 +181,7 @@ object YodaImageLoader {
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN) fun downNineBitmap(view: View, url: String) {
         // Reading the file happens on the background executor. The continuation runs on the UI
         // thread because it sets the view's background.
-        Task.call(Callable<InputStream> { (ComponentBox.get(FileManager::class) as FileManager).syncLoadFile(url) }, Task.BACKGROUND_EXECUTOR)
+        Task.call(Callable<InputStream> { (ComponentBox.get(FileManager::class.java) as FileManager).syncLoadFile(url) }, Task.BACKGROUND_EXECUTOR)
             .continueWith({ t : Task<InputStream> ->
                 if (t.isCompleted) {
                     val inputStream = t.result
