@@ -10,7 +10,7 @@ import android.os.Build;
 import com.rennonix.ga.base.util.Log;
 import com.rennonix.ga.base.util.OSUtils;
 
-import unnamed.PermissionCompat;
+import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 
 public class PermissionHelper {
@@ -79,16 +79,16 @@ public class PermissionHelper {
         if (permissionNeedGrant) {
             boolean shouldShowRequestResult = false;
             for (String permission : permissions) {
-                if (PermissionCompat.shouldShowRationale(activity, permission)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                     shouldShowRequestResult = true;
                     break;
                 }
             }
             if (shouldShowRequestResult) {
-                PermissionCompat.requestPermissions(activity, permissions, requestCode);
+                ActivityCompat.requestPermissions(activity, permissions, requestCode);
                 return false;
             } else {
-                PermissionCompat.requestPermissions(activity, permissions, requestCode);
+                ActivityCompat.requestPermissions(activity, permissions, requestCode);
                 return false;
             }
         } else {
