@@ -96,7 +96,7 @@ public class FileManager extends BaseService {
                 }
 
                 @Override
-                public InputStream getStream(String imageUri, Object extra) {
+                public InputStream getStream(String imageUri, Object extra) throws IOException {
                     InputStream bitmap = null;
                     // "mipmap://<id>" loads a raw resource by its id
                     if (imageUri.toLowerCase(Locale.US).startsWith("mipmap://")) {
