@@ -8,8 +8,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.channels.SocketChannel;
 
-import junit.framework.Assert;
-
 public class BufferList {
 
 	private static final String TAG = BufferList.class.getSimpleName();
@@ -38,7 +36,6 @@ public class BufferList {
 
 	public BufferList() {
 		reset();
-		Assert.assertTrue(MAX_BUFFER_SIZE == MTU);
 	}
 
 	public int readHead(SocketChannel channel) {

@@ -147,8 +147,31 @@ public class AuthCore {
         return sendLoginImpl(account, loginType, pwd, authType, tag, 0);
     }
 
+    /**
+     * The account is logged in by the app's own login request, which hands its uid and session
+     * key to setUid and setSessionKey. A manual login remembers the account for auto login; every
+     * login then takes up the last uid and session key, and is logged in once both are there.
+     */
     private int sendLoginImpl(final String account, int loginType, final String pwd, final int authType, long tag, int thirdPwdType) {
+        if (authType == TYPE_MANUAL) {
+            setLastAccount(account, loginType);
+            setLastPwd(pwd);
+            setLastThirdPartyType(thirdPwdType);
+            setAutoLogin(true);
+        }
+        state = State.LOGGING;
+        mUid = getLastUid();
+        mLoginKey = getSessionKey();
+        YProtocol.setUid(mUid);
+        YProtocol.native_setSessionKey(mLoginKey);
+        state = isLogin() && !mLoginKey.equals("") ? State.LOGGED : State.NOT_LOGIN;
         return 1;
+    }
+
+    protected synchronized boolean setUid(int uid) {
+        mUid = uid;
+        YProtocol.setUid(uid);
+        return setLastUid(uid);
     }
 
     public boolean isAutoLogin() {
@@ -208,7 +231,9 @@ public class AuthCore {
         return ResourceHelper.getPreferencesProxy("auth").getString("session", "");
     }
 
-    private boolean setSessionKey(String key) {
+    protected boolean setSessionKey(String key) {
+        mLoginKey = key;
+        YProtocol.native_setSessionKey(key);
         return ResourceHelper.getPreferencesProxy("auth").putString("session", key);
     }
 

@@ -84,11 +84,29 @@ public class CommandCore {
         _blocking = new AtomicBoolean(false);
     }
 
+    /**
+     * Drops the per-session counters and the scratch list, so the next session starts from a
+     * fresh ping and timeout count.
+     */
     protected void resetMemory() {
+        synchronized (lock) {
+            lastSyncCheckTime = 0;
+            syncCheckTime = 0;
+            dynamicSyncCheckIntervalTime = 0;
+            continuousTimeout.set(0);
+            sendDataList.clear();
+            sendDataList.trimToSize();
+        }
     }
 
+    /**
+     * Pings at once when asked to (on connect), otherwise only once PING_INTERVAL has passed since
+     * the last ping.
+     */
     public void pingOrCheckSync(final boolean requestSyncCheck) {
-
+        if (requestSyncCheck || SystemClock.elapsedRealtime() - lastSyncCheckTime >= PING_INTERVAL) {
+            ping();
+        }
     }
 
     /**
@@ -372,6 +390,9 @@ public class CommandCore {
             doServerCmd(header, data);
         }
         else {
+            if (header.cmd == 1 && liveHeartResponseCallback != null) {
+                liveHeartResponseCallback.onHeartResponse();
+            }
             // The SendData is looked up before removeRequests drops it. It can be null when the
             // seq is unknown.
             doBusiness(header, data, getRequests(header.seq));
@@ -401,7 +422,7 @@ public class CommandCore {
         //push cmd
         if (data.getBodyBuffer().capacity() > 0) {
             int msgLength = data.getBodyBuffer().getInt();
-            if (msgLength > data.getBodyBuffer().capacity()) {
+            if (msgLength > data.getBodyBuffer().capacity() - 4) {
                 Log.e(TAG, "push cmd %d msgLength is larger than the capacity !!!!", header.cmd);
                 return;
             }

@@ -457,6 +457,7 @@ public class ConnectionCore implements CommandCore.OnLiveHeartResponse {
             try {
                 socket.receive(1000L);
                 requestMgr.checkTimeoutAndNotifyIfNeed();
+                requestMgr.pingOrCheckSync(false);
             } catch (IOException | ClosedSelectorException e) {
                 Log.e(TAG, "Exception when socket.receive, ", e);
             }

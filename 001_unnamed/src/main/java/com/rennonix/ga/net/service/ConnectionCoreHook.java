@@ -18,7 +18,8 @@ final class ConnectionCoreHook {
 
     /**
      * srv_type 1 picks the gradation address with the release ports and 2 the debug address and
-     * port; any other value, including a missing key (0), picks the product addresses.
+     * port; any other value, including a missing key (0), picks the product addresses. A server
+     * set in the preferences is used instead of any list.
      */
     void checkSrvType() {
         ResourceHelper.PreferencesProxy sp = ResourceHelper.getPreferencesProxy("yoda_sdk");
@@ -38,7 +39,14 @@ final class ConnectionCoreHook {
                 ConnectionCore.SERVER_PORT = ConnectionCore.SERVER_PORT_RELEASE;
                 break;
         }
-
+        // A server set in the preferences ("srv_host", "srv_port") replaces the lists, e.g.
+        // 127.0.0.1 and the port of a local server.
+        String host = sp.getString("srv_host", "");
+        int port = sp.getInt("srv_port", 0);
+        if (host.length() > 0 && port > 0) {
+            ConnectionCore.SERVER_ADDRESS = new String[]{host};
+            ConnectionCore.SERVER_PORT = new Integer[]{port};
+        }
     }
 
     /**

@@ -414,11 +414,11 @@ public class NetCore {
     }
 
     public boolean setSessionKey(String sessionKey) {
-        return false;
+        return AuthCore.getInstance().setSessionKey(sessionKey);
     }
 
     public boolean setUid(int uid) {
-        return false;
+        return AuthCore.getInstance().setUid(uid);
     }
 
     public int getLastLoginUid() {

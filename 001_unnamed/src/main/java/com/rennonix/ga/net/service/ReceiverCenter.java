@@ -27,11 +27,13 @@ public class ReceiverCenter {
     private static final String ACTION_CONNECTION_SERVICE = "ConnectionService";
 
     /**
-     * Calling startService on a running service delivers another start request and does not create
-     * a second instance. The result is always true.
+     * ConnectionService runs in-process once the SDK has opened it (the proxy is then set); a
+     * running service is asked for a heartbeat. The result is always true.
      */
     private static boolean ensureServiceRunning(Context context) {
-        context.startService(new Intent(context, ConnectionService.class));
+        if (ConnectionService.getConnectionProxy() != null) {
+            NetCore.getInstance().sendHeartIfConnected();
+        }
         return true;
     }
 
@@ -89,7 +91,7 @@ public class ReceiverCenter {
             }
 
             // Any matching PendingIntent is replaced, so only one bump alarm stays live.
-            int flags = PendingIntent.FLAG_CANCEL_CURRENT;
+            int flags = PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE;
             Intent intent = new Intent(context, AlarmReceiver.class).putExtra(BUMP, true);
             PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, flags);
 
@@ -114,7 +116,7 @@ public class ReceiverCenter {
 
             // Returns null when no matching PendingIntent exists, which makes stopping a no-op.
             // The intent and request code 0 must match keepAwake's for the lookup to find it.
-            int flags = PendingIntent.FLAG_NO_CREATE;
+            int flags = PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE;
             Intent intent = new Intent(context, AlarmReceiver.class).putExtra(BUMP, true);
             PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, flags);
 

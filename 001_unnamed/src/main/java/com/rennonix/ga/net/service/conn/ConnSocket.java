@@ -31,7 +31,7 @@ public class ConnSocket extends BaseSocket {
     }
 
     @Override
-    protected void onDisconnected(int err_code) {
+    public void onDisconnected(int err_code) {
         super.onDisconnected(err_code);
         // Resetting stops a partial frame from a dead connection from being joined with bytes from
         // the next one.
@@ -39,13 +39,13 @@ public class ConnSocket extends BaseSocket {
     }
 
     @Override
-    protected void willServerConnected() {
+    public void willServerConnected() {
         Log.d(TAG, "willServerConnected, reset bufferList");
         bufferList.reset();
     }
 
     @Override
-    protected void doReceive(SelectionKey key) {
+    public void doReceive(SelectionKey key) {
         SocketChannel socketChannel = (SocketChannel) key.channel();
 
         int recv_count = 0;
