@@ -14,6 +14,9 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Enumeration;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Base for controllers. It subscribes to the event bus when constructed and unsubscribes in
  * release().
@@ -65,8 +68,8 @@ public class BaseService extends YodaApi implements Releasable {
     }
 
 
-    protected <M> M getProto(ProtoType<M> request) {
-        return getProtoReq(((ProtoTypeInfo) request).getType());
+    protected <M> M getProto(KClass<M> request) {
+        return getProtoReq(JvmClassMappingKt.getJavaClass(request));
     }
 
     /**

@@ -124,8 +124,7 @@ class ChannelController : BaseController() {
      */
     suspend fun requestJoinChannel(req: Channel.Yoda_JoinChannelReq) = suspendCoroutine<Channel.Yoda_JoinChannelRsp> { continuation ->
         this.req(req, JoinSuccessCallback(continuation))
-            .onError(JoinErrorCallback(continuation))
-            .send()
+            .setInterceptor(JoinErrorCallback(continuation))
     }
 
     /**
@@ -178,15 +177,15 @@ class ChannelController : BaseController() {
         val proto = getProto(Channel.Yoda_QuitChannelReq::class)
         proto.channel = channel
         logReqParams(proto)
-        req(proto, object : Request.SuccessListener<Channel.Yoda_QuitChannelRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_QuitChannelRsp) {
+        req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_QuitChannelRsp> {
+            override fun onResponse(rsp: Channel.Yoda_QuitChannelRsp) {
                 // The event is posted before resultFunc runs, so listeners see it first.
                 UiBus.post(LiveRoomEvents.EmptyEventThree())
                 resultFunc(true)
                 logSuccessRsp(rsp)
             }
-        }).onError(object : Request.ErrorListener<Channel.Yoda_QuitChannelRsp> {
-            override fun onError(rsp: Channel.Yoda_QuitChannelRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Channel.Yoda_QuitChannelRsp> {
+            override fun intercept(rsp: Channel.Yoda_QuitChannelRsp) {
                 logFailRsp(rsp)
                 resultFunc(false)
             }
@@ -288,8 +287,8 @@ class ChannelController : BaseController() {
         logReqParams(proto)
 
 
-        req(proto, object : Request.SuccessListener<Channel.Yoda_GetChannelPublishInfoRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_GetChannelPublishInfoRsp) {
+        req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_GetChannelPublishInfoRsp> {
+            override fun onResponse(rsp: Channel.Yoda_GetChannelPublishInfoRsp) {
                 logSuccessRsp(rsp)
                 publishInfoLoading = false
                 if (skipSameStream) {
@@ -319,8 +318,8 @@ class ChannelController : BaseController() {
                     resultListener.invoke(rsp)
                 }
             }
-        }).onError(object : Request.ErrorListener<Channel.Yoda_GetChannelPublishInfoRsp> {
-            override fun onError(rsp: Channel.Yoda_GetChannelPublishInfoRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Channel.Yoda_GetChannelPublishInfoRsp> {
+            override fun intercept(rsp: Channel.Yoda_GetChannelPublishInfoRsp) {
                 publishInfoLoading = false
                 logFailRsp(rsp)
                 // Errors pass the error response rather than null, so null means only "same stream
@@ -473,8 +472,8 @@ class ChannelController : BaseController() {
     fun getPublishingChannelList(getResultListener: (Map<Long, Channel.PublishChannelDetailInfoItem>) -> Unit) {
         val proto = getProto(Channel.Yoda_GetPublishingChannelListReq::class)
         logReqParams(proto)
-        req(proto, object : Request.SuccessListener<Channel.Yoda_GetPublishingChannelListRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_GetPublishingChannelListRsp) {
+        req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_GetPublishingChannelListRsp> {
+            override fun onResponse(rsp: Channel.Yoda_GetPublishingChannelListRsp) {
                 logSuccessRsp("getPublishingChannelList", rsp)
                 // Copied out so the ids can be sent as a LongArray in the batch request.
                 val list = ArrayList< Long>()
@@ -483,7 +482,7 @@ class ChannelController : BaseController() {
                 }
                 batchGetChannelDetail(list.toLongArray(), getResultListener)
             }
-        }).onError(EmptyPublishingListCallback.instance)
+        }).setInterceptor(EmptyPublishingListCallback.instance)
     }
 
     fun batchGetChannelDetail(
@@ -500,8 +499,8 @@ class ChannelController : BaseController() {
             val proto = getProto(Channel.Yoda_BatchGetPublishChannelDetailInfoReq::class)
             proto.channelIdList = channelIds
             logReqParams(proto)
-            req(proto, object : Request.SuccessListener<Channel.Yoda_BatchGetPublishChannelDetailInfoRsp> {
-                override fun onSuccess(rsp: Channel.Yoda_BatchGetPublishChannelDetailInfoRsp) {
+            req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_BatchGetPublishChannelDetailInfoRsp> {
+                override fun onResponse(rsp: Channel.Yoda_BatchGetPublishChannelDetailInfoRsp) {
                     logSuccessRsp("batchGetPublishChannelDetailInfoReq", rsp)
                     rsp.itemList.forEach {
                         channelDetailMap[it.channelInfo.channelId] = it
@@ -520,12 +519,12 @@ class ChannelController : BaseController() {
         // Fixed user type for every heartbeat.
         proto.userType = 1
         logReqParams(proto)
-        req(proto, object : Request.SuccessListener<User.Yoda_UserHeartBeatRsp> {
-            override fun onSuccess(rsp: User.Yoda_UserHeartBeatRsp) {
+        req(proto, object : YodaApi.ResponseCallback<User.Yoda_UserHeartBeatRsp> {
+            override fun onResponse(rsp: User.Yoda_UserHeartBeatRsp) {
                 logSuccessRsp(rsp)
             }
-        }).onError(object : Request.ErrorListener<User.Yoda_UserHeartBeatRsp> {
-            override fun onError(rsp: User.Yoda_UserHeartBeatRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<User.Yoda_UserHeartBeatRsp> {
+            override fun intercept(rsp: User.Yoda_UserHeartBeatRsp) {
                 logFailRsp(rsp)
             }
         })
@@ -547,13 +546,13 @@ class ChannelController : BaseController() {
     }
 
     fun getOfficialChannelList(result: (Channel.Yoda_GetOfficialChannelListRsp?) -> Unit) {
-        req(getProto(Channel.Yoda_GetOfficialChannelListReq::class), object : Request.SuccessListener<Channel.Yoda_GetOfficialChannelListRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_GetOfficialChannelListRsp) {
+        req(getProto(Channel.Yoda_GetOfficialChannelListReq::class), object : YodaApi.ResponseCallback<Channel.Yoda_GetOfficialChannelListRsp> {
+            override fun onResponse(rsp: Channel.Yoda_GetOfficialChannelListRsp) {
                 logSuccessRsp(rsp)
                 result.invoke(rsp)
             }
-        }).onError(object : Request.ErrorListener<Channel.Yoda_GetOfficialChannelListRsp> {
-            override fun onError(rsp: Channel.Yoda_GetOfficialChannelListRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Channel.Yoda_GetOfficialChannelListRsp> {
+            override fun intercept(rsp: Channel.Yoda_GetOfficialChannelListRsp) {
                 logFailRsp(rsp)
                 result.invoke(null)
             }
@@ -564,16 +563,16 @@ class ChannelController : BaseController() {
         val proto = getProto(Channel.Yoda_GetChannelInfoReq::class)
         proto.channelId = channelId
         logReqParams(proto)
-        req(proto, object : Request.SuccessListener<Channel.Yoda_GetChannelInfoRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_GetChannelInfoRsp) {
+        req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_GetChannelInfoRsp> {
+            override fun onResponse(rsp: Channel.Yoda_GetChannelInfoRsp) {
                 logSuccessRsp(rsp)
                 channelInfoRsp = rsp
                 // Auto play is enabled only when publishType is 0.
                 autoPlayEnabled = rsp.channelInfo.publishType == 0
                 resultFunc.invoke(true)
             }
-        }).onError(object : Request.ErrorListener<Channel.Yoda_GetChannelInfoRsp> {
-            override fun onError(rsp: Channel.Yoda_GetChannelInfoRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Channel.Yoda_GetChannelInfoRsp> {
+            override fun intercept(rsp: Channel.Yoda_GetChannelInfoRsp) {
                 logFailRsp(rsp)
                 resultFunc.invoke(false)
             }
@@ -588,17 +587,17 @@ class ChannelController : BaseController() {
         val proto = getProto(Channel.Yoda_MetaDataReq::class)
         proto.typeList = intArrayOf(type)
         logReqParams(proto)
-        req(proto, object : Request.SuccessListener<Channel.Yoda_MetaDataRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_MetaDataRsp) {
+        req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_MetaDataRsp> {
+            override fun onResponse(rsp: Channel.Yoda_MetaDataRsp) {
                 logSuccessRsp(rsp)
                 result.invoke(rsp)
             }
-        }).onError(object : Request.ErrorListener<Channel.Yoda_MetaDataRsp> {
-            override fun onError(rsp: Channel.Yoda_MetaDataRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Channel.Yoda_MetaDataRsp> {
+            override fun intercept(rsp: Channel.Yoda_MetaDataRsp) {
                 logFailRsp(rsp)
             }
 
-        }).send()
+        })
     }
 
     @Subscribe
@@ -650,13 +649,13 @@ class ChannelController : BaseController() {
         val proto = getProto(Channel.Yoda_GetChannelAdvanceNoticeListReq::class)
         proto.channelId = channelId
         logReqParams(proto)
-        req(proto, object : Request.SuccessListener<Channel.Yoda_GetChannelAdvanceNoticeListRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_GetChannelAdvanceNoticeListRsp) {
+        req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_GetChannelAdvanceNoticeListRsp> {
+            override fun onResponse(rsp: Channel.Yoda_GetChannelAdvanceNoticeListRsp) {
                 logSuccessRsp(rsp)
                 result.invoke(rsp)
             }
-        }).onError(object : Request.ErrorListener<Channel.Yoda_GetChannelAdvanceNoticeListRsp> {
-            override fun onError(rsp: Channel.Yoda_GetChannelAdvanceNoticeListRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Channel.Yoda_GetChannelAdvanceNoticeListRsp> {
+            override fun intercept(rsp: Channel.Yoda_GetChannelAdvanceNoticeListRsp) {
                 logFailRsp(rsp)
             }
         })

@@ -152,13 +152,13 @@ class ChatService : BaseController() {
         req.compereOpenid = openId ?: ""
         logReqParams(req.msg)
         // result is invoked only on success; failures are reported through toasts.
-        req(req, object : Request.SuccessListener<Chat.Yoda_SendChatMsgRsp?>() {
+        req(req, object : YodaApi.ResponseCallback<Chat.Yoda_SendChatMsgRsp?> {
             override fun onResponse(response: Chat.Yoda_SendChatMsgRsp?) {
                 logSuccessRsp(response)
                 result(true)
             }
-        }).setErrorListener(object : Request.ErrorListener<Chat.Yoda_SendChatMsgRsp>() {
-            override fun onError(response: Chat.Yoda_SendChatMsgRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Chat.Yoda_SendChatMsgRsp> {
+            override fun intercept(response: Chat.Yoda_SendChatMsgRsp) {
                 logFailRsp(response)
                 // Codes outside checkRspCodeResult's list show the server message unchanged.
                 response.checkRspCodeResult { hasCode, msg ->
@@ -204,7 +204,7 @@ class ChatService : BaseController() {
                     }
                 }
             }
-        }).start()
+        })
     }
 
     /**
@@ -215,14 +215,14 @@ class ChatService : BaseController() {
         req.logKey = key
         req.text = text
         logReqParams(req)
-        req(req, object : Request.SuccessListener<Chat.Yoda_CommitFeedbackRsp?>() {
+        req(req, object : YodaApi.ResponseCallback<Chat.Yoda_CommitFeedbackRsp?> {
             override fun onResponse(response: Chat.Yoda_CommitFeedbackRsp?) {
                 logSuccessRsp(response)
                 ToastUtil.showToast("反馈意见发送成功")
                 resultFunc(true)
             }
-        }).setErrorListener(object : Request.ErrorListener<Chat.Yoda_CommitFeedbackRsp?>() {
-            override fun onError(response: Chat.Yoda_CommitFeedbackRsp?) {
+        }).setInterceptor(object : YodaApi.Interceptor<Chat.Yoda_CommitFeedbackRsp?> {
+            override fun intercept(response: Chat.Yoda_CommitFeedbackRsp?) {
                 logFailRsp(response)
                 ToastUtil.showToast("反馈意见发送失败")
                 resultFunc(false)
@@ -248,13 +248,13 @@ class ChatService : BaseController() {
     fun fetchQiniuUploadToken(result: (token: String?) -> Unit) {
         val req = getProto(Chat.Yoda_GetQiNiuUploadTokenReq::class)
         logReqParams(req)
-        req(req, object : Request.SuccessListener<Chat.Yoda_GetQiNiuUploadTokenRsp>() {
+        req(req, object : YodaApi.ResponseCallback<Chat.Yoda_GetQiNiuUploadTokenRsp> {
             override fun onResponse(response: Chat.Yoda_GetQiNiuUploadTokenRsp) {
                 logSuccessRsp(response)
                 result(response.token)
             }
-        }).setErrorListener(object : Request.ErrorListener<Chat.Yoda_GetQiNiuUploadTokenRsp?>() {
-            override fun onError(response: Chat.Yoda_GetQiNiuUploadTokenRsp?) {
+        }).setInterceptor(object : YodaApi.Interceptor<Chat.Yoda_GetQiNiuUploadTokenRsp?> {
+            override fun intercept(response: Chat.Yoda_GetQiNiuUploadTokenRsp?) {
                 logFailRsp(response)
                 result(null)
             }

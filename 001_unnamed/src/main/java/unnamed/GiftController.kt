@@ -12,8 +12,6 @@ import com.rennonix.yoda.model.proto.nano.Gift.Yoda_SendGiftReq
 import com.rennonix.yoda.model.proto.nano.Gift.Yoda_SendGiftRsp
 import com.rennonix.yoda.model.proto.nano.Login.Yoda_LoginRsp
 import com.rennonix.yoda.model.proto.nano.Push.Yoda_MetaDataInf
-import unnamed.RequestSender.FailureCallback
-import unnamed.RequestSender.SuccessCallback
 import kotlin.coroutines.experimental.suspendCoroutine
 
 /**
@@ -154,8 +152,8 @@ class GiftController : BaseController() {
         } else {
             req.typeList = intArrayOf(1)
         }
-        req(req, object : SuccessCallback<Yoda_MetaDataRsp> {
-            override fun onSuccess(rsp: Yoda_MetaDataRsp?) {
+        req(req, object : YodaApi.ResponseCallback<Yoda_MetaDataRsp> {
+            override fun onResponse(rsp: Yoda_MetaDataRsp?) {
                 // Success resumes with true even when the response carries no metadata of the
                 // requested type; only non-null metadata is stored.
                 if (isSyncGift) {
@@ -173,8 +171,8 @@ class GiftController : BaseController() {
                 logSuccessRsp(rsp)
                 it.resume(true)
             }
-        }).a(object : FailureCallback<Yoda_MetaDataRsp> {
-            override fun onFailure(rsp: Yoda_MetaDataRsp?) {
+        }).setInterceptor(object : YodaApi.Interceptor<Yoda_MetaDataRsp> {
+            override fun intercept(rsp: Yoda_MetaDataRsp?) {
                 logFailRsp(rsp)
                 it.resume(false)
             }
@@ -193,13 +191,13 @@ class GiftController : BaseController() {
 
             logReqParams(req)
 
-            req(req, object : SuccessCallback<Yoda_SendGiftRsp> {
-                override fun onSuccess(rsp: Yoda_SendGiftRsp?) {
+            req(req, object : YodaApi.ResponseCallback<Yoda_SendGiftRsp> {
+                override fun onResponse(rsp: Yoda_SendGiftRsp?) {
                     logSuccessRsp(rsp)
                     it.resume(true)
                 }
-            }).a(object : FailureCallback<Yoda_SendGiftRsp> {
-                override fun onFailure(rsp: Yoda_SendGiftRsp?) {
+            }).setInterceptor(object : YodaApi.Interceptor<Yoda_SendGiftRsp> {
+                override fun intercept(rsp: Yoda_SendGiftRsp?) {
                     logFailRsp(rsp)
                     if (ResponseUtils.isCommonError(rsp)) {
                         return
@@ -211,7 +209,7 @@ class GiftController : BaseController() {
                         it.resume(true)
                     }
                 }
-            }).a()
+            })
         }
     }
 
@@ -225,12 +223,12 @@ class GiftController : BaseController() {
 
         logReqParams(req)
 
-        req(req, object : SuccessCallback<Yoda_SendGiftRsp> {
-            override fun onSuccess(rsp: Yoda_SendGiftRsp?) {
+        req(req, object : YodaApi.ResponseCallback<Yoda_SendGiftRsp> {
+            override fun onResponse(rsp: Yoda_SendGiftRsp?) {
                 logSuccessRsp(rsp)
             }
-        }).a(object : FailureCallback<Yoda_SendGiftRsp> {
-            override fun onFailure(rsp: Yoda_SendGiftRsp?) {
+        }).setInterceptor(object : YodaApi.Interceptor<Yoda_SendGiftRsp> {
+            override fun intercept(rsp: Yoda_SendGiftRsp?) {
                 logFailRsp(rsp)
                 if (ResponseUtils.isCommonError(rsp)) {
                     return
@@ -250,7 +248,7 @@ class GiftController : BaseController() {
                     EventPoster.post(Events.GiftErrorEvent(msg))
                 }
             }
-        }).a()
+        })
     }
 
     fun getGiftImageUrl(giftId: Long): String {

@@ -6,11 +6,11 @@ import kotlin.coroutines.resume
 
 class JoinSuccessCallback(
     private val continuation: Continuation<Channel.Yoda_JoinChannelRsp>
-    ) : Request.SuccessListener<Channel.Yoda_JoinChannelRsp?> {
+    ) : YodaApi.ResponseCallback<Channel.Yoda_JoinChannelRsp?> {
     /**
      * Resumes the join coroutine with the response; a null response throws via !!.
      */
-    override fun onSuccess(rsp:  Channel.Yoda_JoinChannelRsp?) {
+    override fun onResponse(rsp:  Channel.Yoda_JoinChannelRsp?) {
         continuation.resume(rsp!!)
     }
 }

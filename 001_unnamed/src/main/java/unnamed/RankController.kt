@@ -62,8 +62,8 @@ class RankController : BaseController() {
         req.totalRankVersion = totalVersion
         req.compereOpenid = openId
         logReqParams(req)
-        req(req, object : ProtoRequest.SuccessCallback<Yoda_UserRankRsp> {
-            override fun onSuccess(rsp: Yoda_UserRankRsp) {
+        req(req, object : YodaApi.ResponseCallback<Yoda_UserRankRsp> {
+            override fun onResponse(rsp: Yoda_UserRankRsp) {
                 logSuccessRsp(rsp)
 
                 // Each list is replaced only when its version differs from the stored one; the
@@ -85,8 +85,8 @@ class RankController : BaseController() {
 
                 continuation.resume(true)
             }
-        }).fail(object : ProtoRequest.FailureCallback<Yoda_UserRankRsp> {
-            override fun onFailure(rsp: Yoda_UserRankRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Yoda_UserRankRsp> {
+            override fun intercept(rsp: Yoda_UserRankRsp) {
                 logFailRsp(rsp)
                 // On failure the stored response is kept, but the visible lists are reset to
                 // empty.

@@ -69,11 +69,11 @@ class UserController : BaseService() {
             proto.openid = info.getOpenId()
             proto.openKey = info.getOpenKey()
             logReqParams(proto)
-            req(proto, ProtoRequest.OnSuccess<Login.Yoda_QuickLoginRsp> {
+            req(proto, YodaApi.ResponseCallback<Login.Yoda_QuickLoginRsp> {
                 logSuccessRsp(it)
-            }).fail(ProtoRequest.OnFail<Login.Yoda_QuickLoginRsp> {
+            }).setInterceptor(YodaApi.Interceptor<Login.Yoda_QuickLoginRsp> {
                 logFailRsp(it)
-            }).send()
+            })
         }
     }
 
@@ -111,7 +111,7 @@ class UserController : BaseService() {
         // later requests use that.
         YProtocol.native_setSessionKey(proto.accessToken)
         YProtocol.setAppId(appId)
-        req(proto, ProtoRequest.OnSuccess<Login.Yoda_LoginRsp> {
+        req(proto, YodaApi.ResponseCallback<Login.Yoda_LoginRsp> {
             StatsService.endEvent("login")
 
             logSuccessRsp(it)
@@ -129,12 +129,12 @@ class UserController : BaseService() {
             callback.onResult(null)
 
             loginRsp = it
-        }).fail(ProtoRequest.OnFail<Login.Yoda_LoginRsp> {
+        }).setInterceptor(YodaApi.Interceptor<Login.Yoda_LoginRsp> {
             logFailRsp("login", it)
 
             // The error carries baseRsp.ret and rspMsg. A null passed to onResult means success.
             callback.onResult(YodaError(it.baseRsp.ret, it.baseRsp.rspMsg))
-        }).send()
+        })
     }
 
     @Subscribe
@@ -296,10 +296,10 @@ class UserController : BaseService() {
     fun getLikedList(resultFunc: ((User.Yoda_GetLikedListRsp) -> Unit)) {
         val proto = getProto(User.Yoda_GetLikedListReq::class) as User.Yoda_GetLikedListReq
         logReqParams(proto)
-        req(proto, ProtoRequest.OnSuccess<User.Yoda_GetLikedListRsp> {
+        req(proto, YodaApi.ResponseCallback<User.Yoda_GetLikedListRsp> {
             logSuccessRsp(it)
             resultFunc(it)
-        }).fail(ProtoRequest.OnFail<User.Yoda_GetLikedListRsp> {
+        }).setInterceptor(YodaApi.Interceptor<User.Yoda_GetLikedListRsp> {
             logFailRsp(it)
         })
     }
@@ -307,10 +307,10 @@ class UserController : BaseService() {
     fun queryLikedStatus(openid: String?, resultFunc: ((Boolean) -> Unit)) {
         val proto = getProto(User.Yoda_GetLikedListReq::class) as User.Yoda_GetLikedListReq
         logReqParams(proto)
-        req(proto, ProtoRequest.OnSuccess<User.Yoda_GetLikedListRsp> {
+        req(proto, YodaApi.ResponseCallback<User.Yoda_GetLikedListRsp> {
             logSuccessRsp(it)
             resultFunc(it.likedList.contains(openid))
-        }).fail(ProtoRequest.OnFail<User.Yoda_GetLikedListRsp> {
+        }).setInterceptor(YodaApi.Interceptor<User.Yoda_GetLikedListRsp> {
             logFailRsp(it)
 
             resultFunc(false)
@@ -328,11 +328,11 @@ class UserController : BaseService() {
         val proto = getProto(User.Yoda_BatchGetCompereInfoLiteReq::class) as User.Yoda_BatchGetCompereInfoLiteReq
         proto.openidList = openIds
         logReqParams(proto)
-        req(proto, ProtoRequest.OnSuccess<User.Yoda_BatchGetCompereInfoLiteRsp> {
+        req(proto, YodaApi.ResponseCallback<User.Yoda_BatchGetCompereInfoLiteRsp> {
             logSuccessRsp(it)
 
             b(it)
-        }).fail(ProtoRequest.OnFail<User.Yoda_BatchGetCompereInfoLiteRsp> {
+        }).setInterceptor(YodaApi.Interceptor<User.Yoda_BatchGetCompereInfoLiteRsp> {
             logFailRsp(it)
         })
     }
@@ -354,10 +354,10 @@ class UserController : BaseService() {
         val proto = getProto(User.Yoda_BatchGetCompereInfoReq::class) as User.Yoda_BatchGetCompereInfoReq
         proto.openidList = openIds
         logReqParams(proto)
-        req(proto, ProtoRequest.OnSuccess<User.Yoda_BatchGetCompereInfoRsp> {
+        req(proto, YodaApi.ResponseCallback<User.Yoda_BatchGetCompereInfoRsp> {
             logSuccessRsp(it)
             b(it)
-        }).fail(ProtoRequest.OnFail<User.Yoda_BatchGetCompereInfoRsp> {
+        }).setInterceptor(YodaApi.Interceptor<User.Yoda_BatchGetCompereInfoRsp> {
             logFailRsp(it)
         })
     }
@@ -367,10 +367,10 @@ class UserController : BaseService() {
         proto.openid = openid ?: ChannelController.instance.watchingOpenId
         logReqParams(proto)
         // b receives null on failure.
-        req(proto, ProtoRequest.OnSuccess<User.Yoda_GetCompereVoicePublishInfoRsp> {
+        req(proto, YodaApi.ResponseCallback<User.Yoda_GetCompereVoicePublishInfoRsp> {
             logSuccessRsp(it)
             b(it)
-        }).fail(ProtoRequest.OnFail<User.Yoda_GetCompereVoicePublishInfoRsp> {
+        }).setInterceptor(YodaApi.Interceptor<User.Yoda_GetCompereVoicePublishInfoRsp> {
             logFailRsp(it)
             b(null)
         })
@@ -381,10 +381,10 @@ class UserController : BaseService() {
         proto.openid = openid ?: ChannelController.instance.watchingOpenId
         logReqParams(proto)
         // b gets true on success and false on failure.
-        req(proto, ProtoRequest.OnSuccess<User.Yoda_VoicePublishLikeRsp> {
+        req(proto, YodaApi.ResponseCallback<User.Yoda_VoicePublishLikeRsp> {
             logSuccessRsp(it)
             b(true)
-        }).fail(ProtoRequest.OnFail<User.Yoda_VoicePublishLikeRsp> {
+        }).setInterceptor(YodaApi.Interceptor<User.Yoda_VoicePublishLikeRsp> {
             logFailRsp(it)
             b(false)
         })
@@ -395,10 +395,10 @@ class UserController : BaseService() {
         proto.openid = openid
         logReqParams(proto)
         // b is called only with true, on success. Failure just logs.
-        req(proto, ProtoRequest.OnSuccess<User.Yoda_LikeCompereRsp> {
+        req(proto, YodaApi.ResponseCallback<User.Yoda_LikeCompereRsp> {
             logSuccessRsp(it)
             b(true)
-        }).fail(ProtoRequest.OnFail<User.Yoda_LikeCompereRsp> {
+        }).setInterceptor(YodaApi.Interceptor<User.Yoda_LikeCompereRsp> {
             logFailRsp(it)
         })
     }
@@ -416,10 +416,10 @@ class UserController : BaseService() {
         // watchingOpenId.
         proto.openid = openid ?: ChannelController.instance.currentOpenId
         logReqParams(proto)
-        req(proto, ProtoRequest.OnSuccess<User.Yoda_UnlikeCompereRsp> {
+        req(proto, YodaApi.ResponseCallback<User.Yoda_UnlikeCompereRsp> {
             logSuccessRsp(it)
             b(true)
-        }).fail(ProtoRequest.OnFail<User.Yoda_UnlikeCompereRsp> {
+        }).setInterceptor(YodaApi.Interceptor<User.Yoda_UnlikeCompereRsp> {
             logFailRsp(it)
         })
     }

@@ -25,7 +25,7 @@ public class YodaApi {
         // the caller changes that.
         final PendingRequest<RSP> pending = new PendingRequest();
         RequestSender req = ComponentBox.get(RequestSender.class);
-        req.sendRequest(request, new RequestCallback<RSP>() {
+        req.sendRequest(request, new unnamed.ResponseCallback<RSP>() {
             // The success path checks neither cancelled nor the interceptor, so the callback runs
             // even after cancel().
             @Override
