@@ -10,8 +10,8 @@ import android.os.Build;
 import com.rennonix.ga.base.util.Log;
 import com.rennonix.ga.base.util.OSUtils;
 
-import unnamed.PermissionCompat;
-import unnamed.DrawableUtils;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 
 public class PermissionHelper {
 
@@ -70,7 +70,7 @@ public class PermissionHelper {
         // included.
         boolean permissionNeedGrant = false;
         for (String permission : permissions) {
-            if (DrawableUtils.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionNeedGrant = true;
                 break;
             }
@@ -79,16 +79,16 @@ public class PermissionHelper {
         if (permissionNeedGrant) {
             boolean shouldShowRequestResult = false;
             for (String permission : permissions) {
-                if (PermissionCompat.shouldShowRationale(activity, permission)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                     shouldShowRequestResult = true;
                     break;
                 }
             }
             if (shouldShowRequestResult) {
-                PermissionCompat.requestPermissions(activity, permissions, requestCode);
+                ActivityCompat.requestPermissions(activity, permissions, requestCode);
                 return false;
             } else {
-                PermissionCompat.requestPermissions(activity, permissions, requestCode);
+                ActivityCompat.requestPermissions(activity, permissions, requestCode);
                 return false;
             }
         } else {
@@ -100,7 +100,7 @@ public class PermissionHelper {
      * Requires both the microphone permission and the Storage rule.
      */
     public static boolean hasVoiceRecordPermission(Context context) {
-        return DrawableUtils.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
                 && Storage.hasStoragePermission(context);
     }
     /**
@@ -130,11 +130,11 @@ public class PermissionHelper {
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                     Log.d(LOG_TAG, "" + OSUtils.isSEMUI());
                     if (!OSUtils.isSEMUI()) {
-                        hasStoragePermission = DrawableUtils.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
-                                && DrawableUtils.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                        hasStoragePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                                && ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                     }
                 }else{
-                    hasStoragePermission = DrawableUtils.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                    hasStoragePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                 }
             }
 
@@ -144,7 +144,7 @@ public class PermissionHelper {
 
     public static class Camera {
         public static boolean hasCameraPermission(Context context) {
-            return DrawableUtils.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+            return ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         }
 
         /**
@@ -159,7 +159,7 @@ public class PermissionHelper {
 
     public static class Location {
         public static boolean hasLocationPermission(Context context) {
-            return DrawableUtils.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+            return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         }
 
         public static void requestLocationPermission(Activity activity, int requestCode) {

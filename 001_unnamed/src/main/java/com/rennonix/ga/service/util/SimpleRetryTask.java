@@ -7,10 +7,9 @@ import android.support.annotation.Nullable;
 
 import com.rennonix.ga.base.util.Log;
 
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
-
-import unnamed.TaskMap;
 
 /**
  * Runs a task on the main thread up to five times with growing delays, with at most one pending
@@ -19,7 +18,7 @@ import unnamed.TaskMap;
 public final class SimpleRetryTask {
     private static final String TAG = SimpleRetryTask.class.getSimpleName();
 
-    private static final TaskMap<String, RetryTaskImpl> taskContainer = new TaskMap<String, RetryTaskImpl>();
+    private static final HashMap<String, RetryTaskImpl> taskContainer = new HashMap<String, RetryTaskImpl>();
     /**
      * When the id is already scheduled, this returns false and leaves the pending task untouched.
      */
