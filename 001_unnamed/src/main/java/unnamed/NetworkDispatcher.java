@@ -80,12 +80,12 @@ public class NetworkDispatcher implements RequestSender, INotify {
             return;
         }
         try {
-            HeaderWrapper codec = ProtocolRegistry.getInstance().findCodec(cmd);
+            HeaderWrapper codec = ProtocolRegistry.getInstance().findByHeaderCmd(cmd);
             Response proto = codec.decode(buf);
             ProcessWrapper rspSpec = ProtocolRegistry.getInstance().findByCmd(codec.getCmdOf(proto));
             Object rsp = rspSpec.toObject(proto);
             deliver(p.callback, rsp, rspSpec.toResponse(rsp));
-        } catch (InvalidProtocolBufferNanoException e) {
+        } catch (InvalidProtocolBufferNanoException | RuntimeException e) {
             Log.e(TAG, "cmd %d seq %d can not be decoded", cmd, seq);
             deliverError(p, ErrDef.ERR_PB_PARSE);
         }

@@ -18,7 +18,7 @@ public class PushService {
 
     void onPush(byte[] buf) {
         try {
-            HeaderWrapper codec = ProtocolRegistry.getInstance().findCodec(2000);
+            HeaderWrapper codec = ProtocolRegistry.getInstance().findByHeaderCmd(2000);
             Response proto = codec.decode(buf);
             ProcessWrapper spec = ProtocolRegistry.getInstance().findByCmd(codec.getCmdOf(proto));
             if (spec == null) {
@@ -32,7 +32,7 @@ public class PushService {
                     UiBus.post(push);
                 }
             });
-        } catch (InvalidProtocolBufferNanoException e) {
+        } catch (InvalidProtocolBufferNanoException | RuntimeException e) {
             Log.e(TAG, "push can not be decoded", e);
         }
     }
