@@ -162,9 +162,13 @@ public class AuthCore {
         state = State.LOGGING;
         mUid = getLastUid();
         mLoginKey = getSessionKey();
-        YProtocol.setUid(mUid);
-        YProtocol.native_setSessionKey(mLoginKey);
-        state = isLogin() && !mLoginKey.equals("") ? State.LOGGED : State.NOT_LOGIN;
+        if (isLogin() && !mLoginKey.equals("")) {
+            YProtocol.setUid(mUid);
+            YProtocol.native_setSessionKey(mLoginKey);
+            state = State.LOGGED;
+        } else {
+            state = State.NOT_LOGIN;
+        }
         return 1;
     }
 
