@@ -17,7 +17,7 @@ import com.rennonix.ga.base.util.SPUtils
  * Keeps one receiver for connectivity changes and, when the device is off wifi, asks the user
  * whether to keep watching; a "never remind" answer is stored in preferences.
  */
-class NetworkController : BaseController() {
+class NetworkController : BaseService() {
 
     val stopChoice = 0
     val continueChoice = 1
@@ -98,7 +98,7 @@ class NetworkController : BaseController() {
             val networkInfo = StringBuilder()
             for (net in networks) {
                 // 获取网络的名称，如wifi，mobile等
-                val net2 = conn.getNetworkInfo(net)
+                val net2 = conn.getNetworkInfo(net) ?: continue
                 // Only connected WIFI or MOBILE networks count; any other type leaves the result
                 // false.
                 if (TextUtils.equals("WIFI", net2.typeName) && net2.isConnected) {
@@ -109,9 +109,9 @@ class NetworkController : BaseController() {
             }
             return false
         } else {
-            return conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnected || conn.getNetworkInfo(
+            return conn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)?.isConnected == true || conn.getNetworkInfo(
                 ConnectivityManager.TYPE_WIFI
-            ).isConnected
+            )?.isConnected == true
         }
     }
 
@@ -130,20 +130,20 @@ class NetworkController : BaseController() {
                 val networkInfo = StringBuilder()
                 for (net in networks) {
                     // 获取网络的名称，如wifi，mobile等
-                    val net2 = conn.getNetworkInfo(net)
+                    val net2 = conn.getNetworkInfo(net) ?: continue
                     if (TextUtils.equals("WIFI", net2.typeName) && net2.isConnected) {
                         return true
                     }
                 }
                 return false
             } else {
-                return conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected
+                return conn.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.isConnected == true
             }
 
         }
 
     @Subscribe
-    fun on(wifiChanged: Events.WifiChanged) {
+    fun on(wifiChanged: LiveRoomEvents.WifiChanged) {
     }
 
     /**
@@ -209,7 +209,7 @@ class NetworkController : BaseController() {
                     if (!success && userChoice == stopChoice) {
                         // Only "停止观看" stops playback; continuing or "never remind" leave it
                         // running.
-                        ServiceLocator.stopPlayback(0)
+                        ComponentBox.releaseAll(0)
                     }
                 }
             }
@@ -219,6 +219,6 @@ class NetworkController : BaseController() {
     companion object {
 
         val instance: NetworkController
-            get() = ServiceLocator.get(NetworkController::class)
+            get() = ComponentBox.get(NetworkController::class.java)
     }
 }
