@@ -1,10 +1,13 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import com.rennonix.yoda.core.R
 
-class CompereInfoLayout(context: Context?) : CompereInfoView2(context), ViewFinder, ViewInjectionTarget {
+class CompereInfoLayout(context: Context?) : CompereInfoView2(context), HasViews, OnViewChangedListener {
     
     companion object {
         
@@ -16,7 +19,7 @@ class CompereInfoLayout(context: Context?) : CompereInfoView2(context), ViewFind
         }
     }
     
-    private val viewHelper = unnamed.ViewInjector()
+    private val viewHelper = OnViewChangedNotifier()
     private var inflated = false
     
     init { initViewInjection() }
@@ -26,7 +29,7 @@ class CompereInfoLayout(context: Context?) : CompereInfoView2(context), ViewFind
         if (!inflated) {
             inflated = true
             inflate(context, R.layout.hc_layout_compere_info, this)
-            viewHelper.inject(this)
+            viewHelper.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -34,25 +37,25 @@ class CompereInfoLayout(context: Context?) : CompereInfoView2(context), ViewFind
     private fun initViewInjection() {
         // Swaps in this view's helper only for the bind call, then restores whichever injector was
         // current before.
-        val injector = unnamed.ViewInjector.setCurrent(viewHelper)
-        unnamed.ViewInjector.bind(this)
-        unnamed.ViewInjector.setCurrent(injector)
+        val injector = OnViewChangedNotifier.replaceNotifier(viewHelper)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(injector)
     }
 
-    override fun <T : View?> find(id: Int): T {
+    override fun <T : View?> internalFindViewById(id: Int): T {
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder?) {
+    override fun onViewChanged(finder: HasViews?) {
         // The !! throws if the layout lacks any of these ids.
-        tvTitle = finder?.find(R.id.tvTitle)!!
-        ivAvatar = finder?.find(R.id.ivAvatar)!!
-        tvFansCount = finder?.find(R.id.tvFansCount)!!
-        tvAbout = finder?.find(R.id.tvAbout)!!
-        tvFollow = finder?.find(R.id.tvFollow)!!
+        tvTitle = finder?.internalFindViewById(R.id.tvTitle)!!
+        ivAvatar = finder?.internalFindViewById(R.id.ivAvatar)!!
+        tvFansCount = finder?.internalFindViewById(R.id.tvFansCount)!!
+        tvAbout = finder?.internalFindViewById(R.id.tvAbout)!!
+        tvFollow = finder?.internalFindViewById(R.id.tvFollow)!!
 
-        val tvFeedback = finder?.find<View?>(R.id.tvFeedback)
-        val tvClose = finder?.find<View?>(R.id.tvClose)
+        val tvFeedback = finder?.internalFindViewById<View?>(R.id.tvFeedback)
+        val tvClose = finder?.internalFindViewById<View?>(R.id.tvClose)
 
         tvFollow?.setOnClickListener { onFollowClick() }
         tvFeedback?.setOnClickListener { onFeedbackClick() }

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -8,11 +11,11 @@ import com.rennonix.yoda.core.R
 
 class CompereInfoView(
   context: Context
-) : BaseCompereInfoView(context), ViewFinder, BindingTarget {
+) : BaseCompereInfoView(context), HasViews, OnViewChangedListener {
 
   private var mInflated : Boolean = false
 
-  private val mViewBinder : ViewBinder = ViewBinder()
+  private val mViewBinder : OnViewChangedNotifier = OnViewChangedNotifier()
 
 
   init {
@@ -43,24 +46,24 @@ class CompereInfoView(
 
   private fun setupBinder() {
     // Register this view with its own binder, then restore whatever binder was active before
-    val previousBinder = ViewBinder.replaceNotifier(mViewBinder)
-    ViewBinder.registerListener(this)
-    ViewBinder.replaceNotifier(previousBinder)
+    val previousBinder = OnViewChangedNotifier.replaceNotifier(mViewBinder)
+    OnViewChangedNotifier.registerOnViewChangedListener(this)
+    OnViewChangedNotifier.replaceNotifier(previousBinder)
   }
 
-  override fun <T : View> findView(id: Int) : T? = findViewById(id)
+  override fun <T : View> internalFindViewById(id: Int) : T? = findViewById(id)
 
-  override fun bindViews(finder: ViewFinder) {
-    finder.findView<TextView>(R.id.tvTitle)?.let { tvTitle = it }
-    finder.findView<ImageView>(R.id.ivAvatar)?.let { ivAvatar = it }
-    val followView : TextView? = finder.findView(R.id.tvFollow)
+  override fun onViewChanged(finder: HasViews) {
+    finder.internalFindViewById<TextView>(R.id.tvTitle)?.let { tvTitle = it }
+    finder.internalFindViewById<ImageView>(R.id.ivAvatar)?.let { ivAvatar = it }
+    val followView : TextView? = finder.internalFindViewById(R.id.tvFollow)
     followView?.let { tvFollow = it }
-    finder.findView<TextView>(R.id.tvAbout)?.let { tvAbout = it }
-    finder.findView<TextView>(R.id.tvFansCount)?.let { tvFansCount = it }
-    val feedbackView : TextView? = finder.findView(R.id.tvFeedback)
+    finder.internalFindViewById<TextView>(R.id.tvAbout)?.let { tvAbout = it }
+    finder.internalFindViewById<TextView>(R.id.tvFansCount)?.let { tvFansCount = it }
+    val feedbackView : TextView? = finder.internalFindViewById(R.id.tvFeedback)
     feedbackView?.let { tvFeedback = it }
-    val closeView : View? = finder.findView(R.id.tvClose)
-    val spaceView : View? = finder.findView(R.id.space)
+    val closeView : View? = finder.internalFindViewById(R.id.tvClose)
+    val spaceView : View? = finder.internalFindViewById(R.id.space)
 
     // A listener is set only when that view exists in the layout.
     followView?.setOnClickListener { onFollowClick() }

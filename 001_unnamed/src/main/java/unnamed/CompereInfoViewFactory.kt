@@ -1,15 +1,18 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.rennonix.yoda.core.R
 
-class CompereInfoViewFactory(context: Context) : CompereInfoView(context), ViewFinder, ViewBindable {
+class CompereInfoViewFactory(context: Context) : CompereInfoView(context), HasViews, OnViewChangedListener {
 
     private var inflated = false
-    private val binder = ViewInjector()
+    private val binder = OnViewChangedNotifier()
 
     init {
         initBinder()
@@ -23,7 +26,7 @@ class CompereInfoViewFactory(context: Context) : CompereInfoView(context), ViewF
         if (!inflated) {
             inflated = true
             View.inflate(context, R.layout.hc_fs_layout_compere_info, this)
-            binder.bind(this@CompereInfoViewFactory)
+            binder.notifyViewChanged(this@CompereInfoViewFactory)
         }
         super.onFinishInflate()
     }
@@ -32,27 +35,27 @@ class CompereInfoViewFactory(context: Context) : CompereInfoView(context), ViewF
     private fun initBinder() {
         // install returns the binder that was active before, which is put back once this view is
         // registered.
-        val viewBinder1 = ViewInjector.install(binder)
-        ViewInjector.register(this as ViewBindable)
-        ViewInjector.install(viewBinder1)
+        val viewBinder1 = OnViewChangedNotifier.replaceNotifier(binder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this as OnViewChangedListener)
+        OnViewChangedNotifier.replaceNotifier(viewBinder1)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
+    override fun onViewChanged(finder: HasViews) {
         // These casts throw if an id is missing from the layout. tvClose and space are optional
         // and are wired only if they are found.
-        tvFansCount = finder.findView<View>(R.id.tvFansCount) as TextView
-        tvAbout = finder.findView<View>(R.id.tvAbout) as TextView
-        tvTitle = finder.findView<View>(R.id.tvTitle) as TextView
-        tvFollow = finder.findView<View>(R.id.tvFollow) as TextView
-        tvFeedback = finder.findView<View>(R.id.tvFeedback) as TextView
-        ivAvatar = finder.findView<View>(R.id.ivAvatar) as ImageView
+        tvFansCount = finder.internalFindViewById<View>(R.id.tvFansCount) as TextView
+        tvAbout = finder.internalFindViewById<View>(R.id.tvAbout) as TextView
+        tvTitle = finder.internalFindViewById<View>(R.id.tvTitle) as TextView
+        tvFollow = finder.internalFindViewById<View>(R.id.tvFollow) as TextView
+        tvFeedback = finder.internalFindViewById<View>(R.id.tvFeedback) as TextView
+        ivAvatar = finder.internalFindViewById<View>(R.id.ivAvatar) as ImageView
 
-        val tvClose = finder.findView<View>(R.id.tvClose)
-        val space = finder.findView<View>(R.id.space)
+        val tvClose = finder.internalFindViewById<View>(R.id.tvClose)
+        val space = finder.internalFindViewById<View>(R.id.space)
         tvFollow.setOnClickListener { view -> onFollowClick() }
         tvClose?.setOnClickListener { view -> onCloseClick() }
         tvFeedback.setOnClickListener { view -> onFeedbackClick() }

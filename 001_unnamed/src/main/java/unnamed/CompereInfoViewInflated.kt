@@ -1,5 +1,8 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -8,8 +11,8 @@ import android.widget.TextView
 /**
  * Manual binding for CompereInfoView. Build it with create(), because it is not inflated from XML.
  */
-class CompereInfoViewInflated(context: Context) : CompereInfoView(context), BindingTarget, ViewFinder {
-    private val viewHelper: ViewBinder = ViewBinder()
+class CompereInfoViewInflated(context: Context) : CompereInfoView(context), OnViewChangedListener, HasViews {
+    private val viewHelper: OnViewChangedNotifier = OnViewChangedNotifier()
     private var inflated = false
 
     public override fun onFinishInflate() {
@@ -28,25 +31,25 @@ class CompereInfoViewInflated(context: Context) : CompereInfoView(context), Bind
      * binder only while registering, then restores the previous one.
      */
     private fun observeFollowState() {
-        val previousBinder = ViewBinder.replaceNotifier(viewHelper)
-        ViewBinder.registerListener(this)
-        ViewBinder.replaceNotifier(previousBinder)
+        val previousBinder = OnViewChangedNotifier.replaceNotifier(viewHelper)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousBinder)
     }
 
-    override fun <T : View> lookupView(id: Int): T {
+    override fun <T : View> internalFindViewById(id: Int): T {
         return findViewById(id) as T
     }
 
-    override fun bindViews(finder: ViewFinder) {
-        ivAvatar = finder.lookupView(com.rennonix.yoda.core.R.id.ivAvatar) as ImageView
-        tvFollow = finder.lookupView(com.rennonix.yoda.core.R.id.tvFollow) as ImageView
-        tvAbout = finder.lookupView(com.rennonix.yoda.core.R.id.tvAbout) as TextView
-        tvFansCount = finder.lookupView(com.rennonix.yoda.core.R.id.tvFansCount) as TextView
-        tvTitle = finder.lookupView(com.rennonix.yoda.core.R.id.tvTitle) as TextView
+    override fun onViewChanged(finder: HasViews) {
+        ivAvatar = finder.internalFindViewById(com.rennonix.yoda.core.R.id.ivAvatar) as ImageView
+        tvFollow = finder.internalFindViewById(com.rennonix.yoda.core.R.id.tvFollow) as ImageView
+        tvAbout = finder.internalFindViewById(com.rennonix.yoda.core.R.id.tvAbout) as TextView
+        tvFansCount = finder.internalFindViewById(com.rennonix.yoda.core.R.id.tvFansCount) as TextView
+        tvTitle = finder.internalFindViewById(com.rennonix.yoda.core.R.id.tvTitle) as TextView
         // Feedback and close may be absent from the layout, so they are nullable and bound only if
         // found.
-        val tvFeedback: View? = finder.lookupView(com.rennonix.yoda.core.R.id.tvFeedback)
-        val tvClose: View? = finder.lookupView(com.rennonix.yoda.core.R.id.tvClose)
+        val tvFeedback: View? = finder.internalFindViewById(com.rennonix.yoda.core.R.id.tvFeedback)
+        val tvClose: View? = finder.internalFindViewById(com.rennonix.yoda.core.R.id.tvClose)
         if (tvFeedback != null) {
             tvFeedback.setOnClickListener {
                 onFeedbackClick()

@@ -1,17 +1,20 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import com.rennonix.yoda.core.R
 
-class FeedbackLayout(context: Context?) : FeedbackView2(context), ViewFinder, ViewInjectionTarget {
+class FeedbackLayout(context: Context?) : FeedbackView2(context), HasViews, OnViewChangedListener {
 
     override fun getTag(): Any? {
         // The tag is logTag, e.g. "FeedbackLayout" for this class.
         return super.logTag
     }
 
-    private val viewHelper = unnamed.ViewInjector()
+    private val viewHelper = OnViewChangedNotifier()
     private var inflated = false
 
     companion object {
@@ -28,7 +31,7 @@ class FeedbackLayout(context: Context?) : FeedbackView2(context), ViewFinder, Vi
         if (!inflated) {
             inflated = true
             inflate(context, R.layout.hc_layout_feedback, this)
-            viewHelper.inject(this)
+            viewHelper.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -42,19 +45,19 @@ class FeedbackLayout(context: Context?) : FeedbackView2(context), ViewFinder, Vi
     }
 
     private fun initViews() {
-        val injector = unnamed.ViewInjector.setCurrent(viewHelper)
-        unnamed.ViewInjector.bind(this)
-        unnamed.ViewInjector.setCurrent(injector)
+        val injector = OnViewChangedNotifier.replaceNotifier(viewHelper)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(injector)
     }
 
-    override fun <T : View?> find(id: Int): T {
+    override fun <T : View?> internalFindViewById(id: Int): T {
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder?) {
-        tvConfirm = finder?.find(R.id.tvConfirm)!!
-        tvCancel = finder?.find(R.id.tvCancel)!!
-        etFeedback = finder?.find(R.id.etFeedback)!!
+    override fun onViewChanged(finder: HasViews?) {
+        tvConfirm = finder?.internalFindViewById(R.id.tvConfirm)!!
+        tvCancel = finder?.internalFindViewById(R.id.tvCancel)!!
+        etFeedback = finder?.internalFindViewById(R.id.etFeedback)!!
 
         tvConfirm?.setOnClickListener { onSubmitClick(it) }
         tvCancel?.setOnClickListener { onCancelClick() }

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.EditText
@@ -8,8 +11,8 @@ import android.widget.TextView
 /**
  * Manual binding for FeedbackView. Build it with create().
  */
-class FeedbackViewInflated(context: Context) : FeedbackView(context), BindingTarget, ViewFinder {
-    private val viewHelper: ViewBinder = ViewBinder()
+class FeedbackViewInflated(context: Context) : FeedbackView(context), OnViewChangedListener, HasViews {
+    private val viewHelper: OnViewChangedNotifier = OnViewChangedNotifier()
     private var inflated = false
 
     public override fun onFinishInflate() {
@@ -24,19 +27,19 @@ class FeedbackViewInflated(context: Context) : FeedbackView(context), BindingTar
     }
 
     private fun initAnnotations() {
-        val previousBinder = ViewBinder.replaceNotifier(viewHelper)
-        ViewBinder.registerListener(this)
-        ViewBinder.replaceNotifier(previousBinder)
+        val previousBinder = OnViewChangedNotifier.replaceNotifier(viewHelper)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousBinder)
     }
 
-    override fun <T : View> lookupView(id: Int): T {
+    override fun <T : View> internalFindViewById(id: Int): T {
         return findViewById(id) as T
     }
 
-    override fun bindViews(finder: ViewFinder) {
-        tvCancel = finder.lookupView(com.rennonix.yoda.core.R.id.tvCancel) as TextView
-        etFeedback = finder.lookupView(com.rennonix.yoda.core.R.id.etFeedback) as EditText
-        tvConfirm = finder.lookupView(com.rennonix.yoda.core.R.id.tvConfirm) as TextView
+    override fun onViewChanged(finder: HasViews) {
+        tvCancel = finder.internalFindViewById(com.rennonix.yoda.core.R.id.tvCancel) as TextView
+        etFeedback = finder.internalFindViewById(com.rennonix.yoda.core.R.id.etFeedback) as EditText
+        tvConfirm = finder.internalFindViewById(com.rennonix.yoda.core.R.id.tvConfirm) as TextView
         tvCancel.setOnClickListener {
             onCancelClick()
         }

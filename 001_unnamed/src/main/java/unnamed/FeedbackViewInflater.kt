@@ -1,5 +1,8 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.EditText
@@ -8,11 +11,11 @@ import com.rennonix.yoda.core.R
 
 class FeedbackViewInflater(
   context: Context
-) : FeedbackView(context), ViewFinder, BindingTarget {
+) : FeedbackView(context), HasViews, OnViewChangedListener {
 
   private var mInflated : Boolean = false
 
-  private val mViewBinder : ViewBinder = ViewBinder()
+  private val mViewBinder : OnViewChangedNotifier = OnViewChangedNotifier()
 
 
   init {
@@ -43,20 +46,20 @@ class FeedbackViewInflater(
 
   private fun setupBinder() {
     // Register this view with its own binder, then restore whatever binder was active before
-    val previousBinder = ViewBinder.replaceNotifier(mViewBinder)
-    ViewBinder.registerListener(this)
-    ViewBinder.replaceNotifier(previousBinder)
+    val previousBinder = OnViewChangedNotifier.replaceNotifier(mViewBinder)
+    OnViewChangedNotifier.registerOnViewChangedListener(this)
+    OnViewChangedNotifier.replaceNotifier(previousBinder)
   }
 
-  override fun <T : View> findView(id: Int) : T? = findViewById(id)
+  override fun <T : View> internalFindViewById(id: Int) : T? = findViewById(id)
 
-  override fun bindViews(finder: ViewFinder) {
-    val cancelView : TextView? = finder.findView(R.id.tvCancel)
+  override fun onViewChanged(finder: HasViews) {
+    val cancelView : TextView? = finder.internalFindViewById(R.id.tvCancel)
     cancelView?.let { tvCancel = it }
-    finder.findView<EditText>(R.id.etFeedback)?.let { etFeedback = it }
-    val confirmView : TextView? = finder.findView(R.id.tvConfirm)
+    finder.internalFindViewById<EditText>(R.id.etFeedback)?.let { etFeedback = it }
+    val confirmView : TextView? = finder.internalFindViewById(R.id.tvConfirm)
     confirmView?.let { tvConfirm = it }
-    val spaceView : View? = finder.findView(R.id.space)
+    val spaceView : View? = finder.internalFindViewById(R.id.space)
 
     spaceView?.setOnClickListener { onSpaceClick() }
     // Passes the clicked view so onSendClick can read and clear its selection.

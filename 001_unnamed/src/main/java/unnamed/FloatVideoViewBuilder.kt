@@ -1,12 +1,14 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import com.rennonix.yoda.core.R
 
-class FloatVideoViewBuilder(context: Context) : FloatVideoView(context), ViewFinder {
+class FloatVideoViewBuilder(context: Context) : FloatVideoView(context), HasViews {
     private var inflated = false
-    private val binder = ViewBinder()
+    private val binder = OnViewChangedNotifier()
 
     companion object {
 
@@ -36,11 +38,11 @@ class FloatVideoViewBuilder(context: Context) : FloatVideoView(context), ViewFin
     private fun initBinder() {
         // The notifier returned here is restored at once, so this binder is current only during
         // construction.
-        val binderProvider = ViewBinder.replaceNotifier(this.binder)
-        ViewBinder.replaceNotifier(binderProvider)
+        val binderProvider = OnViewChangedNotifier.replaceNotifier(this.binder)
+        OnViewChangedNotifier.replaceNotifier(binderProvider)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -8,11 +11,11 @@ import com.rennonix.yoda.core.R
 
 class GiftCellInflater(
   context: Context
-) : GiftCellView(context), ViewFinder, BindingTarget {
+) : GiftCellView(context), HasViews, OnViewChangedListener {
 
   private var mInflated : Boolean = false
 
-  private val mViewBinder : ViewBinder = ViewBinder()
+  private val mViewBinder : OnViewChangedNotifier = OnViewChangedNotifier()
 
 
   init {
@@ -43,21 +46,21 @@ class GiftCellInflater(
 
   private fun setupBinder() {
     // Register this view with its own binder, then restore whatever binder was active before
-    val previousBinder = ViewBinder.replaceNotifier(mViewBinder)
-    ViewBinder.registerListener(this)
-    ViewBinder.replaceNotifier(previousBinder)
+    val previousBinder = OnViewChangedNotifier.replaceNotifier(mViewBinder)
+    OnViewChangedNotifier.registerOnViewChangedListener(this)
+    OnViewChangedNotifier.replaceNotifier(previousBinder)
   }
 
-  override fun <T : View> findView(id: Int) : T? = findViewById(id)
+  override fun <T : View> internalFindViewById(id: Int) : T? = findViewById(id)
 
-  override fun bindViews(finder: ViewFinder) {
-    finder.findView<ImageView>(R.id.hc_gift_image)?.let { giftImage = it }
-    finder.findView<TextView>(R.id.hc_gift_price)?.let { giftPrice = it }
-    finder.findView<TextView>(R.id.hc_gift_name)?.let { giftName = it }
-    finder.findView<ImageView>(R.id.yodaPriceTag)?.let { yodaPriceTag = it }
-    finder.findView<View>(R.id.hcGiftCellFrame)?.let { hcGiftCellFrame = it }
-    finder.findView<TextView>(R.id.hcPackGiftNum)?.let { hcPackGiftNum = it }
-    finder.findView<View>(R.id.hc_select_frame)?.let { selectFrame = it }
+  override fun onViewChanged(finder: HasViews) {
+    finder.internalFindViewById<ImageView>(R.id.hc_gift_image)?.let { giftImage = it }
+    finder.internalFindViewById<TextView>(R.id.hc_gift_price)?.let { giftPrice = it }
+    finder.internalFindViewById<TextView>(R.id.hc_gift_name)?.let { giftName = it }
+    finder.internalFindViewById<ImageView>(R.id.yodaPriceTag)?.let { yodaPriceTag = it }
+    finder.internalFindViewById<View>(R.id.hcGiftCellFrame)?.let { hcGiftCellFrame = it }
+    finder.internalFindViewById<TextView>(R.id.hcPackGiftNum)?.let { hcPackGiftNum = it }
+    finder.internalFindViewById<View>(R.id.hc_select_frame)?.let { selectFrame = it }
     // Runs after every field is assigned, so the layout params are set on a fully bound cell.
     initLayout()
   }

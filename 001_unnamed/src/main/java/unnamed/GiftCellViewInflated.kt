@@ -1,11 +1,14 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import com.rennonix.yoda.core.R
 
-class GiftCellViewInflated(context: Context) : GiftCellView2(context), ViewFinder, ViewInjectionTarget {
-    private val injector: ViewInjector = ViewInjector()
+class GiftCellViewInflated(context: Context) : GiftCellView2(context), HasViews, OnViewChangedListener {
+    private val injector: OnViewChangedNotifier = OnViewChangedNotifier()
     private var inflated = false
 
     init {
@@ -20,30 +23,30 @@ class GiftCellViewInflated(context: Context) : GiftCellView2(context), ViewFinde
             inflate(context, R.layout.voice_common_gift_cell, this)
             // Injection must follow inflation, because bindViews looks up ids among the newly
             // added children.
-            injector.inject(this)
+            injector.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
 
     // Registers this view while its own injector is the current one
     private fun injectViews() {
-        val oldValue = ViewInjector.setCurrent(injector)
-        ViewInjector.registerListener(this)
-        ViewInjector.setCurrent(oldValue)
+        val oldValue = OnViewChangedNotifier.replaceNotifier(injector)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(oldValue)
     }
 
-    override fun <T : View?> findViewById6(id: Int): T {
+    override fun <T : View?> internalFindViewById(id: Int): T {
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
-        hcPackGiftNum = finder.findViewById6(R.id.hcPackGiftNum)
-        yodaPriceTag = finder.findViewById6(R.id.yodaPriceTag)
-        giftName = finder.findViewById6(R.id.hc_gift_name)
-        hcGiftCellFrame = finder.findViewById6(R.id.hcGiftCellFrame)
-        giftImage = finder.findViewById6(R.id.hc_gift_image)
-        selectFrame = finder.findViewById6(R.id.hc_select_frame)
-        giftPrice = finder.findViewById6(R.id.hc_gift_price)
+    override fun onViewChanged(finder: HasViews) {
+        hcPackGiftNum = finder.internalFindViewById(R.id.hcPackGiftNum)
+        yodaPriceTag = finder.internalFindViewById(R.id.yodaPriceTag)
+        giftName = finder.internalFindViewById(R.id.hc_gift_name)
+        hcGiftCellFrame = finder.internalFindViewById(R.id.hcGiftCellFrame)
+        giftImage = finder.internalFindViewById(R.id.hc_gift_image)
+        selectFrame = finder.internalFindViewById(R.id.hc_select_frame)
+        giftPrice = finder.internalFindViewById(R.id.hc_gift_price)
         initLayout()
     }
 

@@ -1,14 +1,17 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 
 import com.rennonix.yoda.core.R
 
-class InflatingTestPanel(context: Context) : TestPanelView(context), ViewFinder, ViewBinder {
+class InflatingTestPanel(context: Context) : TestPanelView(context), HasViews, OnViewChangedListener {
 
     private var inflated = false
-    private val viewHolder = ViewInjector()
+    private val viewHolder = OnViewChangedNotifier()
 
     companion object {
 
@@ -39,7 +42,7 @@ class InflatingTestPanel(context: Context) : TestPanelView(context), ViewFinder,
             View.inflate(context, R.layout.test_panel, this)
             // This must follow inflate, because views are then looked up by id among the children
             // just added.
-            viewHolder.bind(this)
+            viewHolder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -47,49 +50,49 @@ class InflatingTestPanel(context: Context) : TestPanelView(context), ViewFinder,
     private fun initInjection() {
         // setCurrent returns the previously current injector. Restoring it after inject leaves
         // whatever was current before unchanged.
-        val previous = ViewInjector.setCurrent(viewHolder)
-        ViewInjector.inject(this)
-        ViewInjector.setCurrent(previous)
+        val previous = OnViewChangedNotifier.replaceNotifier(viewHolder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previous)
     }
 
     /**
      * findViewById searches this view and its descendants. The result is cast to T unchecked, so a
      * wrong T fails only where the value is used.
      */
-    override fun <T : View?> findView(id: Int): T {
+    override fun <T : View?> internalFindViewById(id: Int): T {
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
+    override fun onViewChanged(finder: HasViews) {
         // Both fields are lateinit. onAttachedToWindow reads them, so binding must happen before
         // the panel is attached.
-        container2 = finder.findView(R.id.container2)
-        container = finder.findView(R.id.container)
+        container2 = finder.internalFindViewById(R.id.container2)
+        container = finder.internalFindViewById(R.id.container)
         // Any of these ids may be missing from the layout. A null lookup just leaves that button
         // without a listener.
-        val testNetworkBtnView = finder.findView<View>(R.id.testNetworkBtn)
-        val startPublishView = finder.findView<View>(R.id.startPublish)
-        val startPublishBtnView = finder.findView<View>(R.id.startPublishBtn)
-        val testResumeView = finder.findView<View>(R.id.testResume)
-        val testPauseView = finder.findView<View>(R.id.testPause)
-        val quitChannelBtnView = finder.findView<View>(R.id.quitChannelBtn)
-        val openBarrageBtnView = finder.findView<View>(R.id.openBarrageBtn)
-        val startPlayBtnView = finder.findView<View>(R.id.startPlayBtn)
-        val getPublishChannelListBtnView = finder.findView<View>(R.id.getPublishChannelListBtn)
-        val testStateView = finder.findView<View>(R.id.testState)
-        val startPreviewBtnView = finder.findView<View>(R.id.startPreviewBtn)
-        val sendGiftBtnView = finder.findView<View>(R.id.sendGiftBtn)
-        val testAddFontTextView = finder.findView<View>(R.id.testAddFontText)
-        val stopPublishBtnView = finder.findView<View>(R.id.stopPublishBtn)
-        val stopBarrageBtnView = finder.findView<View>(R.id.stopBarrageBtn)
-        val startBarrageBtnView = finder.findView<View>(R.id.startBarrageBtn)
-        val testRankBtnView = finder.findView<View>(R.id.testRankBtn)
-        val testVCViewView = finder.findView<View>(R.id.testVCView)
-        val joinChanelView = finder.findView<View>(R.id.joinChanel)
-        val showAnchorInfosBtnView = finder.findView<View>(R.id.showAnchorInfosBtn)
-        val showChatBtnView = finder.findView<View>(R.id.showChatBtn)
-        val stopAllPlaysBtnView = finder.findView<View>(R.id.stopAllPlaysBtn)
-        val closeBarrageBtnView = finder.findView<View>(R.id.closeBarrageBtn)
+        val testNetworkBtnView = finder.internalFindViewById<View>(R.id.testNetworkBtn)
+        val startPublishView = finder.internalFindViewById<View>(R.id.startPublish)
+        val startPublishBtnView = finder.internalFindViewById<View>(R.id.startPublishBtn)
+        val testResumeView = finder.internalFindViewById<View>(R.id.testResume)
+        val testPauseView = finder.internalFindViewById<View>(R.id.testPause)
+        val quitChannelBtnView = finder.internalFindViewById<View>(R.id.quitChannelBtn)
+        val openBarrageBtnView = finder.internalFindViewById<View>(R.id.openBarrageBtn)
+        val startPlayBtnView = finder.internalFindViewById<View>(R.id.startPlayBtn)
+        val getPublishChannelListBtnView = finder.internalFindViewById<View>(R.id.getPublishChannelListBtn)
+        val testStateView = finder.internalFindViewById<View>(R.id.testState)
+        val startPreviewBtnView = finder.internalFindViewById<View>(R.id.startPreviewBtn)
+        val sendGiftBtnView = finder.internalFindViewById<View>(R.id.sendGiftBtn)
+        val testAddFontTextView = finder.internalFindViewById<View>(R.id.testAddFontText)
+        val stopPublishBtnView = finder.internalFindViewById<View>(R.id.stopPublishBtn)
+        val stopBarrageBtnView = finder.internalFindViewById<View>(R.id.stopBarrageBtn)
+        val startBarrageBtnView = finder.internalFindViewById<View>(R.id.startBarrageBtn)
+        val testRankBtnView = finder.internalFindViewById<View>(R.id.testRankBtn)
+        val testVCViewView = finder.internalFindViewById<View>(R.id.testVCView)
+        val joinChanelView = finder.internalFindViewById<View>(R.id.joinChanel)
+        val showAnchorInfosBtnView = finder.internalFindViewById<View>(R.id.showAnchorInfosBtn)
+        val showChatBtnView = finder.internalFindViewById<View>(R.id.showChatBtn)
+        val stopAllPlaysBtnView = finder.internalFindViewById<View>(R.id.stopAllPlaysBtn)
+        val closeBarrageBtnView = finder.internalFindViewById<View>(R.id.closeBarrageBtn)
         // Some ids and method names differ: startPreviewBtn calls startResume, sendGiftBtn calls
         // enterChannel, joinChanel calls queryChannels and testVCView calls openTestView.
         if (testNetworkBtnView != null) {

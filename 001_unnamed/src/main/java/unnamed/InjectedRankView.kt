@@ -1,5 +1,8 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
@@ -8,18 +11,18 @@ import android.widget.TextView
 import com.rennonix.yoda.core.R
 import com.rennonix.yoda.core.fs.EmptyRecyclerView
 
-class InjectedRankView(context: Context?) : RankView(context), ViewFinder, ViewInjectionTarget {
+class InjectedRankView(context: Context?) : RankView(context), HasViews, OnViewChangedListener {
     private var injected = false
 
-    private val injector = ViewInjector()
+    private val injector = OnViewChangedNotifier()
 
     init {
         // Register for view binding while this view's notifier is the current one
-        val previousNotifier = ViewInjector.replaceNotifier(injector)
-        ViewInjector.registerOnViewChangedListener(this)
+        val previousNotifier = OnViewChangedNotifier.replaceNotifier(injector)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
         // Restores the previous notifier so that views created later don't register with this
         // view's injector.
-        ViewInjector.replaceNotifier(previousNotifier)
+        OnViewChangedNotifier.replaceNotifier(previousNotifier)
     }
 
     public override fun onFinishInflate() {
@@ -44,26 +47,26 @@ class InjectedRankView(context: Context?) : RankView(context), ViewFinder, ViewI
         }
     }
 
-    override fun <T : View?> findView(id: Int): T {
+    override fun <T : View?> internalFindViewById(id: Int): T {
         return findViewById(id)
     }
 
     /**
      * start() must run last because switchRank and setupRankLists read the fields assigned above.
      */
-    override fun bindViews(finder: ViewFinder) {
-        ivRankIcon = finder.findView(R.id.ivRankIcon) as ImageView
-        tvRank = finder.findView(R.id.tvRank) as TextView
-        rvWeekRank = finder.findView(R.id.rvWeekRank) as EmptyRecyclerView
-        rvTotalRank = finder.findView(R.id.rvTotalRank) as EmptyRecyclerView
-        ftWeekRank = finder.findView(R.id.ftWeekRank) as FrameLayout
-        ftTotalRank = finder.findView(R.id.ftTotalRank) as FrameLayout
-        ivWeekRank = finder.findView(R.id.ivWeekRank) as ImageView
-        ivTotalRank = finder.findView(R.id.ivTotalRank) as ImageView
+    override fun onViewChanged(finder: HasViews) {
+        ivRankIcon = finder.internalFindViewById(R.id.ivRankIcon) as ImageView
+        tvRank = finder.internalFindViewById(R.id.tvRank) as TextView
+        rvWeekRank = finder.internalFindViewById(R.id.rvWeekRank) as EmptyRecyclerView
+        rvTotalRank = finder.internalFindViewById(R.id.rvTotalRank) as EmptyRecyclerView
+        ftWeekRank = finder.internalFindViewById(R.id.ftWeekRank) as FrameLayout
+        ftTotalRank = finder.internalFindViewById(R.id.ftTotalRank) as FrameLayout
+        ivWeekRank = finder.internalFindViewById(R.id.ivWeekRank) as ImageView
+        ivTotalRank = finder.internalFindViewById(R.id.ivTotalRank) as ImageView
         // These three views only receive click listeners and are not kept as fields.
-        val tvInfo: View? = finder.findView(R.id.tvInfo)
-        val tvClose: View? = finder.findView(R.id.tvClose)
-        val space: View? = finder.findView(R.id.space)
+        val tvInfo: View? = finder.internalFindViewById(R.id.tvInfo)
+        val tvClose: View? = finder.internalFindViewById(R.id.tvClose)
+        val space: View? = finder.internalFindViewById(R.id.space)
         if (ivWeekRank != null) {
             ivWeekRank.setOnClickListener { onWeekRankClick() }
         }

@@ -1,13 +1,15 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import com.rennonix.yoda.core.R
 
-class LiveFloatViewLayout(context: Context) : LiveFloatView(context), ViewFinder {
+class LiveFloatViewLayout(context: Context) : LiveFloatView(context), HasViews {
 
     private var inflated: Boolean = false
-    private val injector = ViewInjector()
+    private val injector = OnViewChangedNotifier()
 
     init {
         injectViews()
@@ -21,7 +23,7 @@ class LiveFloatViewLayout(context: Context) : LiveFloatView(context), ViewFinder
         if (!inflated) {
             inflated = true
             View.inflate(context, R.layout.main_view, this)
-            injector.notifyBound(this)
+            injector.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -29,11 +31,11 @@ class LiveFloatViewLayout(context: Context) : LiveFloatView(context), ViewFinder
     private fun injectViews() {
         // Swaps this instance's injector in and then restores the previous one. No target is
         // attached here.
-        val permit = ViewInjector.swap(injector)
-        ViewInjector.swap(permit)
+        val permit = OnViewChangedNotifier.replaceNotifier(injector)
+        OnViewChangedNotifier.replaceNotifier(permit)
     }
 
-    override fun <T : View> findView(id: Int): T {
+    override fun <T : View> internalFindViewById(id: Int): T {
         return findViewById(id)
     }
 

@@ -1,13 +1,16 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.Button
 import com.rennonix.yoda.core.R
 
-class QuickChatCellBuilder(context: Context) : QuickChatCellView(context), ViewFinder, BindingTarget {
+class QuickChatCellBuilder(context: Context) : QuickChatCellView(context), HasViews, OnViewChangedListener {
     private var inflated = false
-    private val binder = ViewBinder()
+    private val binder = OnViewChangedNotifier()
 
     companion object {
 
@@ -35,19 +38,19 @@ class QuickChatCellBuilder(context: Context) : QuickChatCellView(context), ViewF
     }
 
     private fun initBinder() {
-        val binderProvider = ViewBinder.replaceNotifier(this.binder)
+        val binderProvider = OnViewChangedNotifier.replaceNotifier(this.binder)
         // Registered while this view's binder is the current notifier, between the swap and the
         // restore.
-        ViewBinder.registerListener(this)
-        ViewBinder.replaceNotifier(binderProvider)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(binderProvider)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder?) {
-        val button: Button? = finder!!.findView(R.id.hcShareTTImageView)
+    override fun onViewChanged(finder: HasViews?) {
+        val button: Button? = finder!!.internalFindViewById(R.id.hcShareTTImageView)
         // If the button is missing, hcShareTTImageView stays unset and a later bindInfo would
         // throw.
         if (button != null) {

@@ -1,14 +1,17 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.Button
 import com.rennonix.yoda.core.R
 
-class QuickChatCellViewImpl(context: Context) : QuickChatCellView(context), ViewFinder, ViewInjectionTarget {
+class QuickChatCellViewImpl(context: Context) : QuickChatCellView(context), HasViews, OnViewChangedListener {
 
     private var inflated: Boolean = false
-    private val injector = ViewInjector()
+    private val injector = OnViewChangedNotifier()
 
     init {
         injectViews()
@@ -22,7 +25,7 @@ class QuickChatCellViewImpl(context: Context) : QuickChatCellView(context), View
         if (!inflated) {
             inflated = true
             View.inflate(context, R.layout.quick_chat_cell, this)
-            injector.notifyBound(this)
+            injector.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -30,18 +33,18 @@ class QuickChatCellViewImpl(context: Context) : QuickChatCellView(context), View
     private fun injectViews() {
         // attachTarget runs while this instance's injector is current, and the previous injector
         // is restored afterwards.
-        val permit = ViewInjector.swap(injector)
-        ViewInjector.attachTarget(this)
-        ViewInjector.swap(permit)
+        val permit = OnViewChangedNotifier.replaceNotifier(injector)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(permit)
     }
 
-    override fun <T : View> findView(id: Int): T {
+    override fun <T : View> internalFindViewById(id: Int): T {
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
+    override fun onViewChanged(finder: HasViews) {
         // the view may be missing from the layout, so it is checked before use
-        val button: Button? = finder.findView(R.id.hcShareTTImageView)
+        val button: Button? = finder.internalFindViewById(R.id.hcShareTTImageView)
         // When the button is absent, hcShareTTImageView stays uninitialized and bindInfo would
         // throw.
         if (button != null) {

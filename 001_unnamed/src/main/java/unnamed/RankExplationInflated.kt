@@ -1,13 +1,16 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import com.rennonix.yoda.core.R
 
-class RankExplationInflated(context: Context): RankExplationView(context), ViewFinder, ViewInjectionTarget {
+class RankExplationInflated(context: Context): RankExplationView(context), HasViews, OnViewChangedListener {
 
     private var inflated: Boolean = false
-    private val viewInjector = ViewInjector()
+    private val viewInjector = OnViewChangedNotifier()
 
     init{
         setupViewInjector()
@@ -17,7 +20,7 @@ class RankExplationInflated(context: Context): RankExplationView(context), ViewF
         if (!inflated) {
             inflated = true
             inflate(getContext(), R.layout.fs_rank_info_view, this)
-            viewInjector.inject(this)
+            viewInjector.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -26,10 +29,10 @@ class RankExplationInflated(context: Context): RankExplationView(context), ViewF
      * tvBack and space may be absent from the layout, so a listener is attached only to those
      * found. Either handler posts the same close event.
      */
-    override fun injectViews(viewFinder: ViewFinder) {
-        tvExplation = viewFinder.findChildView(R.id.tvExplation)
-        val tvBack = viewFinder.findChildView<View>(R.id.tvBack)
-        val space = viewFinder.findChildView<View>(R.id.space)
+    override fun onViewChanged(viewFinder: HasViews) {
+        tvExplation = viewFinder.internalFindViewById(R.id.tvExplation)
+        val tvBack = viewFinder.internalFindViewById<View>(R.id.tvBack)
+        val space = viewFinder.internalFindViewById<View>(R.id.space)
         if (tvBack != null) {
             tvBack.setOnClickListener {
                 onSpaceClick()
@@ -42,15 +45,15 @@ class RankExplationInflated(context: Context): RankExplationView(context), ViewF
         }
     }
 
-    override fun <T : View> findChildView(id: Int) : T {
+    override fun <T : View> internalFindViewById(id: Int) : T {
         return findViewById(id) as T
     }
 
     private fun setupViewInjector() {
-        val oldViewInjector = ViewInjector.replace(viewInjector)
+        val oldViewInjector = OnViewChangedNotifier.replaceNotifier(viewInjector)
         // Swaps the injector in only for registering this view, then restores the previous one.
-        ViewInjector.injectTarget(this)
-        ViewInjector.replace(oldViewInjector)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(oldViewInjector)
     }
 
     companion object {

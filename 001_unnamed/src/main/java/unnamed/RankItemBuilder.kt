@@ -1,13 +1,16 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.rennonix.yoda.core.R
 
-class RankItemBuilder(context: Context) : RankItemView(context), ViewFinder, BindingTarget {
+class RankItemBuilder(context: Context) : RankItemView(context), HasViews, OnViewChangedListener {
     private var inflated = false
-    private val binder = ViewBinder()
+    private val binder = OnViewChangedNotifier()
 
     companion object {
 
@@ -34,25 +37,25 @@ class RankItemBuilder(context: Context) : RankItemView(context), ViewFinder, Bin
     }
 
     private fun initBinder() {
-        val binderProvider = ViewBinder.replaceNotifier(this.binder)
+        val binderProvider = OnViewChangedNotifier.replaceNotifier(this.binder)
         // Registered while this view's binder is the current notifier, before the previous one is
         // restored.
-        ViewBinder.registerListener(this)
-        ViewBinder.replaceNotifier(binderProvider)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(binderProvider)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
     /**
      * The casts throw if an id is missing or is not a TextView.
      */
-    override fun bindViews(finder: ViewFinder?) {
+    override fun onViewChanged(finder: HasViews?) {
         // line is kept as a plain View, so it needs no cast.
-        this.line = finder!!.findView<View>(R.id.line)
-        this.tvRank = finder!!.findView<View>(R.id.tvRank) as TextView
-        this.tvNickname = finder!!.findView<View>(R.id.tvNickname) as TextView
-        this.tvCount = finder!!.findView<View>(R.id.tvCount) as TextView
+        this.line = finder!!.internalFindViewById<View>(R.id.line)
+        this.tvRank = finder!!.internalFindViewById<View>(R.id.tvRank) as TextView
+        this.tvNickname = finder!!.internalFindViewById<View>(R.id.tvNickname) as TextView
+        this.tvCount = finder!!.internalFindViewById<View>(R.id.tvCount) as TextView
     }
 }

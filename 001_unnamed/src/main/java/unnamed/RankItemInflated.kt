@@ -1,5 +1,8 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import com.rennonix.yoda.core.R
@@ -7,13 +10,13 @@ import com.rennonix.yoda.core.R
 /**
  * Builds the rank row by hand: it inflates the layout and assigns the four fields in injectViews.
  */
-class RankItemInflated(context: Context): RankItemView(context), ViewFinder, ViewInjectionTarget {
+class RankItemInflated(context: Context): RankItemView(context), HasViews, OnViewChangedListener {
 
     private var inflated: Boolean = false
     /**
      * Must stay above the init block, because setupViewInjector uses it.
      */
-    private val viewInjector = ViewInjector()
+    private val viewInjector = OnViewChangedNotifier()
 
     init{
         setupViewInjector()
@@ -24,29 +27,29 @@ class RankItemInflated(context: Context): RankItemView(context), ViewFinder, Vie
         if (!inflated) {
             inflated = true
             inflate(getContext(), R.layout.hc_item_rank_content_fs, this)
-            viewInjector.inject(this)
+            viewInjector.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
 
-    override fun injectViews(viewFinder: ViewFinder) {
+    override fun onViewChanged(viewFinder: HasViews) {
         // The view type comes from each field, so a view of the wrong type fails at this
         // assignment.
-        tvName = viewFinder.findChildView(R.id.tvName)
-        ivIcon = viewFinder.findChildView(R.id.ivIcon)
-        tvRank = viewFinder.findChildView(R.id.tvRank)
-        tvCount = viewFinder.findChildView(R.id.tvCount)
+        tvName = viewFinder.internalFindViewById(R.id.tvName)
+        ivIcon = viewFinder.internalFindViewById(R.id.ivIcon)
+        tvRank = viewFinder.internalFindViewById(R.id.tvRank)
+        tvCount = viewFinder.internalFindViewById(R.id.tvCount)
     }
 
-    override fun <T : View> findChildView(id: Int) : T {
+    override fun <T : View> internalFindViewById(id: Int) : T {
         return findViewById(id) as T
     }
 
     private fun setupViewInjector() {
         // The static injector is swapped only for the registration call, then restored.
-        val oldViewInjector = ViewInjector.replace(viewInjector)
-        ViewInjector.injectTarget(this)
-        ViewInjector.replace(oldViewInjector)
+        val oldViewInjector = OnViewChangedNotifier.replaceNotifier(viewInjector)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(oldViewInjector)
     }
 
     companion object {

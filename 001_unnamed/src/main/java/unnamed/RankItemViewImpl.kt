@@ -1,13 +1,16 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import com.rennonix.yoda.core.R
 
-class RankItemViewImpl(context: Context) : RankItemView2(context), ViewFinder, ViewInjectionTarget {
+class RankItemViewImpl(context: Context) : RankItemView2(context), HasViews, OnViewChangedListener {
 
     private var inflated: Boolean = false
-    private val injector = ViewInjector()
+    private val injector = OnViewChangedNotifier()
 
     init {
         injectViews()
@@ -20,7 +23,7 @@ class RankItemViewImpl(context: Context) : RankItemView2(context), ViewFinder, V
         if (!inflated) {
             inflated = true
             View.inflate(context, R.layout.hc_item_rank_content, this)
-            injector.notifyBound(this)
+            injector.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -28,23 +31,23 @@ class RankItemViewImpl(context: Context) : RankItemView2(context), ViewFinder, V
     private fun injectViews() {
         // attachTarget runs while this instance's injector is current, and the previous injector
         // is restored afterwards.
-        val permit = ViewInjector.swap(injector)
-        ViewInjector.attachTarget(this)
-        ViewInjector.swap(permit)
+        val permit = OnViewChangedNotifier.replaceNotifier(injector)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(permit)
     }
 
-    override fun <T : View> findView(id: Int): T {
+    override fun <T : View> internalFindViewById(id: Int): T {
         return findViewById(id)
     }
 
     /**
      * Fills all four fields that bindRank writes, so bindRank can only be used once this has run.
      */
-    override fun bindViews(finder: ViewFinder) {
-        tvRank = finder.findView(R.id.tvRank)
-        line = finder.findView(R.id.line)
-        tvNickname = finder.findView(R.id.tvNickname)
-        tvCount = finder.findView(R.id.tvCount)
+    override fun onViewChanged(finder: HasViews) {
+        tvRank = finder.internalFindViewById(R.id.tvRank)
+        line = finder.internalFindViewById(R.id.line)
+        tvNickname = finder.internalFindViewById(R.id.tvNickname)
+        tvCount = finder.internalFindViewById(R.id.tvCount)
     }
 
     companion object {

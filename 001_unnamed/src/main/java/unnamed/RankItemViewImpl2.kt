@@ -1,13 +1,16 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.rennonix.yoda.core.R
 
-class RankItemViewImpl2 : RankItemView3 , ViewFinder, ViewInjectionTarget {
+class RankItemViewImpl2 : RankItemView3 , HasViews, OnViewChangedListener {
 
-    private val viewInjector = ViewInjector()
+    private val viewInjector = OnViewChangedNotifier()
     private var injected = false
 
     init {
@@ -20,7 +23,7 @@ class RankItemViewImpl2 : RankItemView3 , ViewFinder, ViewInjectionTarget {
         if (!injected) {
             injected = true
             inflate(context, R.layout.hc_item_voice_rank, this)
-            viewInjector.inject(this)
+            viewInjector.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -32,20 +35,20 @@ class RankItemViewImpl2 : RankItemView3 , ViewFinder, ViewInjectionTarget {
     private fun injectViews() {
         // Registers this view with this instance's injector, then restores the previous one so the
         // shared state is left as it was.
-        var previous = ViewInjector.swap(viewInjector)
-        ViewInjector.setTarget(this)
-        ViewInjector.swap(previous)
+        var previous = OnViewChangedNotifier.replaceNotifier(viewInjector)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previous)
     }
 
-    override fun <T : View?> findView(id: Int): T {
+    override fun <T : View?> internalFindViewById(id: Int): T {
         return findViewById<T>(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
+    override fun onViewChanged(finder: HasViews) {
         // These ids must exist in hc_item_voice_rank, which is inflated into this view.
-        this.tvCount = finder.findView<TextView>(R.id.tvCount)
-        this.tvName = finder.findView<TextView>(R.id.tvName)
-        this.tvRank = finder.findView<TextView>(R.id.tvRank)
+        this.tvCount = finder.internalFindViewById<TextView>(R.id.tvCount)
+        this.tvName = finder.internalFindViewById<TextView>(R.id.tvName)
+        this.tvRank = finder.internalFindViewById<TextView>(R.id.tvRank)
 
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
@@ -12,9 +15,9 @@ import com.rennonix.yoda.core.fs.EmptyRecyclerView
  * Fills itself with R.layout.fs_rank_view, which holds the week and total rank frames and lists.
  * Build it through create.
  */
-class RankView : BaseRankView, ViewFinder, ViewBindable {
+class RankView : BaseRankView, HasViews, OnViewChangedListener {
     private var inflated: Boolean = false
-    private val binder = ViewBinder()
+    private val binder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         init()
@@ -27,7 +30,7 @@ class RankView : BaseRankView, ViewFinder, ViewBindable {
             val _myContext: Context? = getContext()
             // Passing this as the root attaches the layout's children directly to this view.
             View.inflate(_myContext, R.layout.fs_rank_view, this)
-            binder.notifyViewsChanged(this)
+            binder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -36,29 +39,29 @@ class RankView : BaseRankView, ViewFinder, ViewBindable {
     private fun init() {
         // Registration happens while this binder is current. The previous binder is restored
         // afterwards.
-        val previousBinder = ViewBinder.replaceCurrent(binder)
-        ViewBinder.register(this)
-        ViewBinder.replaceCurrent(previousBinder)
+        val previousBinder = OnViewChangedNotifier.replaceNotifier(binder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
-        weekRankFrame = finder.findView<FrameLayout>(R.id.ftWeekRank)
-        totalRankIcon = finder.findView<ImageView>(R.id.ivTotalRank)
-        rankIcon = finder.findView<ImageView>(R.id.ivRankIcon)
-        weekRankIcon = finder.findView<ImageView>(R.id.ivWeekRank)
-        rankText = finder.findView<TextView>(R.id.tvRank)
-        totalRankFrame = finder.findView<FrameLayout>(R.id.ftTotalRank)
+    override fun onViewChanged(finder: HasViews) {
+        weekRankFrame = finder.internalFindViewById<FrameLayout>(R.id.ftWeekRank)
+        totalRankIcon = finder.internalFindViewById<ImageView>(R.id.ivTotalRank)
+        rankIcon = finder.internalFindViewById<ImageView>(R.id.ivRankIcon)
+        weekRankIcon = finder.internalFindViewById<ImageView>(R.id.ivWeekRank)
+        rankText = finder.internalFindViewById<TextView>(R.id.tvRank)
+        totalRankFrame = finder.internalFindViewById<FrameLayout>(R.id.ftTotalRank)
         // Both lists are EmptyRecyclerView, so the layout must declare that type for these ids.
-        totalRankList = finder.findView<EmptyRecyclerView>(R.id.rvTotalRank)
-        weekRankList = finder.findView<EmptyRecyclerView>(R.id.rvWeekRank)
+        totalRankList = finder.internalFindViewById<EmptyRecyclerView>(R.id.rvTotalRank)
+        weekRankList = finder.internalFindViewById<EmptyRecyclerView>(R.id.rvWeekRank)
         // space, tvClose and tvInfo are only click targets and are not kept in fields.
-        val space: View? = finder.findView(R.id.space)
-        val closeBtn: View? = finder.findView(R.id.tvClose)
-        val infoBtn: View? = finder.findView(R.id.tvInfo)
+        val space: View? = finder.internalFindViewById(R.id.space)
+        val closeBtn: View? = finder.internalFindViewById(R.id.tvClose)
+        val infoBtn: View? = finder.internalFindViewById(R.id.tvInfo)
         if (space != null) {
             space.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {

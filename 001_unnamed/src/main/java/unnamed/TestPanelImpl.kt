@@ -1,12 +1,15 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 
 import com.rennonix.yoda.core.R
 
-class TestPanelImpl : TestPanel, ViewFinder, BindingTarget {
-	private val viewInjector: ViewBinder = ViewBinder()
+class TestPanelImpl : TestPanel, HasViews, OnViewChangedListener {
+	private val viewInjector: OnViewChangedNotifier = OnViewChangedNotifier()
 	private var inflated: Boolean = false
 
 	/**
@@ -17,7 +20,7 @@ class TestPanelImpl : TestPanel, ViewFinder, BindingTarget {
 		if (!inflated) {
 			inflated = true
 			inflate(context, R.layout.test_panel2, this)
-			viewInjector.notifyViews(this)
+			viewInjector.notifyViewChanged(this)
 		}
 		super.onFinishInflate()
 	}
@@ -37,19 +40,19 @@ class TestPanelImpl : TestPanel, ViewFinder, BindingTarget {
 		}
 	}
 
-	override fun <T : View> findView(id: Int): T? {
+	override fun <T : View> internalFindViewById(id: Int): T? {
 		val view = findViewById<T>(id)
 		return view
 	}
 
-	override fun bindViews(finder: ViewFinder) {
-		finder.findView<View>(R.id.showView)?.setOnClickListener { this@TestPanelImpl.onPanelClick() }
+	override fun onViewChanged(finder: HasViews) {
+		finder.internalFindViewById<View>(R.id.showView)?.setOnClickListener { this@TestPanelImpl.onPanelClick() }
 	}
 
 	// Registers this view while its own binder is temporarily the current one
 	private fun injectViews() {
-		val previous = ViewBinder.replace(viewInjector)
-		ViewBinder.register(this)
-		ViewBinder.replace(previous)
+		val previous = OnViewChangedNotifier.replaceNotifier(viewInjector)
+		OnViewChangedNotifier.registerOnViewChangedListener(this)
+		OnViewChangedNotifier.replaceNotifier(previous)
 	}
 }

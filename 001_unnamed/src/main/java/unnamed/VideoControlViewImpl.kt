@@ -1,5 +1,8 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
@@ -9,10 +12,10 @@ import com.rennonix.yoda.core.R
 /**
  * Binds the views by hand, so the factory below must be used rather than the plain constructor.
  */
-class VideoControlViewImpl(context: Context?) : VideoControlView(context), ViewFinder, ViewInjectionTarget {
+class VideoControlViewImpl(context: Context?) : VideoControlView(context), HasViews, OnViewChangedListener {
 
     private  var initialized: Boolean = false
-    private  val viewInjector: ViewInjector = ViewInjector()
+    private  val viewInjector: OnViewChangedNotifier = OnViewChangedNotifier()
 
     init {
         // Runs during construction, before any layout is inflated.
@@ -40,7 +43,7 @@ class VideoControlViewImpl(context: Context?) : VideoControlView(context), ViewF
 
             View.inflate(context, R.layout.hc_layout_video_control, this)
 
-            viewInjector.inject(this)
+            viewInjector.notifyViewChanged(this)
         }
 
         super.onFinishInflate()
@@ -50,27 +53,27 @@ class VideoControlViewImpl(context: Context?) : VideoControlView(context), ViewF
     private fun injectViews() {
         // The previous injection target is restored afterwards, so other views are not bound
         // through this injector.
-        val currentInjectionTarget = ViewInjector.swapInjectionTarget(viewInjector)
+        val currentInjectionTarget = OnViewChangedNotifier.replaceNotifier(viewInjector)
 
-        ViewInjector.conditionalAttach(this)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
 
-        ViewInjector.swapInjectionTarget(currentInjectionTarget)
+        OnViewChangedNotifier.replaceNotifier(currentInjectionTarget)
     }
 
-    override fun <T : View> findViewById2(id: Int): T {
+    override fun <T : View> internalFindViewById(id: Int): T {
         // Unchecked cast. A view of the wrong type fails only where the result is used.
         return findViewById(id) as T
     }
 
-    override fun bindViews(finder: ViewFinder) {
+    override fun onViewChanged(finder: HasViews) {
 
-        this.ivWifi = finder.findViewById2<ImageView>(R.id.ivWifi)
-        this.ivClose = finder.findViewById2<ImageView>(R.id.ivClose)
-        this.compereIcon = finder.findViewById2<ImageView>(R.id.compereIcon)
-        this.ftCloseVideo = finder.findViewById2<FrameLayout>(R.id.ftCloseVideo)
-        this.ftVC = finder.findViewById2<FrameLayout>(R.id.ftVC)
-        this.ivStartVideo = finder.findViewById2<ImageView>(R.id.ivStartVideo)
-        this.ivCloseVideo = finder.findViewById2<ImageView>(R.id.ivCloseVideo)
+        this.ivWifi = finder.internalFindViewById<ImageView>(R.id.ivWifi)
+        this.ivClose = finder.internalFindViewById<ImageView>(R.id.ivClose)
+        this.compereIcon = finder.internalFindViewById<ImageView>(R.id.compereIcon)
+        this.ftCloseVideo = finder.internalFindViewById<FrameLayout>(R.id.ftCloseVideo)
+        this.ftVC = finder.internalFindViewById<FrameLayout>(R.id.ftVC)
+        this.ivStartVideo = finder.internalFindViewById<ImageView>(R.id.ivStartVideo)
+        this.ivCloseVideo = finder.internalFindViewById<ImageView>(R.id.ivCloseVideo)
     }
 
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.EditText
@@ -10,9 +13,9 @@ import com.rennonix.yoda.core.R
 /**
  * @see VoiceFeedbackView
  */
-class VoiceFeedbackViewImpl: VoiceFeedbackView, ViewFinder, ViewBindable {
+class VoiceFeedbackViewImpl: VoiceFeedbackView, HasViews, OnViewChangedListener {
     private var inflated: Boolean = false
-    private val viewBinder = ViewInjector()
+    private val viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         bindViewBinder()
@@ -21,9 +24,9 @@ class VoiceFeedbackViewImpl: VoiceFeedbackView, ViewFinder, ViewBindable {
     private fun bindViewBinder() {
         // Installs this view's injector only for the bind, then restores the previous one so other
         // views keep theirs.
-        val prev = ViewInjector.install(viewBinder)
-        ViewInjector.bind(this)
-        ViewInjector.install(prev)
+        val prev = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(prev)
     }
 
     override fun onFinishInflate() {
@@ -32,7 +35,7 @@ class VoiceFeedbackViewImpl: VoiceFeedbackView, ViewFinder, ViewBindable {
         if (!inflated) {
             inflated = true
             View.inflate(context, R.layout.voice_layout_feedback, this)
-            viewBinder.inject(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -48,7 +51,7 @@ class VoiceFeedbackViewImpl: VoiceFeedbackView, ViewFinder, ViewBindable {
         }
     }
 
-    override fun <T: View> findView(id: Int): T? {
+    override fun <T: View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
@@ -59,13 +62,13 @@ class VoiceFeedbackViewImpl: VoiceFeedbackView, ViewFinder, ViewBindable {
         return tag
     }
 
-    override fun bindViews(binder: ViewFinder) {
+    override fun onViewChanged(binder: HasViews) {
         // The layout must contain these ids, or injection throws.
-        tvTextcount = binder.findView<TextView>(R.id.tvTextcount)!!
-        etFeedback = binder.findView<EditText>(R.id.etFeedback)!!
-        tvConfirm = binder.findView<ImageView>(R.id.tvConfirm)!!
+        tvTextcount = binder.internalFindViewById<TextView>(R.id.tvTextcount)!!
+        etFeedback = binder.internalFindViewById<EditText>(R.id.etFeedback)!!
+        tvConfirm = binder.internalFindViewById<ImageView>(R.id.tvConfirm)!!
         // The cancel button is optional, so a missing tvCancel is skipped.
-        binder.findView<View>(R.id.tvCancel)?.setOnClickListener(object : View.OnClickListener {
+        binder.internalFindViewById<View>(R.id.tvCancel)?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 this@VoiceFeedbackViewImpl.onCancelClick()
             }

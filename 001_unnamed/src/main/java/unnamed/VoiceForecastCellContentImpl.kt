@@ -1,5 +1,8 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -9,9 +12,9 @@ import com.rennonix.yoda.core.R
 /**
  * @see VoiceForecastCellContent
  */
-class VoiceForecastCellContentImpl: VoiceForecastCellContent, ViewFinder, ViewBindable {
+class VoiceForecastCellContentImpl: VoiceForecastCellContent, HasViews, OnViewChangedListener {
     private var inflated: Boolean = false
-    private val viewBinder = ViewInjector()
+    private val viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         bindViewBinder()
@@ -19,9 +22,9 @@ class VoiceForecastCellContentImpl: VoiceForecastCellContent, ViewFinder, ViewBi
 
     private fun bindViewBinder() {
         // Swaps in this view's injector only for the bind, then restores the previous one.
-        val prev = ViewInjector.install(viewBinder)
-        ViewInjector.bind(this)
-        ViewInjector.install(prev)
+        val prev = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(prev)
     }
 
     override fun onFinishInflate() {
@@ -30,7 +33,7 @@ class VoiceForecastCellContentImpl: VoiceForecastCellContent, ViewFinder, ViewBi
         if (!inflated) {
             inflated = true
             View.inflate(context, R.layout.voice_forecast_cell_content, this)
-            viewBinder.inject(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -45,7 +48,7 @@ class VoiceForecastCellContentImpl: VoiceForecastCellContent, ViewFinder, ViewBi
         }
     }
 
-    override fun <T: View> findView(id: Int): T? {
+    override fun <T: View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
@@ -56,13 +59,13 @@ class VoiceForecastCellContentImpl: VoiceForecastCellContent, ViewFinder, ViewBi
         return tag
     }
 
-    override fun bindViews(binder: ViewFinder) {
+    override fun onViewChanged(binder: HasViews) {
         // Each id must exist in the layout, or injection throws.
-        ivAvatar = binder.findView<ImageView>(R.id.ivAvatar)!!
-        tvName = binder.findView<TextView>(R.id.tvName)!!
-        ivLive = binder.findView<ImageView>(R.id.ivLive)!!
-        tvShowtime = binder.findView<TextView>(R.id.tvShowtime)!!
-        ivInfoFollow = binder.findView<ImageView>(R.id.ivInfoFollow)!!
+        ivAvatar = binder.internalFindViewById<ImageView>(R.id.ivAvatar)!!
+        tvName = binder.internalFindViewById<TextView>(R.id.tvName)!!
+        ivLive = binder.internalFindViewById<ImageView>(R.id.ivLive)!!
+        tvShowtime = binder.internalFindViewById<TextView>(R.id.tvShowtime)!!
+        ivInfoFollow = binder.internalFindViewById<ImageView>(R.id.ivInfoFollow)!!
         // Runs after the fields are assigned, matching the order used elsewhere.
         this@VoiceForecastCellContentImpl.initLayout()
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.TextView
@@ -8,9 +11,9 @@ import com.rennonix.yoda.core.R
 /**
  * @see VoiceForecastCellHeader
  */
-class VoiceForecastCellHeaderImpl: VoiceForecastCellHeader, ViewFinder, ViewBindable {
+class VoiceForecastCellHeaderImpl: VoiceForecastCellHeader, HasViews, OnViewChangedListener {
     private var inflated: Boolean = false
-    private val viewBinder = ViewInjector()
+    private val viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         bindViewBinder()
@@ -18,9 +21,9 @@ class VoiceForecastCellHeaderImpl: VoiceForecastCellHeader, ViewFinder, ViewBind
 
     private fun bindViewBinder() {
         // Swaps in this header's injector only for the bind, then restores the previous one.
-        val prev = ViewInjector.install(viewBinder)
-        ViewInjector.bind(this)
-        ViewInjector.install(prev)
+        val prev = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(prev)
     }
 
     override fun onFinishInflate() {
@@ -28,7 +31,7 @@ class VoiceForecastCellHeaderImpl: VoiceForecastCellHeader, ViewFinder, ViewBind
         if (!inflated) {
             inflated = true
             View.inflate(context, R.layout.voice_forecast_cell_header, this)
-            viewBinder.inject(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -43,13 +46,13 @@ class VoiceForecastCellHeaderImpl: VoiceForecastCellHeader, ViewFinder, ViewBind
         }
     }
 
-    override fun <T: View> findView(id: Int): T? {
+    override fun <T: View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
-    override fun bindViews(binder: ViewFinder) {
+    override fun onViewChanged(binder: HasViews) {
         // The layout must contain tvShowtime, or injection throws.
-        tvShowtime = binder.findView<TextView>(R.id.tvShowtime)!!
+        tvShowtime = binder.internalFindViewById<TextView>(R.id.tvShowtime)!!
     }
 
 }

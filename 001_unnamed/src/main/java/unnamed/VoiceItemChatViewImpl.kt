@@ -1,14 +1,17 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import com.rennonix.yoda.core.R
 
-class VoiceItemChatViewImpl(context: Context) : VoiceItemChatView(context), ViewFinder, ViewInjectionTarget {
+class VoiceItemChatViewImpl(context: Context) : VoiceItemChatView(context), HasViews, OnViewChangedListener {
 
     private var injected: Boolean = false
 
-    private val bindingHelper: ViewInjector = ViewInjector()
+    private val bindingHelper: OnViewChangedNotifier = OnViewChangedNotifier()
 
     init {
         attachHelper()
@@ -19,7 +22,7 @@ class VoiceItemChatViewImpl(context: Context) : VoiceItemChatView(context), View
         if (!injected) {
             injected = true
             View.inflate(context, R.layout.voice_item_chat, this)
-            bindingHelper.notifyViewsReady(this)
+            bindingHelper.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -28,16 +31,16 @@ class VoiceItemChatViewImpl(context: Context) : VoiceItemChatView(context), View
     private fun attachHelper() {
         // The previous injector is restored right after registering, so this view's injector never
         // stays installed globally.
-        val previous = ViewInjector.replaceInjector(bindingHelper)
-        ViewInjector.registerTarget(this)
-        ViewInjector.replaceInjector(previous)
+        val previous = OnViewChangedNotifier.replaceNotifier(bindingHelper)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previous)
     }
 
-    override fun <T : View?> findView(id: Int): T = findViewById(id)
+    override fun <T : View?> internalFindViewById(id: Int): T = findViewById(id)
 
-    override fun bindViews(finder: ViewFinder) {
+    override fun onViewChanged(finder: HasViews) {
         // Must run before setContent, since tv is lateinit.
-        tv = finder.findView(R.id.tv)
+        tv = finder.internalFindViewById(R.id.tv)
     }
 
     companion object {

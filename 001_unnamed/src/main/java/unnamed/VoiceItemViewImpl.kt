@@ -1,14 +1,17 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import android.widget.TextView
 
 import com.rennonix.yoda.core.R
 
-class VoiceItemViewImpl : VoiceItemView, ViewFinder, BindingTarget {
+class VoiceItemViewImpl : VoiceItemView, HasViews, OnViewChangedListener {
 	private var inflated: Boolean = false
-	private val viewInjector: ViewBinder = ViewBinder()
+	private val viewInjector: OnViewChangedNotifier = OnViewChangedNotifier()
 
 	/**
 	 * The flag makes inflation run once, whether onFinishInflate comes from create or from a later
@@ -18,7 +21,7 @@ class VoiceItemViewImpl : VoiceItemView, ViewFinder, BindingTarget {
 		if (!inflated) {
 			inflated = true
 			inflate(context, R.layout.voice_item_chat, this)
-			viewInjector.notifyViews(this)
+			viewInjector.notifyViewChanged(this)
 		}
 		super.onFinishInflate()
 	}
@@ -36,20 +39,20 @@ class VoiceItemViewImpl : VoiceItemView, ViewFinder, BindingTarget {
 		}
 	}
 
-	override fun <T : View> findView(id: Int): T? {
+	override fun <T : View> internalFindViewById(id: Int): T? {
 		val view = findViewById<T>(id)
 		return view
 	}
 
-	override fun bindViews(finder: ViewFinder) {
+	override fun onViewChanged(finder: HasViews) {
 		// The cast throws if the layout has no view with id tv or that view is not a TextView.
-		this@VoiceItemViewImpl.tv = (finder.findView<View>(R.id.tv)) as TextView
+		this@VoiceItemViewImpl.tv = (finder.internalFindViewById<View>(R.id.tv)) as TextView
 	}
 
 	// Registers this view while its own binder is temporarily the current one
 	private fun injectViews() {
-		val previous = ViewBinder.replace(viewInjector)
-		ViewBinder.register(this)
-		ViewBinder.replace(previous)
+		val previous = OnViewChangedNotifier.replaceNotifier(viewInjector)
+		OnViewChangedNotifier.registerOnViewChangedListener(this)
+		OnViewChangedNotifier.replaceNotifier(previous)
 	}
 }

@@ -1,13 +1,16 @@
 package unnamed
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.view.View
 import com.rennonix.yoda.core.R
 
-internal class VoiceMainViewImpl(context: Context) : VoiceMainContainer(context), ViewFinder, ViewInjectionTarget {
+internal class VoiceMainViewImpl(context: Context) : VoiceMainContainer(context), HasViews, OnViewChangedListener {
 
     private var inflated = false
-    private val viewInjector = ViewInjector()
+    private val viewInjector = OnViewChangedNotifier()
 
     init {
         injectViews()
@@ -27,17 +30,17 @@ internal class VoiceMainViewImpl(context: Context) : VoiceMainContainer(context)
     private fun injectViews() {
         // This instance's injector is used only for the bind, then the previous one is restored so
         // the shared injector is left unchanged.
-        val previousInjector = ViewInjector swap viewInjector
-        ViewInjector bind this
-        ViewInjector swap previousInjector
+        val previousInjector = OnViewChangedNotifier swap viewInjector
+        OnViewChangedNotifier bind this
+        OnViewChangedNotifier swap previousInjector
     }
 
-    override fun <T : View?> findView(id: Int): T {
+    override fun <T : View?> internalFindViewById(id: Int): T {
         @Suppress("UNCHECKED_CAST")
         return findViewById(id) as T
     }
 
-    override fun bindViews(finder: ViewFinder) {
+    override fun onViewChanged(finder: HasViews) {
         topshowLayout = finder findView R.id.topshowLayout
         ivTag = finder findView R.id.ivTag
         mainLayout = finder findView R.id.mainLayout

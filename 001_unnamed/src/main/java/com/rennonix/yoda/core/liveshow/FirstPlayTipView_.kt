@@ -1,21 +1,21 @@
 package com.rennonix.yoda.core.liveshow
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
 import unnamed.FirstPlayTipView
-import unnamed.ViewBinder
-import unnamed.ViewInjectTarget
 
 /**
  * Inflates hc_layout_firstplay_tips into itself once and wires the tvDone tap to onDoneClick.
  */
-class FirstPlayTipView_ : FirstPlayTipView, ViewInjectTarget, BindingTarget {
+class FirstPlayTipView_ : FirstPlayTipView, HasViews, OnViewChangedListener {
 
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
     private var hasInflated = false
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
@@ -38,7 +38,7 @@ class FirstPlayTipView_ : FirstPlayTipView, ViewInjectTarget, BindingTarget {
             View.inflate(context, R.layout.hc_layout_firstplay_tips, this)
             // Must follow the inflate, because bindViews looks views up among the children just
             // attached.
-            viewBinder.bind(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -50,17 +50,17 @@ class FirstPlayTipView_ : FirstPlayTipView, ViewInjectTarget, BindingTarget {
     private fun initInjection() {
         // The binder that swap returns is restored afterwards, so the swap covers only this
         // registration.
-        val lastViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.register(this)
-        ViewBinder.swap(lastViewBinder)
+        val lastViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(lastViewBinder)
     }
 
-    override fun <T : View> findViewById2(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById<T>(id)
     }
 
-    override fun bindViews(source: ViewInjectTarget) {
-        tvDone = source.findViewById2<TextView>(R.id.tvDone) as TextView?
+    override fun onViewChanged(source: HasViews) {
+        tvDone = source.internalFindViewById<TextView>(R.id.tvDone) as TextView?
         if (tvDone != null) {
             tvDone!!.setOnClickListener(View.OnClickListener { this@FirstPlayTipView_.onDoneClick() })
         }

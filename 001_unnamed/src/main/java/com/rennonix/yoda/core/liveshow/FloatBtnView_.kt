@@ -1,21 +1,21 @@
 package com.rennonix.yoda.core.liveshow
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
 import unnamed.FloatBtnView
-import unnamed.ViewBinder
-import unnamed.ViewInjectTarget
 
 /**
  * Wires the sound, fullscreen and barrage buttons to their click handlers.
  */
-class FloatBtnView_ : FloatBtnView, ViewInjectTarget, BindingTarget {
+class FloatBtnView_ : FloatBtnView, HasViews, OnViewChangedListener {
 
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
     private var hasInflated = false
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
@@ -35,7 +35,7 @@ class FloatBtnView_ : FloatBtnView, ViewInjectTarget, BindingTarget {
         if (!hasInflated) {
             hasInflated = true
             View.inflate(context, R.layout.float_btn_view, this)
-            viewBinder.bind(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -46,21 +46,21 @@ class FloatBtnView_ : FloatBtnView, ViewInjectTarget, BindingTarget {
      */
     private fun initInjection() {
         // This view's binder is active only while registering, then the previous one is put back.
-        val lastViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.register(this)
-        ViewBinder.swap(lastViewBinder)
+        val lastViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(lastViewBinder)
     }
 
-    override fun <T : View> findViewById2(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById<T>(id)
     }
 
-    override fun bindViews(source: ViewInjectTarget) {
+    override fun onViewChanged(source: HasViews) {
         // A lookup yields null when float_btn_view lacks that id, so each listener below is set
         // only on a view that was found.
-        enableSoundBtn = source.findViewById2<Button>(R.id.enableSoundBtn) as Button?
-        btnFullscreen = source.findViewById2<Button>(R.id.btnFullscreen) as Button?
-        barrageBtn = source.findViewById2<Button>(R.id.barrageBtn) as Button?
+        enableSoundBtn = source.internalFindViewById<Button>(R.id.enableSoundBtn) as Button?
+        btnFullscreen = source.internalFindViewById<Button>(R.id.btnFullscreen) as Button?
+        barrageBtn = source.internalFindViewById<Button>(R.id.barrageBtn) as Button?
 
         if (barrageBtn != null) {
             barrageBtn!!.setOnClickListener(View.OnClickListener { this@FloatBtnView_.onBarrageClick() })

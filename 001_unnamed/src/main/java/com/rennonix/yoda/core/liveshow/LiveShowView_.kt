@@ -1,5 +1,8 @@
 package com.rennonix.yoda.core.liveshow
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -9,19 +12,16 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.rennonix.yoda.core.R
 import unnamed.BigGiftView
-import unnamed.BindingTarget
 import unnamed.GiftLayout
 import unnamed.LiveShowView
-import unnamed.ViewBinder
-import unnamed.ViewInjectTarget
 
 /**
  * Binds thirteen views from live_show_view and routes four image-button taps to handlers that
  * receive the tapped view.
  */
-class LiveShowView_ : LiveShowView, ViewInjectTarget, BindingTarget {
+class LiveShowView_ : LiveShowView, HasViews, OnViewChangedListener {
 
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
     private var hasInflated = false
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
@@ -41,7 +41,7 @@ class LiveShowView_ : LiveShowView, ViewInjectTarget, BindingTarget {
         if (!hasInflated) {
             hasInflated = true
             View.inflate(context, R.layout.live_show_view, this)
-            viewBinder.bind(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -52,30 +52,30 @@ class LiveShowView_ : LiveShowView, ViewInjectTarget, BindingTarget {
      */
     private fun initInjection() {
         // Restoring the binder that swap returned keeps the swap limited to this registration.
-        val lastViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.register(this)
-        ViewBinder.swap(lastViewBinder)
+        val lastViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(lastViewBinder)
     }
 
-    override fun <T : View> findViewById2(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById<T>(id)
     }
 
-    override fun bindViews(source: ViewInjectTarget) {
+    override fun onViewChanged(source: HasViews) {
         // Any of these fields stays null if live_show_view has no view with that id.
-        sendGiftBtn = source.findViewById2<ImageView>(R.id.sendGiftBtn) as ImageView?
-        hcTips = source.findViewById2<TextView>(R.id.hcTips) as TextView?
-        hideBtn = source.findViewById2<ImageView>(R.id.hideBtn) as ImageView?
-        toplayout = source.findViewById2<FrameLayout>(R.id.toplayout) as FrameLayout?
-        bottomBar = source.findViewById2<LinearLayout>(R.id.bottomBar) as LinearLayout?
-        rankBtn = source.findViewById2<ImageView>(R.id.rankBtn) as ImageView?
-        yodaGiftLayout = source.findViewById2<GiftLayout>(R.id.yodaGiftLayout) as GiftLayout?
-        compereBarView = source.findViewById2<View>(R.id.compereBarView)
-        bigGiftView = source.findViewById2<BigGiftView>(R.id.bigGiftView) as BigGiftView?
-        liveshowContainer = source.findViewById2<FrameLayout>(R.id.liveshowContainer) as FrameLayout?
-        chatBtn = source.findViewById2<ImageView>(R.id.chatBtn) as ImageView?
-        floatBtnView = source.findViewById2<View>(R.id.floatBtnView)
-        yodaMainBgView = source.findViewById2<ImageView>(R.id.yodaMainBgView) as ImageView?
+        sendGiftBtn = source.internalFindViewById<ImageView>(R.id.sendGiftBtn) as ImageView?
+        hcTips = source.internalFindViewById<TextView>(R.id.hcTips) as TextView?
+        hideBtn = source.internalFindViewById<ImageView>(R.id.hideBtn) as ImageView?
+        toplayout = source.internalFindViewById<FrameLayout>(R.id.toplayout) as FrameLayout?
+        bottomBar = source.internalFindViewById<LinearLayout>(R.id.bottomBar) as LinearLayout?
+        rankBtn = source.internalFindViewById<ImageView>(R.id.rankBtn) as ImageView?
+        yodaGiftLayout = source.internalFindViewById<GiftLayout>(R.id.yodaGiftLayout) as GiftLayout?
+        compereBarView = source.internalFindViewById<View>(R.id.compereBarView)
+        bigGiftView = source.internalFindViewById<BigGiftView>(R.id.bigGiftView) as BigGiftView?
+        liveshowContainer = source.internalFindViewById<FrameLayout>(R.id.liveshowContainer) as FrameLayout?
+        chatBtn = source.internalFindViewById<ImageView>(R.id.chatBtn) as ImageView?
+        floatBtnView = source.internalFindViewById<View>(R.id.floatBtnView)
+        yodaMainBgView = source.internalFindViewById<ImageView>(R.id.yodaMainBgView) as ImageView?
 
         if (hideBtn != null) {
             // `it` is the tapped view, passed straight to the handler.

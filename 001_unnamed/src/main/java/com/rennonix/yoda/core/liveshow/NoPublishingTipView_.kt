@@ -1,22 +1,22 @@
 package com.rennonix.yoda.core.liveshow
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
 import unnamed.NoPublishingTipView
-import unnamed.ViewBinder
-import unnamed.ViewInjectTarget
 
 /**
  * Binds the loading-state layouts and text views and wires the first-load and retry taps.
  */
-class NoPublishingTipView_ : NoPublishingTipView, ViewInjectTarget, BindingTarget {
+class NoPublishingTipView_ : NoPublishingTipView, HasViews, OnViewChangedListener {
 
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
     private var hasInflated = false
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
@@ -36,7 +36,7 @@ class NoPublishingTipView_ : NoPublishingTipView, ViewInjectTarget, BindingTarge
         if (!hasInflated) {
             hasInflated = true
             View.inflate(context, R.layout.hc_layout_nopublishing_tip, this)
-            viewBinder.bind(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -48,25 +48,25 @@ class NoPublishingTipView_ : NoPublishingTipView, ViewInjectTarget, BindingTarge
     private fun initInjection() {
         // The previous binder from swap is reinstated, so only this registration uses this view's
         // binder.
-        val lastViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.register(this)
-        ViewBinder.swap(lastViewBinder)
+        val lastViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(lastViewBinder)
     }
 
-    override fun <T : View> findViewById2(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById<T>(id)
     }
 
-    override fun bindViews(source: ViewInjectTarget) {
+    override fun onViewChanged(source: HasViews) {
         // Each field is null when the layout has no view with its id.
-        llFirstLoad = source.findViewById2<LinearLayout>(R.id.llFirstLoad) as LinearLayout?
-        llReLoad = source.findViewById2<LinearLayout>(R.id.llReLoad) as LinearLayout?
-        llLoading = source.findViewById2<LinearLayout>(R.id.llLoading) as LinearLayout?
-        tvNoPublish = source.findViewById2<TextView>(R.id.tvNoPublish) as TextView?
-        tvRefresh = source.findViewById2<TextView>(R.id.tvRefresh) as TextView?
-        mtvNotice = source.findViewById2<MarqueeTextView>(R.id.mtvNotice) as MarqueeTextView?
+        llFirstLoad = source.internalFindViewById<LinearLayout>(R.id.llFirstLoad) as LinearLayout?
+        llReLoad = source.internalFindViewById<LinearLayout>(R.id.llReLoad) as LinearLayout?
+        llLoading = source.internalFindViewById<LinearLayout>(R.id.llLoading) as LinearLayout?
+        tvNoPublish = source.internalFindViewById<TextView>(R.id.tvNoPublish) as TextView?
+        tvRefresh = source.internalFindViewById<TextView>(R.id.tvRefresh) as TextView?
+        mtvNotice = source.internalFindViewById<MarqueeTextView>(R.id.mtvNotice) as MarqueeTextView?
 
-        source.findViewById2<View>(R.id.tvDone)?.setOnClickListener(View.OnClickListener { this@NoPublishingTipView_.onFirstLoadClick() })
+        source.internalFindViewById<View>(R.id.tvDone)?.setOnClickListener(View.OnClickListener { this@NoPublishingTipView_.onFirstLoadClick() })
 
         // Unlike the tvDone view above, which is wired to onFirstLoadClick but never stored, retry
         // goes through the stored tvRefresh field.

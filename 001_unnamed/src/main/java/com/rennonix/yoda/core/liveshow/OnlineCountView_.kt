@@ -1,21 +1,21 @@
 package com.rennonix.yoda.core.liveshow
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
 import unnamed.OnlineCountView
-import unnamed.ViewBinder
-import unnamed.ViewInjectTarget
 
 /**
  * Only binds tvOnlineCount; it sets no click listeners and calls no afterViews hook.
  */
-class OnlineCountView_ : OnlineCountView, ViewInjectTarget, BindingTarget {
+class OnlineCountView_ : OnlineCountView, HasViews, OnViewChangedListener {
 
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
     private var hasInflated = false
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
@@ -35,7 +35,7 @@ class OnlineCountView_ : OnlineCountView, ViewInjectTarget, BindingTarget {
         if (!hasInflated) {
             hasInflated = true
             View.inflate(context, R.layout.hc_layout_online_count, this)
-            viewBinder.bind(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -46,18 +46,18 @@ class OnlineCountView_ : OnlineCountView, ViewInjectTarget, BindingTarget {
      */
     private fun initInjection() {
         // Swap is undone right after register, leaving the previous binder in place.
-        val lastViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.register(this)
-        ViewBinder.swap(lastViewBinder)
+        val lastViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(lastViewBinder)
     }
 
-    override fun <T : View> findViewById2(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById<T>(id)
     }
 
-    override fun bindViews(source: ViewInjectTarget) {
+    override fun onViewChanged(source: HasViews) {
         // Stays null if hc_layout_online_count has no tvOnlineCount.
-        tvOnlineCount = source.findViewById2<TextView>(R.id.tvOnlineCount) as TextView?
+        tvOnlineCount = source.internalFindViewById<TextView>(R.id.tvOnlineCount) as TextView?
     }
 
 }

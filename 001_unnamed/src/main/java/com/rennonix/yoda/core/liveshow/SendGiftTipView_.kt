@@ -1,21 +1,21 @@
 package com.rennonix.yoda.core.liveshow
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.ImageView
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
 import unnamed.SendGiftTipView
-import unnamed.ViewBinder
-import unnamed.ViewInjectTarget
 
 /**
  * Only ivGifttip is stored; the check, cancel and confirm views get listeners but no fields.
  */
-class SendGiftTipView_ : SendGiftTipView, ViewInjectTarget, BindingTarget {
+class SendGiftTipView_ : SendGiftTipView, HasViews, OnViewChangedListener {
 
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
     private var hasInflated = false
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
@@ -35,7 +35,7 @@ class SendGiftTipView_ : SendGiftTipView, ViewInjectTarget, BindingTarget {
         if (!hasInflated) {
             hasInflated = true
             View.inflate(context, R.layout.hc_layout_sendgift_tip, this)
-            viewBinder.bind(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -47,21 +47,21 @@ class SendGiftTipView_ : SendGiftTipView, ViewInjectTarget, BindingTarget {
     private fun initInjection() {
         // The binder returned by swap is put back, so this view's binder is active only during
         // register.
-        val lastViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.register(this)
-        ViewBinder.swap(lastViewBinder)
+        val lastViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(lastViewBinder)
     }
 
-    override fun <T : View> findViewById2(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById<T>(id)
     }
 
-    override fun bindViews(source: ViewInjectTarget) {
-        ivGifttip = source.findViewById2<ImageView>(R.id.ivGifttip) as ImageView?
+    override fun onViewChanged(source: HasViews) {
+        ivGifttip = source.internalFindViewById<ImageView>(R.id.ivGifttip) as ImageView?
 
-        val llCheckView = source.findViewById2<View>(R.id.llCheck)
-        val tvCancelView = source.findViewById2<View>(R.id.tvCancel)
-        val tvConfirmView = source.findViewById2<View>(R.id.tvConfirm)
+        val llCheckView = source.internalFindViewById<View>(R.id.llCheck)
+        val tvCancelView = source.internalFindViewById<View>(R.id.tvCancel)
+        val tvConfirmView = source.internalFindViewById<View>(R.id.tvConfirm)
 
         // Each view is null when the layout lacks its id; a missing one simply gets no listener.
         if (llCheckView != null) {

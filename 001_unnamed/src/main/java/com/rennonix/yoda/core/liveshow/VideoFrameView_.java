@@ -1,5 +1,8 @@
 package com.rennonix.yoda.core.liveshow;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -8,16 +11,13 @@ import android.view.ViewStub;
 import com.rennonix.yoda.core.R;
 
 import unnamed.BaseVideoFrameView;
-import unnamed.ViewBindable;
-import unnamed.ViewBinder;
-import unnamed.ViewFinder;
 
 /**
  * Each constructor registers the view with its own binder; children are bound once the layout is
  * inflated.
  */
 public final class VideoFrameView_ extends BaseVideoFrameView
-        implements ViewFinder, ViewBindable {
+        implements HasViews, OnViewChangedListener {
 
     private boolean hasInflated = false;
 
@@ -51,7 +51,7 @@ public final class VideoFrameView_ extends BaseVideoFrameView
             hasInflated = true;
             inflate(getContext(), R.layout.hc_video_frame_view, this);
             // Populated only after inflation, so the stub ids exist when looked up.
-            viewFinder.populate(this);
+            viewFinder.notifyViewChanged(this);
         }
         super.onFinishInflate();
     }
@@ -59,25 +59,25 @@ public final class VideoFrameView_ extends BaseVideoFrameView
     private void injectViews() {
         // The previous current binder is restored afterwards, so registering this view leaves
         // other views' binding unchanged.
-        ViewBinder oldFinder = ViewBinder.replaceCurrent(viewFinder);
-        ViewBinder.registerTarget(this);
-        ViewBinder.replaceCurrent(oldFinder);
+        OnViewChangedNotifier oldFinder = OnViewChangedNotifier.replaceNotifier(viewFinder);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(oldFinder);
     }
 
     @Override
-    public <T extends View> T findView(int id) {
+    public <T extends View> T internalFindViewById(int id) {
         // Unchecked cast. A mismatched T fails with ClassCastException where the result is used.
         return (T) findViewById(id);
     }
 
-    private final ViewBinder viewFinder = new ViewBinder();
+    private final OnViewChangedNotifier viewFinder = new OnViewChangedNotifier();
 
     @Override
-    public void bindViews(ViewFinder finder) {
+    public void onViewChanged(HasViews finder) {
         this.surfaceViewStub = (ViewStub) finder
-                .findView(R.id.vs_surfaceview);
+                .internalFindViewById(R.id.vs_surfaceview);
         this.textureViewStub = (ViewStub) finder
-                .findView(R.id.vs_textureview);
+                .internalFindViewById(R.id.vs_textureview);
         // Runs only after both stub fields are assigned.
         initViewStubs();
     }

@@ -1,5 +1,8 @@
 package com.rennonix.yoda.core.liveshow;
 
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.os.Build;
@@ -10,11 +13,8 @@ import android.view.ViewGroup;
 import com.rennonix.yoda.core.R;
 
 import unnamed.VideoLayout;
-import unnamed.ViewFinder;
-import unnamed.ViewInjectionTarget;
-import unnamed.ViewInjector;
 
-public final class VideoLayout_ extends VideoLayout implements  ViewFinder , ViewInjectionTarget {
+public final class VideoLayout_ extends VideoLayout implements  HasViews , OnViewChangedListener {
 
 
 	
@@ -22,7 +22,7 @@ public final class VideoLayout_ extends VideoLayout implements  ViewFinder , Vie
 	 * Set on the first onFinishInflate, so the layout is never added twice.
 	 */
 	private boolean inflated = false;
-	private final ViewInjector injector =  new ViewInjector();
+	private final OnViewChangedNotifier injector =  new OnViewChangedNotifier();
 	
 	public VideoLayout_(Context context) {
 		super(context);
@@ -55,7 +55,7 @@ public final class VideoLayout_ extends VideoLayout implements  ViewFinder , Vie
 			// Inflates into this layout and binds fields before VideoLayout's onFinishInflate
 			// runs.
 			inflate(getContext(), R.layout.hc_video_layout, this);
-			injector.inject(this);
+			injector.notifyViewChanged(this);
 		}
 		super.onFinishInflate();
 	}
@@ -65,25 +65,25 @@ public final class VideoLayout_ extends VideoLayout implements  ViewFinder , Vie
 	private void initInjector() {
 		// The previous injector is saved and swapped back, so binding this view leaves the current
 		// one unchanged.
-		ViewInjector container = ViewInjector.swap(injector);
-		ViewInjector.bind(this);
-        ViewInjector.swap(container);
+		OnViewChangedNotifier container = OnViewChangedNotifier.replaceNotifier(injector);
+		OnViewChangedNotifier.registerOnViewChangedListener(this);
+        OnViewChangedNotifier.replaceNotifier(container);
 	}
 	
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends View> T findView(int id) {
+	public <T extends View> T internalFindViewById(int id) {
 		// Unchecked cast; the caller's field type decides the view type, and a mismatch throws
 		// ClassCastException.
 		return (T)findViewById(id);
 	}
 	
 	@Override
-	public void bindViews(ViewFinder finder) {
-		videoFrame = finder.findView(R.id.hc_video_view);
-		fallbackContainer= (ViewGroup)finder.findView(R.id.ftAgora);
-		coverImage = finder.findView(R.id.yodaStopPlayView);
-		videoContainer = finder.findView(R.id.ftZego);
+	public void onViewChanged(HasViews finder) {
+		videoFrame = finder.internalFindViewById(R.id.hc_video_view);
+		fallbackContainer= (ViewGroup)finder.internalFindViewById(R.id.ftAgora);
+		coverImage = finder.internalFindViewById(R.id.yodaStopPlayView);
+		videoContainer = finder.internalFindViewById(R.id.ftZego);
 		// All four fields are assigned before initViews, which may rely on any of them.
 		initViews();
 	}

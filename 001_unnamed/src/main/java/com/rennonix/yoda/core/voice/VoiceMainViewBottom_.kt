@@ -1,22 +1,22 @@
 package com.rennonix.yoda.core.voice
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 import unnamed.VoiceMainViewBottom
 
 /**
  * Adds voice_main_view_bottom to VoiceMainViewBottom and wires its three click targets. Every
  * constructor registers the binder before onFinishInflate can run.
  */
-class VoiceMainViewBottom_ : VoiceMainViewBottom, ViewFinder, BindingTarget {
+class VoiceMainViewBottom_ : VoiceMainViewBottom, HasViews, OnViewChangedListener {
 
     private var inflated = false
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         inputView()
@@ -38,7 +38,7 @@ class VoiceMainViewBottom_ : VoiceMainViewBottom, ViewFinder, BindingTarget {
         if (!inflated) {
             inflated = true
             inflate(context, R.layout.voice_main_view_bottom, this)
-            viewBinder.inject(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -48,19 +48,19 @@ class VoiceMainViewBottom_ : VoiceMainViewBottom, ViewFinder, BindingTarget {
      * so the shared binder is left as it was.
      */
     private fun inputView() {
-        val previousViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.bind(this)
-        ViewBinder.swap(previousViewBinder)
+        val previousViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousViewBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
-        val ivSendChat: View? = finder.findView(R.id.ivSendChat)
-        val ivSendGift: View? = finder.findView(R.id.ivSendGift)
-        this.tvChat = finder.findView(R.id.tvChat)
+    override fun onViewChanged(finder: HasViews) {
+        val ivSendChat: View? = finder.internalFindViewById(R.id.ivSendChat)
+        val ivSendGift: View? = finder.internalFindViewById(R.id.ivSendGift)
+        this.tvChat = finder.internalFindViewById(R.id.tvChat)
 
         // With ?. a missing id leaves that control without a listener instead of throwing.
         tvChat?.setOnClickListener {

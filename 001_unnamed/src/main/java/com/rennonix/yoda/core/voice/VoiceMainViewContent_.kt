@@ -1,21 +1,21 @@
 package com.rennonix.yoda.core.voice
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 import unnamed.VoiceMainViewContent
 
 /**
  * Adds voice_main_view_content and binds the list, cache image and swipe layout fields.
  */
-class VoiceMainViewContent_ : VoiceMainViewContent, ViewFinder, BindingTarget {
+class VoiceMainViewContent_ : VoiceMainViewContent, HasViews, OnViewChangedListener {
 
     private var inflated = false
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         inputView()
@@ -37,18 +37,18 @@ class VoiceMainViewContent_ : VoiceMainViewContent, ViewFinder, BindingTarget {
         if (!inflated) {
             inflated = true
             inflate(context, R.layout.voice_main_view_content, this)
-            viewBinder.inject(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
 
     private fun inputView() {
-        val previousViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.bind(this)
-        ViewBinder.swap(previousViewBinder)
+        val previousViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousViewBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
@@ -56,10 +56,10 @@ class VoiceMainViewContent_ : VoiceMainViewContent, ViewFinder, BindingTarget {
      * initViews runs only after all three fields are assigned, so keep it last when adding
      * lookups.
      */
-    override fun bindViews(finder: ViewFinder) {
-        this.recyclerView = finder.findView(R.id.rrView)
-        this.cacheImage = finder.findView(R.id.ivCache)
-        this.swipeLayout = finder.findView(R.id.swipeLayout)
+    override fun onViewChanged(finder: HasViews) {
+        this.recyclerView = finder.internalFindViewById(R.id.rrView)
+        this.cacheImage = finder.internalFindViewById(R.id.ivCache)
+        this.swipeLayout = finder.internalFindViewById(R.id.swipeLayout)
         this.initViews()
     }
 }

@@ -1,22 +1,22 @@
 package com.rennonix.yoda.core.voice
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 import unnamed.VoiceMainViewHeader
 
 /**
  * Adds voice_main_view_header and binds the host info, rank and follow views, plus six click
  * handlers.
  */
-class VoiceMainViewHeader_ : VoiceMainViewHeader, ViewFinder, BindingTarget {
+class VoiceMainViewHeader_ : VoiceMainViewHeader, HasViews, OnViewChangedListener {
 
     private var inflated = false
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         inputView()
@@ -37,22 +37,22 @@ class VoiceMainViewHeader_ : VoiceMainViewHeader, ViewFinder, BindingTarget {
         if (!inflated) {
             inflated = true
             inflate(context, R.layout.voice_main_view_header, this)
-            viewBinder.inject(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
 
     private fun inputView() {
-        val previousViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.bind(this)
-        ViewBinder.swap(previousViewBinder)
+        val previousViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousViewBinder)
     }
 
     /**
      * findViewById returns null for an id outside this view's tree, so every binding here is
      * nullable.
      */
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
@@ -60,19 +60,19 @@ class VoiceMainViewHeader_ : VoiceMainViewHeader, ViewFinder, BindingTarget {
      * All fields are assigned before any listener is set, because the listeners below read the
      * views back from those fields.
      */
-    override fun bindViews(finder: ViewFinder) {
-        this.ivInfoFollow = finder.findView(R.id.ivInfoFollow)
-        this.ivLive = finder.findView(R.id.ivLive)
-        this.rivAvatar = finder.findView(R.id.rivAvatar)
-        this.tvRank = finder.findView(R.id.tvRank)
-        this.tvAbout = finder.findView(R.id.tvAbout)
-        this.tvCompereInfo = finder.findView(R.id.tvCompereInfo)
-        this.tvRankDisable = finder.findView(R.id.tvRankDisable)
-        this.tvOnlineCount = finder.findView(R.id.tvOnlineCount)
-        this.tvName = finder.findView(R.id.tvName)
-        this.spaceRank = finder.findView(R.id.spaceRank)
-        this.ftRank = finder.findView(R.id.ftRank)
-        val tvForcast: View? = finder.findView(R.id.tvForecast)
+    override fun onViewChanged(finder: HasViews) {
+        this.ivInfoFollow = finder.internalFindViewById(R.id.ivInfoFollow)
+        this.ivLive = finder.internalFindViewById(R.id.ivLive)
+        this.rivAvatar = finder.internalFindViewById(R.id.rivAvatar)
+        this.tvRank = finder.internalFindViewById(R.id.tvRank)
+        this.tvAbout = finder.internalFindViewById(R.id.tvAbout)
+        this.tvCompereInfo = finder.internalFindViewById(R.id.tvCompereInfo)
+        this.tvRankDisable = finder.internalFindViewById(R.id.tvRankDisable)
+        this.tvOnlineCount = finder.internalFindViewById(R.id.tvOnlineCount)
+        this.tvName = finder.internalFindViewById(R.id.tvName)
+        this.spaceRank = finder.internalFindViewById(R.id.spaceRank)
+        this.ftRank = finder.internalFindViewById(R.id.ftRank)
+        val tvForcast: View? = finder.internalFindViewById(R.id.tvForecast)
 
         // Each handler is attached with ?., so an absent view simply gets no listener rather than
         // a crash.

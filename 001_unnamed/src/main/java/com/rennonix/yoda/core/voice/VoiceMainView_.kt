@@ -1,21 +1,21 @@
 package com.rennonix.yoda.core.voice
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 import unnamed.VoiceMainView
 
 /**
  * Adds voice_main_view and exposes smallGiftView and bigGiftView. No listeners are attached here.
  */
-class VoiceMainView_ : VoiceMainView, ViewFinder, BindingTarget {
+class VoiceMainView_ : VoiceMainView, HasViews, OnViewChangedListener {
 
     private var inflated = false
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         inputView()
@@ -36,7 +36,7 @@ class VoiceMainView_ : VoiceMainView, ViewFinder, BindingTarget {
         if (!inflated) {
             inflated = true
             inflate(context, R.layout.voice_main_view, this)
-            viewBinder.inject(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -45,17 +45,17 @@ class VoiceMainView_ : VoiceMainView, ViewFinder, BindingTarget {
      * Swaps this view's binder in for bind and then puts the previous binder back.
      */
     private fun inputView() {
-        val previousViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.bind(this)
-        ViewBinder.swap(previousViewBinder)
+        val previousViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousViewBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
-        this.smallGiftView = finder.findView(R.id.smallGiftView)
-        this.bigGiftView = finder.findView(R.id.bigGiftView)
+    override fun onViewChanged(finder: HasViews) {
+        this.smallGiftView = finder.internalFindViewById(R.id.smallGiftView)
+        this.bigGiftView = finder.internalFindViewById(R.id.bigGiftView)
     }
 }

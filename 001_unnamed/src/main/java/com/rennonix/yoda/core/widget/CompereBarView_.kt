@@ -1,5 +1,8 @@
 package com.rennonix.yoda.core.widget
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -7,15 +10,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.rennonix.yoda.core.R
 import unnamed.BaseCompereBarView
-import unnamed.ViewBindable
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 
 /**
  * Fills itself with R.layout.compere_bar_view and binds the children to base-class fields and
  * click handlers.
  */
-class CompereBarView_ : BaseCompereBarView, ViewFinder, ViewBindable {
+class CompereBarView_ : BaseCompereBarView, HasViews, OnViewChangedListener {
 
     /**
      * Set on the first onFinishInflate so a second call neither inflates the layout again nor
@@ -23,7 +23,7 @@ class CompereBarView_ : BaseCompereBarView, ViewFinder, ViewBindable {
      */
     private var inflated: Boolean = false
 
-    private val binder = ViewBinder()
+    private val binder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         init()
@@ -43,7 +43,7 @@ class CompereBarView_ : BaseCompereBarView, ViewFinder, ViewBindable {
             val _myContext: Context? = getContext()
             // Passing this as the root attaches the layout's children directly to this view.
             View.inflate(_myContext, R.layout.compere_bar_view, this)
-            binder.notifyViewsChanged(this)
+            binder.notifyViewChanged(this)
         }
         // Runs after inflation, so the base class already sees the added children.
         super.onFinishInflate()
@@ -51,26 +51,26 @@ class CompereBarView_ : BaseCompereBarView, ViewFinder, ViewBindable {
 
     // Registers this view with its own binder, then restores the previously current binder.
     private fun init() {
-        // ViewBinder.register runs while this view's own binder is current. The binder returned
+        // OnViewChangedNotifier.register runs while this view's own binder is current. The binder returned
         // here is handed back below, so whatever was current before is current again afterwards.
-        val previousBinder = ViewBinder.replaceCurrent(binder)
-        ViewBinder.register(this)
-        ViewBinder.replaceCurrent(previousBinder)
+        val previousBinder = OnViewChangedNotifier.replaceNotifier(binder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         // Returns null when the id is absent from the inflated layout, which is why each bound
         // view is null-checked below.
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
-        compereIcon = finder.findView<ImageView>(R.id.compereIcon)
-        followView = finder.findView<ImageView>(R.id.tvFollow)
-        compereName = finder.findView<TextView>(R.id.compereName)
-        predictionView = finder.findView<ImageView>(R.id.tvPrediction)
+    override fun onViewChanged(finder: HasViews) {
+        compereIcon = finder.internalFindViewById<ImageView>(R.id.compereIcon)
+        followView = finder.internalFindViewById<ImageView>(R.id.tvFollow)
+        compereName = finder.internalFindViewById<TextView>(R.id.compereName)
+        predictionView = finder.internalFindViewById<ImageView>(R.id.tvPrediction)
         // llComperebar is only a click target; no field keeps it.
-        val test_button: View? = finder.findView(R.id.llComperebar)
+        val test_button: View? = finder.internalFindViewById(R.id.llComperebar)
         if (test_button != null) {
             test_button.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {

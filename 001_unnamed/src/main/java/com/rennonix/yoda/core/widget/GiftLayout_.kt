@@ -1,5 +1,8 @@
 package com.rennonix.yoda.core.widget
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -10,15 +13,12 @@ import android.widget.TextView
 import com.rennonix.yoda.core.R
 import unnamed.BaseGiftLayout
 import unnamed.GiftGridView
-import unnamed.ViewBindable
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 
 /**
  * Fills itself with R.layout.hc_gift_layout and binds the gift controls to base-class fields and
  * click handlers.
  */
-class GiftLayout_ : BaseGiftLayout, ViewFinder, ViewBindable {
+class GiftLayout_ : BaseGiftLayout, HasViews, OnViewChangedListener {
 
     /**
      * Set on the first onFinishInflate so a repeated call neither inflates again nor duplicates
@@ -26,7 +26,7 @@ class GiftLayout_ : BaseGiftLayout, ViewFinder, ViewBindable {
      */
     private var inflated: Boolean = false
 
-    private val binder = ViewBinder()
+    private val binder = OnViewChangedNotifier()
 
     /**
      * Answers getTag with the base class's getTagValue instead of the tag View stores.
@@ -53,7 +53,7 @@ class GiftLayout_ : BaseGiftLayout, ViewFinder, ViewBindable {
             val _myContext: Context? = getContext()
             // Passing this as the root attaches the layout's children directly to this view.
             View.inflate(_myContext, R.layout.hc_gift_layout, this)
-            binder.notifyViewsChanged(this)
+            binder.notifyViewChanged(this)
         }
         // Runs after inflation, so the base class already sees the added children.
         super.onFinishInflate()
@@ -63,27 +63,27 @@ class GiftLayout_ : BaseGiftLayout, ViewFinder, ViewBindable {
     private fun init() {
         // Registration happens while this binder is current. The returned binder is restored
         // afterwards, so the current binder is the same before and after construction.
-        val previousBinder = ViewBinder.replaceCurrent(binder)
-        ViewBinder.register(this)
-        ViewBinder.replaceCurrent(previousBinder)
+        val previousBinder = OnViewChangedNotifier.replaceNotifier(binder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         // Null when the id is missing from the layout; each field and button below is null-checked
         // for that reason.
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
-        giftBottomLayout = finder.findView<FrameLayout>(R.id.giftbottomLayout)
-        sendGiftView = finder.findView<ImageView>(R.id.yodaSendGiftView)
-        yodaGiftAmountLayoutDesc = finder.findView<LinearLayout>(R.id.yoda_giftAmountLayout)
-        yodaGiftChooseImageViewDesc = finder.findView<ImageView>(R.id.yodaGiftChooseImageView)
-        giftAmountText = finder.findView<TextView>(R.id.yoda_giftAmountText)
-        commonGiftLayout = finder.findView<GiftGridView>(R.id.hc_common_gift_layout)
-        chooseGiftAmountLayout = finder.findView<LinearLayout>(R.id.yoda_chooseGiftAmountLayout)
+    override fun onViewChanged(finder: HasViews) {
+        giftBottomLayout = finder.internalFindViewById<FrameLayout>(R.id.giftbottomLayout)
+        sendGiftView = finder.internalFindViewById<ImageView>(R.id.yodaSendGiftView)
+        yodaGiftAmountLayoutDesc = finder.internalFindViewById<LinearLayout>(R.id.yoda_giftAmountLayout)
+        yodaGiftChooseImageViewDesc = finder.internalFindViewById<ImageView>(R.id.yodaGiftChooseImageView)
+        giftAmountText = finder.internalFindViewById<TextView>(R.id.yoda_giftAmountText)
+        commonGiftLayout = finder.internalFindViewById<GiftGridView>(R.id.hc_common_gift_layout)
+        chooseGiftAmountLayout = finder.internalFindViewById<LinearLayout>(R.id.yoda_chooseGiftAmountLayout)
         // hc_gift_bk_btn only gets a click handler and is not kept in a field.
-        val test_button: View? = finder.findView(R.id.hc_gift_bk_btn)
+        val test_button: View? = finder.internalFindViewById(R.id.hc_gift_bk_btn)
 
         if (sendGiftView != null) {
             sendGiftView.setOnClickListener(object : View.OnClickListener {

@@ -1,18 +1,18 @@
 package com.rennonix.yoda.core.voice.view
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 import unnamed.VoiceBigGiftView
 
 /**
  * Adds voice_layout_biggift and binds container, tvBigGift and ivBigGift.
  */
-class VoiceBigGiftView_ : VoiceBigGiftView, ViewFinder, BindingTarget {
+class VoiceBigGiftView_ : VoiceBigGiftView, HasViews, OnViewChangedListener {
 
     /**
      * Every getTag call on this view is answered by getViewTag().
@@ -22,7 +22,7 @@ class VoiceBigGiftView_ : VoiceBigGiftView, ViewFinder, BindingTarget {
     }
 
     private var inflated = false
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         loadAnimation()
@@ -43,7 +43,7 @@ class VoiceBigGiftView_ : VoiceBigGiftView, ViewFinder, BindingTarget {
         if (!inflated) {
             inflated = true
             inflate(context, R.layout.voice_layout_biggift, this)
-            viewBinder.inject(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -52,18 +52,18 @@ class VoiceBigGiftView_ : VoiceBigGiftView, ViewFinder, BindingTarget {
      * The binder is swapped in only for bind, then the previous one is restored.
      */
     private fun loadAnimation() {
-        val previousViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.bind(this)
-        ViewBinder.swap(previousViewBinder)
+        val previousViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousViewBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
-        this.container = finder.findView(R.id.container)
-        this.tvBigGift = finder.findView(R.id.tvBigGift)
-        this.ivBigGift = finder.findView(R.id.ivBigGift)
+    override fun onViewChanged(finder: HasViews) {
+        this.container = finder.internalFindViewById(R.id.container)
+        this.tvBigGift = finder.internalFindViewById(R.id.tvBigGift)
+        this.ivBigGift = finder.internalFindViewById(R.id.ivBigGift)
     }
 }

@@ -1,18 +1,18 @@
 package com.rennonix.yoda.core.voice.view
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 import unnamed.VoiceGiftLayout
 
 /**
  * Adds voice_gift_layout and wires gift amount, send and back actions.
  */
-class VoiceGiftLayout_ : VoiceGiftLayout, ViewFinder, BindingTarget {
+class VoiceGiftLayout_ : VoiceGiftLayout, HasViews, OnViewChangedListener {
 
     /**
      * getTag on this view always yields getViewTag().
@@ -22,7 +22,7 @@ class VoiceGiftLayout_ : VoiceGiftLayout, ViewFinder, BindingTarget {
     }
 
     private var inflated_ = false
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         setupLayout()
@@ -43,18 +43,18 @@ class VoiceGiftLayout_ : VoiceGiftLayout, ViewFinder, BindingTarget {
         if (!inflated_) {
             inflated_ = true
             inflate(context, R.layout.voice_gift_layout, this)
-            viewBinder.inject(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
 
     private fun setupLayout() {
-        val previousViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.bind(this)
-        ViewBinder.swap(previousViewBinder)
+        val previousViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousViewBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
@@ -62,12 +62,12 @@ class VoiceGiftLayout_ : VoiceGiftLayout, ViewFinder, BindingTarget {
      * hc_gift_bk_btn is needed only for its listener, so it stays local. The other four views are
      * kept as fields.
      */
-    override fun bindViews(finder: ViewFinder) {
-        val hc_gift_bk_btn: View? = finder.findView(R.id.hc_gift_bk_btn)
-        this.yodaSendGiftView = finder.findView(R.id.yodaSendGiftView)
-        this.yodaGiftAmountLayout = finder.findView(R.id.yoda_giftAmountLayout)
-        this.yodaGiftAmountText = finder.findView(R.id.yoda_giftAmountText)
-        this.hcCommonGiftLayout = finder.findView(R.id.hc_common_gift_layout)
+    override fun onViewChanged(finder: HasViews) {
+        val hc_gift_bk_btn: View? = finder.internalFindViewById(R.id.hc_gift_bk_btn)
+        this.yodaSendGiftView = finder.internalFindViewById(R.id.yodaSendGiftView)
+        this.yodaGiftAmountLayout = finder.internalFindViewById(R.id.yoda_giftAmountLayout)
+        this.yodaGiftAmountText = finder.internalFindViewById(R.id.yoda_giftAmountText)
+        this.hcCommonGiftLayout = finder.internalFindViewById(R.id.hc_common_gift_layout)
 
         yodaGiftAmountText?.setOnClickListener {
             onGiftAmountClick()

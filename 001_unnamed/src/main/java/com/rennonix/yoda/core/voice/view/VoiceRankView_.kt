@@ -1,21 +1,21 @@
 package com.rennonix.yoda.core.voice.view
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 import unnamed.VoiceRankView
 
 /**
  * Adds voice_rank_view with weekly and total rank lists, tab views and help/close actions.
  */
-class VoiceRankView_ : VoiceRankView, ViewFinder, BindingTarget {
+class VoiceRankView_ : VoiceRankView, HasViews, OnViewChangedListener {
 
     private var inflated = false
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         setupRankView()
@@ -36,37 +36,37 @@ class VoiceRankView_ : VoiceRankView, ViewFinder, BindingTarget {
         if (!inflated) {
             inflated = true
             inflate(context, R.layout.voice_rank_view, this)
-            viewBinder.inject(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
 
     private fun setupRankView() {
-        val previousViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.bind(this)
-        ViewBinder.swap(previousViewBinder)
+        val previousViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousViewBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
     /**
      * The order is fields, then listeners, then setupLists.
      */
-    override fun bindViews(finder: ViewFinder) {
-        this.rvWeekRank = finder.findView(R.id.rvWeekRank)
-        this.ftWeekRank = finder.findView(R.id.ftWeekRank)
-        this.ftTotalRank = finder.findView(R.id.ftTotalRank)
-        this.viewWeekly = finder.findView(R.id.viewWeekly)
-        this.viewTotally = finder.findView(R.id.viewTotally)
-        this.tvTotally = finder.findView(R.id.tvTotally)
-        this.rvTotalRank = finder.findView(R.id.rvTotalRank)
-        this.tvWeekly = finder.findView(R.id.tvWeekly)
-        val ivHelp: View? = finder.findView(R.id.ivHelp)
-        val llTotally: View? = finder.findView(R.id.llTotally)
-        val ivClose: View? = finder.findView(R.id.ivClose)
-        val llWeekly: View? = finder.findView(R.id.llWeekly)
+    override fun onViewChanged(finder: HasViews) {
+        this.rvWeekRank = finder.internalFindViewById(R.id.rvWeekRank)
+        this.ftWeekRank = finder.internalFindViewById(R.id.ftWeekRank)
+        this.ftTotalRank = finder.internalFindViewById(R.id.ftTotalRank)
+        this.viewWeekly = finder.internalFindViewById(R.id.viewWeekly)
+        this.viewTotally = finder.internalFindViewById(R.id.viewTotally)
+        this.tvTotally = finder.internalFindViewById(R.id.tvTotally)
+        this.rvTotalRank = finder.internalFindViewById(R.id.rvTotalRank)
+        this.tvWeekly = finder.internalFindViewById(R.id.tvWeekly)
+        val ivHelp: View? = finder.internalFindViewById(R.id.ivHelp)
+        val llTotally: View? = finder.internalFindViewById(R.id.llTotally)
+        val ivClose: View? = finder.internalFindViewById(R.id.ivClose)
+        val llWeekly: View? = finder.internalFindViewById(R.id.llWeekly)
 
         ivHelp?.setOnClickListener {
             onHelpClick()

@@ -1,19 +1,19 @@
 package com.rennonix.yoda.core.voice.view
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 import unnamed.VoiceSmallGiftView
 
 /**
  * Adds voice_layout_smallgift. It binds the same ids as the big gift view, resolved inside this
  * layout.
  */
-class VoiceSmallGiftView_ : VoiceSmallGiftView, ViewFinder, BindingTarget {
+class VoiceSmallGiftView_ : VoiceSmallGiftView, HasViews, OnViewChangedListener {
 
     /**
      * getTag is answered by getViewTag() for every caller.
@@ -23,7 +23,7 @@ class VoiceSmallGiftView_ : VoiceSmallGiftView, ViewFinder, BindingTarget {
     }
 
     private var inflated = false
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         inputView()
@@ -45,7 +45,7 @@ class VoiceSmallGiftView_ : VoiceSmallGiftView, ViewFinder, BindingTarget {
             inflated = true
 
             inflate(context, R.layout.voice_layout_smallgift, this)
-            viewBinder.inject(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -54,18 +54,18 @@ class VoiceSmallGiftView_ : VoiceSmallGiftView, ViewFinder, BindingTarget {
      * Swapping the binder around bind leaves the shared binder unchanged afterwards.
      */
     private fun inputView() {
-        val previousViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.bind(this)
-        ViewBinder.swap(previousViewBinder)
+        val previousViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousViewBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
-        this.ivBigGift = finder.findView(R.id.ivBigGift)
-        this.tvBigGift = finder.findView(R.id.tvBigGift)
-        this.container = finder.findView(R.id.container)
+    override fun onViewChanged(finder: HasViews) {
+        this.ivBigGift = finder.internalFindViewById(R.id.ivBigGift)
+        this.tvBigGift = finder.internalFindViewById(R.id.tvBigGift)
+        this.container = finder.internalFindViewById(R.id.container)
     }
 }

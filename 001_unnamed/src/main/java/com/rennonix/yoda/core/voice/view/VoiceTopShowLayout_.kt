@@ -1,21 +1,22 @@
 package com.rennonix.yoda.core.voice.view
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 import unnamed.VoiceTopShowLayout
 
 /**
- * Unlike its siblings, this class is not a BindingTarget and defines no bindViews. It only
+ * Unlike its siblings, this class is not a OnViewChangedListener and defines no bindViews. It only
  * inflates voice_top_layout and passes itself to inject.
  */
-class VoiceTopShowLayout_ : VoiceTopShowLayout, ViewFinder {
+class VoiceTopShowLayout_ : VoiceTopShowLayout, HasViews {
 
     private var inflated = false
-    private val viewBinder = ViewBinder()
+    private val viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         setupLayout()
@@ -36,17 +37,17 @@ class VoiceTopShowLayout_ : VoiceTopShowLayout, ViewFinder {
         if (!inflated) {
             inflated = true
             inflate(context, R.layout.voice_top_layout, this)
-            viewBinder.inject(this)
+            viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
 
     private fun setupLayout() {
-        val previousViewBinder = ViewBinder.swap(viewBinder)
-        ViewBinder.swap(previousViewBinder)
+        val previousViewBinder = OnViewChangedNotifier.replaceNotifier(viewBinder)
+        OnViewChangedNotifier.replaceNotifier(previousViewBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 }

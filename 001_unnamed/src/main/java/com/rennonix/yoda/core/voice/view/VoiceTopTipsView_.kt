@@ -1,21 +1,21 @@
 package com.rennonix.yoda.core.voice.view
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.BindingTarget
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 import unnamed.VoiceTopTipsView
 
 /**
  * Adds voice_toptips_view with the kicked, loading, disconnected and not-publishing indicators.
  */
-class VoiceTopTipsView_ : VoiceTopTipsView, ViewFinder, BindingTarget {
+class VoiceTopTipsView_ : VoiceTopTipsView, HasViews, OnViewChangedListener {
 
     private var _inflated = false
-    private val _viewBinder = ViewBinder()
+    private val _viewBinder = OnViewChangedNotifier()
 
     constructor(context: Context) : super(context) {
         _fill()
@@ -36,7 +36,7 @@ class VoiceTopTipsView_ : VoiceTopTipsView, ViewFinder, BindingTarget {
         if (!_inflated) {
             _inflated = true
             inflate(context, R.layout.voice_toptips_view, this)
-            _viewBinder.inject(this)
+            _viewBinder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -45,23 +45,23 @@ class VoiceTopTipsView_ : VoiceTopTipsView, ViewFinder, BindingTarget {
      * Installs _viewBinder for bind, then restores the previous binder.
      */
     private fun _fill() {
-        val previousViewBinder = ViewBinder.swap(_viewBinder)
-        ViewBinder.bind(this)
-        ViewBinder.swap(previousViewBinder)
+        val previousViewBinder = OnViewChangedNotifier.replaceNotifier(_viewBinder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousViewBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
     /**
      * setupViews runs after tvKicked, llLoading, tvNetworkDisconnect and tvNoPublish are assigned.
      */
-    override fun bindViews(finder: ViewFinder) {
-        this.tvKicked = finder.findView(R.id.tvKicked)
-        this.llLoading = finder.findView(R.id.llLoading)
-        this.tvNetworkDisconnect = finder.findView(R.id.tvNetworkDisconnect)
-        this.tvNoPublish = finder.findView(R.id.tvNoPublish)
+    override fun onViewChanged(finder: HasViews) {
+        this.tvKicked = finder.internalFindViewById(R.id.tvKicked)
+        this.llLoading = finder.internalFindViewById(R.id.llLoading)
+        this.tvNetworkDisconnect = finder.internalFindViewById(R.id.tvNetworkDisconnect)
+        this.tvNoPublish = finder.internalFindViewById(R.id.tvNoPublish)
         setupViews()
     }
 }

@@ -1,5 +1,8 @@
 package com.rennonix.yoda.core.widget.biggift
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -8,18 +11,15 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.rennonix.yoda.core.R
 import unnamed.BaseBigGiftView
-import unnamed.ViewBindable
-import unnamed.ViewBinder
-import unnamed.ViewFinder
 
 /**
  * Fills itself with R.layout.hc_layout_biggift and assigns the text, container and image fields.
  */
-class BigGiftView_ : BaseBigGiftView, ViewFinder, ViewBindable {
+class BigGiftView_ : BaseBigGiftView, HasViews, OnViewChangedListener {
 
     private var inflated: Boolean = false
 
-    private val binder = ViewBinder()
+    private val binder = OnViewChangedNotifier()
 
     /**
      * getTag returns the base class's getTagValue rather than the tag View stores.
@@ -46,7 +46,7 @@ class BigGiftView_ : BaseBigGiftView, ViewFinder, ViewBindable {
             inflated = true
             val _myContext: Context? = getContext()
             View.inflate(_myContext, R.layout.hc_layout_biggift, this)
-            binder.notifyViewsChanged(this)
+            binder.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -55,22 +55,22 @@ class BigGiftView_ : BaseBigGiftView, ViewFinder, ViewBindable {
     private fun init() {
         // Registration happens while this binder is current. The previous binder is put back
         // afterwards.
-        val previousBinder = ViewBinder.replaceCurrent(binder)
-        ViewBinder.register(this)
-        ViewBinder.replaceCurrent(previousBinder)
+        val previousBinder = OnViewChangedNotifier.replaceNotifier(binder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         return findViewById(id)
     }
 
     /**
      * Only assigns fields. No click handlers are attached here, and onViewsBound is not called.
      */
-    override fun bindViews(finder: ViewFinder) {
-        bigGiftText = finder.findView<TextView>(R.id.tvBigGift)
-        container = finder.findView<LinearLayout>(R.id.container)
-        bigGiftImage = finder.findView<ImageView>(R.id.ivBigGift)
+    override fun onViewChanged(finder: HasViews) {
+        bigGiftText = finder.internalFindViewById<TextView>(R.id.tvBigGift)
+        container = finder.internalFindViewById<LinearLayout>(R.id.container)
+        bigGiftImage = finder.internalFindViewById<ImageView>(R.id.ivBigGift)
     }
 
 }
