@@ -23,7 +23,7 @@ import org.androidannotations.annotations.ViewById
  * CompereInfoViewInflated assigns them.
  */
 @EViewGroup(com.rennonix.yoda.core.R.layout.hc_layout_compere_info)
-open class CompereInfoView : FrameLayout {
+open class CompereInfoView2 : FrameLayout {
 
     @ViewById
     lateinit var ivAvatar: ImageView
@@ -98,7 +98,7 @@ open class CompereInfoView : FrameLayout {
 
     @Click
     fun onCloseClick() {
-        EventBusHelper.post(Events.RemoveViewEvent(this@CompereInfoView))
+        EventBusHelper.post(Events.RemoveViewEvent(this@CompereInfoView2))
     }
 
     @Click
@@ -107,7 +107,7 @@ open class CompereInfoView : FrameLayout {
         // closed.
         val feedback = FeedbackViewInflated.create(context)
         EventBusHelper.post(Events.AddViewEvent(feedback))
-        EventBusHelper.post(Events.RemoveViewEvent(this@CompereInfoView))
+        EventBusHelper.post(Events.RemoveViewEvent(this@CompereInfoView2))
     }
 
     /**

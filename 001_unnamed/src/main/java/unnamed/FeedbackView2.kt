@@ -20,7 +20,7 @@ import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
 
 @EViewGroup(com.rennonix.yoda.core.R.layout.hc_layout_feedback)
-open class FeedbackView : FrameLayout {
+open class FeedbackView2 : FrameLayout {
 
     @ViewById
     lateinit var tvCancel: TextView
@@ -117,7 +117,7 @@ open class FeedbackView : FrameLayout {
                     value?.run {
                         MediaService.get()?.sendFeedback(text, this) {
                             view.isSelected = false
-                            EventBusHelper.post(Events.RemoveViewEvent(this@FeedbackView))
+                            EventBusHelper.post(Events.RemoveViewEvent(this@FeedbackView2))
                         }
                     }
                 }
@@ -125,7 +125,7 @@ open class FeedbackView : FrameLayout {
                 override fun reset() {
                     MediaService.get()?.sendFeedback(text, "error") {
                         view.isSelected = false
-                        EventBusHelper.post(Events.RemoveViewEvent(this@FeedbackView))
+                        EventBusHelper.post(Events.RemoveViewEvent(this@FeedbackView2))
                     }
                     super.reset()
                 }
@@ -135,7 +135,7 @@ open class FeedbackView : FrameLayout {
 
     @Click
     fun onCancelClick() {
-        EventBusHelper.post(Events.RemoveViewEvent(this@FeedbackView))
+        EventBusHelper.post(Events.RemoveViewEvent(this@FeedbackView2))
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

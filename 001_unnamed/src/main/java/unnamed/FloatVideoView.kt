@@ -9,16 +9,16 @@ import com.rennonix.yoda.core.R
 import org.androidannotations.annotations.EViewGroup
 
 @EViewGroup(R.layout.main_view)
-open class FloatVideoView(context: Context?) : BaseFloatView(context) {
+open class FloatVideoView(context: Context?) : BaseTagView(context) {
 
-    var floatViewTouchMove: FloatTouchHelper? = null
+    var floatViewTouchMove: FloatViewDragger? = null
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Registered on attach and unregistered on detach, so the bus holds this view only while
         // it is in a window.
         EventBus.register(this)
-        floatViewTouchMove = FloatTouchHelper(this)
+        floatViewTouchMove = FloatViewDragger(this)
         ServiceLocator.register(floatViewTouchMove)
         isFocusableInTouchMode = true
         // Starts hidden. It becomes visible on a non-kicked check, a non-retry show event or a
@@ -44,7 +44,7 @@ open class FloatVideoView(context: Context?) : BaseFloatView(context) {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         EventBus.unregister(this)
-        ServiceLocator.unregister(FloatTouchHelper::class.java)
+        ServiceLocator.unregister(FloatViewDragger::class.java)
         floatViewTouchMove = null
     }
 

@@ -12,7 +12,7 @@ import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
 
 @EViewGroup(R.layout.hc_common_gift_cell_fs)
-open class GiftCellView(context: Context) : BaseGiftCellView(context) {
+open class GiftCellView(context: Context) : GiftCell(context) {
 
   @ViewById(R.id.hc_gift_image)
   override lateinit var giftImage: ImageView

@@ -16,7 +16,7 @@ import org.androidannotations.annotations.ViewById
 
 @EViewGroup(R.layout.hc_fs_gift_layout)
 open class GiftPanelView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : GiftSendLayout(context, attrs, defStyleAttr) {
-    @ViewById override lateinit var hc_common_gift_layout: GiftGridView
+    @ViewById override lateinit var hc_common_gift_layout: GiftListLayout
     @ViewById override lateinit var yoda_giftAmountLayout: LinearLayout
     @ViewById(R.id.yoda_chooseGiftAmountLayout) override lateinit var yoda_chooseGiftAmountLayout: LinearLayout
     @ViewById(R.id.yoda_giftAmountText) override lateinit var yoda_giftAmountText: TextView

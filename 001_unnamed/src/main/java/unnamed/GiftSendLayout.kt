@@ -48,7 +48,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     @ViewById
     open lateinit var yodaSendGiftView: ImageView
     @ViewById
-    open lateinit var hc_common_gift_layout: GiftGridView
+    open lateinit var hc_common_gift_layout: GiftListLayout
     @ViewById(R.id.yodaGiftChooseImageView)
     open lateinit var yodaGiftChooseImageView: ImageView
     @ViewById

@@ -11,7 +11,7 @@ import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
 
 @EViewGroup(R.layout.hc_fs_layout_sendgift_tip)
-open class GiftTipView : GiftTipBase {
+open class GiftTipView : SendGiftTipView {
     @ViewById
     override lateinit var ivGifttip: ImageView
     constructor(context: Context) : super(context)

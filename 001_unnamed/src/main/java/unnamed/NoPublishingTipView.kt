@@ -123,8 +123,8 @@ open class NoPublishingTipView: FrameLayout {
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val touchHelper: FloatTouchHelper? =
-                ServiceLocator.get(FloatTouchHelper::class) as FloatTouchHelper?
+        val touchHelper: FloatViewDragger? =
+                ServiceLocator.get(FloatViewDragger::class) as FloatViewDragger?
         if (touchHelper != null) {
             // The helper's result is ignored.
             touchHelper.handleTouch(event)

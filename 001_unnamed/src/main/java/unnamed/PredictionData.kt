@@ -39,9 +39,9 @@ class PredictionData(private val context: Context, private val items: MutableLis
 	override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		// Any view type other than TypeHeader gets a content cell.
 		if (viewType == TypeHeader)
-			return ViewWrapper(ForecastHeaderBuilder.create(context))
+			return GenericViewHolder(ForecastHeaderBuilder.create(context))
 		else
-			return ViewWrapper(ForecastContentBuilder.create(context))
+			return GenericViewHolder(ForecastContentBuilder.create(context))
 	}
 	
 	fun updateItems(infos: List<Yoda_LiveShowAdvanceNoticeInfoEx>) {

@@ -21,7 +21,7 @@ class RankAdapter2(private val context: Context, private val rankInfos: ArrayLis
 	
 	override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		// Single view type: every row is a RankCell, which onBindViewHolder casts to.
-		return ViewWrapper(RankCellBuilder.create(context))
+		return GenericViewHolder(RankCellBuilder.create(context))
 	}
 	
 }

@@ -33,7 +33,7 @@ open class VoiceGiftView : FrameLayout {
     var tag: String = this.javaClass.simpleName!!
     internal var first = true
     @ViewById
-    lateinit var hc_common_gift_layout: GiftGridView
+    lateinit var hc_common_gift_layout: GiftListLayout
 
     /**
      * Re-enables sending 5000 ms after a send if no success or push arrives first. It is cancelled

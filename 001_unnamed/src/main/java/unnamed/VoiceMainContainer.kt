@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.google.common.eventbus.Subscribe
@@ -50,13 +51,13 @@ internal open class VoiceMainContainer : FrameLayout {
     infix fun on(showVideo: ShowVideo) {
         // Only shown when the video request did not come from the background.
         if (!showVideo.isFromBg) {
-            ViewFader fadeIn this@VoiceMainContainer
+            ViewFader.fadeIn(this@VoiceMainContainer)
         }
     }
 
     @Subscribe
     fun on(hideVideo: EmptyEventSeven) {
-        ViewFader fadeOutGone this@VoiceMainContainer
+        ViewFader.fadeOutThen(this@VoiceMainContainer, View.GONE)
     }
 
     @Subscribe
@@ -64,12 +65,11 @@ internal open class VoiceMainContainer : FrameLayout {
         // When kicked, the container fades out and ComponentBox releases everything. Otherwise the
         // container is shown again.
         if (checkIsKicked.isKicked) {
-            ToastUtils showToast "您已被踢出频道"
-            ViewFader fadeOut this@VoiceMainContainer
-            val componentBox = ComponentBox
-            componentBox releaseAll 3
+            ToastUtils.showToast("您已被踢出频道")
+            ViewFader.fadeOut(this@VoiceMainContainer)
+            ComponentBox.releaseAll(3)
         } else {
-            ViewFader fadeIn this@VoiceMainContainer
+            ViewFader.fadeIn(this@VoiceMainContainer)
         }
     }
 
@@ -77,37 +77,37 @@ internal open class VoiceMainContainer : FrameLayout {
     fun on(hideTipsLayout: EmptyEventTwenty) {
         // Both layers are shown first. A non-empty topshowLayout then hides mainLayout, so the two
         // never appear stacked.
-        ViewFader fadeIn mainLayout
-        ViewFader fadeIn topshowLayout
+        ViewFader.fadeIn(mainLayout)
+        ViewFader.fadeIn(topshowLayout)
         if (topshowLayout.childCount != 0) {
-            ViewFader fadeOutInvisible mainLayout
+            ViewFader.fadeOutThen(mainLayout, View.INVISIBLE)
         }
     }
 
     @Subscribe
     fun on(showTipslayout: EmptyEventTwentyOne) {
-        ViewFader fadeOutInvisible mainLayout
-        ViewFader fadeOutInvisible topshowLayout
+        ViewFader.fadeOutThen(mainLayout, View.INVISIBLE)
+        ViewFader.fadeOutThen(topshowLayout, View.INVISIBLE)
     }
 
     @Subscribe
     fun on(hideTagView: EmptyEventTwentyTwo) {
-        ViewFader fadeOutInvisible ivTag
+        ViewFader.fadeOutThen(ivTag, View.INVISIBLE)
     }
 
     @Subscribe
     fun on(showTagView: EmptyEventTwentyThree) {
-        ViewFader fadeIn ivTag
+        ViewFader.fadeIn(ivTag)
     }
 
     @Subscribe
     fun on(showMainLayout: EmptyEventTwentyFive) {
-        ViewFader fadeIn mainLayout
+        ViewFader.fadeIn(mainLayout)
     }
 
     @Subscribe
     fun on(hideMainLayout: EmptyEventTwentyFour) {
-        ViewFader fadeOutInvisible mainLayout
+        ViewFader.fadeOutThen(mainLayout, View.INVISIBLE)
     }
 
 }

@@ -16,7 +16,7 @@ open class VoiceMainView : FrameLayout {
 	lateinit var bigGiftView: BigGiftView
 
 	@ViewById
-	lateinit var smallGiftView: SmallGiftView
+	lateinit var smallGiftView: VoiceSmallGiftView
 
 	var bigGiftControl: GiftControl? = null
 	var smallGiftControl: GiftControl? = null

@@ -8,13 +8,13 @@ import com.rennonix.yoda.core.R
 import org.androidannotations.api.view.HasViews
 import org.androidannotations.api.view.OnViewChangedListener
 import org.androidannotations.api.view.OnViewChangedNotifier
-import unnamed.BottomView
+import unnamed.FsBottomView
 
 /**
  * Views are bound in onViewChanged, which runs only after fs_bottom_view has been inflated into
  * this view.
  */
-class FSBottomView_ : BottomView, HasViews, OnViewChangedListener {
+class FSBottomView_ : FsBottomView, HasViews, OnViewChangedListener {
     private var alreadyInflated = false
     private val onViewChangedNotifier = OnViewChangedNotifier()
 

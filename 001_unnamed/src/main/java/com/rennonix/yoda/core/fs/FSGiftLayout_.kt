@@ -10,14 +10,14 @@ import com.rennonix.yoda.core.R
 import org.androidannotations.api.view.HasViews
 import org.androidannotations.api.view.OnViewChangedListener
 import org.androidannotations.api.view.OnViewChangedNotifier
-import unnamed.GiftLayout
-import unnamed.GiftListView
+import unnamed.GiftPanelView
+import unnamed.GiftListLayout
 
 /**
  * Inflates hc_fs_gift_layout into itself once, binds eight views and two click handlers, then
  * calls setupViews.
  */
-class FSGiftLayout_ : GiftLayout, HasViews, OnViewChangedListener {
+class FSGiftLayout_ : GiftPanelView, HasViews, OnViewChangedListener {
     private var alreadyInflated = false
     private val onViewChangedNotifier = OnViewChangedNotifier()
 
@@ -58,8 +58,8 @@ class FSGiftLayout_ : GiftLayout, HasViews, OnViewChangedListener {
         ivGift = hasViews.internalFindViewById<ImageView>(R.id.ivGift)
         sendGiftView = hasViews.internalFindViewById<ImageView>(R.id.yodaSendGiftView)
         giftChooseImageView = hasViews.internalFindViewById<ImageView>(R.id.yodaGiftChooseImageView)
-        // The view under hc_common_gift_layout must be a GiftListView or the assignment fails.
-        commonGiftLayout = hasViews.internalFindViewById<GiftListView>(R.id.hc_common_gift_layout)
+        // The view under hc_common_gift_layout must be a GiftListLayout or the assignment fails.
+        commonGiftLayout = hasViews.internalFindViewById<GiftListLayout>(R.id.hc_common_gift_layout)
         chooseGiftAmountLayout = hasViews.internalFindViewById<LinearLayout>(R.id.yoda_chooseGiftAmountLayout)
         giftAmountLayout = hasViews.internalFindViewById<LinearLayout>(R.id.yoda_giftAmountLayout)
         tvGiftName = hasViews.internalFindViewById<TextView>(R.id.tvGiftName)

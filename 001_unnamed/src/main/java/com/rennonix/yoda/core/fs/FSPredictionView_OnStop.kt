@@ -29,7 +29,7 @@ class FSPredictionView_OnStop(mContext: Context, atr: AttributeSet? = null) : Pr
      * The map is created on first use. Ids that are not found are looked up again each time,
      * because a stored null reads as a miss.
      */
-    override fun getCachedView(id: Int): View? {
+    fun getCachedView(id: Int): View? {
         if (viewCache3 == null) {
             viewCache3 = HashMap<Int, View?>()
         }

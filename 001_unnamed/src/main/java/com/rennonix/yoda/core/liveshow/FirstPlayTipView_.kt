@@ -8,12 +8,12 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import com.rennonix.yoda.core.R
-import unnamed.FirstPlayTipView
+import unnamed.FirstPlayTipsView
 
 /**
  * Inflates hc_layout_firstplay_tips into itself once and wires the tvDone tap to onDoneClick.
  */
-class FirstPlayTipView_ : FirstPlayTipView, HasViews, OnViewChangedListener {
+class FirstPlayTipView_ : FirstPlayTipsView, HasViews, OnViewChangedListener {
 
     private val viewBinder = OnViewChangedNotifier()
     private var hasInflated = false

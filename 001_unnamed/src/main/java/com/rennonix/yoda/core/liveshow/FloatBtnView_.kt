@@ -8,12 +8,12 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
 import com.rennonix.yoda.core.R
-import unnamed.FloatBtnView
+import unnamed.FloatButtonView2
 
 /**
  * Wires the sound, fullscreen and barrage buttons to their click handlers.
  */
-class FloatBtnView_ : FloatBtnView, HasViews, OnViewChangedListener {
+class FloatBtnView_ : FloatButtonView2, HasViews, OnViewChangedListener {
 
     private val viewBinder = OnViewChangedNotifier()
     private var hasInflated = false

@@ -12,14 +12,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.rennonix.yoda.core.R
 import unnamed.BigGiftView
-import unnamed.GiftLayout
-import unnamed.LiveShowView
+import unnamed.GiftPanelView
+import unnamed.LiveShowControlView
 
 /**
  * Binds thirteen views from live_show_view and routes four image-button taps to handlers that
  * receive the tapped view.
  */
-class LiveShowView_ : LiveShowView, HasViews, OnViewChangedListener {
+class LiveShowView_ : LiveShowControlView, HasViews, OnViewChangedListener {
 
     private val viewBinder = OnViewChangedNotifier()
     private var hasInflated = false
@@ -69,7 +69,7 @@ class LiveShowView_ : LiveShowView, HasViews, OnViewChangedListener {
         toplayout = source.internalFindViewById<FrameLayout>(R.id.toplayout) as FrameLayout?
         bottomBar = source.internalFindViewById<LinearLayout>(R.id.bottomBar) as LinearLayout?
         rankBtn = source.internalFindViewById<ImageView>(R.id.rankBtn) as ImageView?
-        yodaGiftLayout = source.internalFindViewById<GiftLayout>(R.id.yodaGiftLayout) as GiftLayout?
+        yodaGiftLayout = source.internalFindViewById<GiftPanelView>(R.id.yodaGiftLayout) as GiftPanelView?
         compereBarView = source.internalFindViewById<View>(R.id.compereBarView)
         bigGiftView = source.internalFindViewById<BigGiftView>(R.id.bigGiftView) as BigGiftView?
         liveshowContainer = source.internalFindViewById<FrameLayout>(R.id.liveshowContainer) as FrameLayout?

@@ -10,13 +10,13 @@ import android.view.ViewStub;
 
 import com.rennonix.yoda.core.R;
 
-import unnamed.BaseVideoFrameView;
+import unnamed.VideoFrameView;
 
 /**
  * Each constructor registers the view with its own binder; children are bound once the layout is
  * inflated.
  */
-public final class VideoFrameView_ extends BaseVideoFrameView
+public final class VideoFrameView_ extends VideoFrameView
         implements HasViews, OnViewChangedListener {
 
     private boolean hasInflated = false;

@@ -7,12 +7,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.VoiceMainViewContent
+import unnamed.VoiceContentView
 
 /**
  * Adds voice_main_view_content and binds the list, cache image and swipe layout fields.
  */
-class VoiceMainViewContent_ : VoiceMainViewContent, HasViews, OnViewChangedListener {
+class VoiceMainViewContent_ : VoiceContentView, HasViews, OnViewChangedListener {
 
     private var inflated = false
     private val viewBinder = OnViewChangedNotifier()

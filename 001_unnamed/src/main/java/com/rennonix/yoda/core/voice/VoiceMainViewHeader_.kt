@@ -7,13 +7,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.VoiceMainViewHeader
+import unnamed.VoiceHeaderView
 
 /**
  * Adds voice_main_view_header and binds the host info, rank and follow views, plus six click
  * handlers.
  */
-class VoiceMainViewHeader_ : VoiceMainViewHeader, HasViews, OnViewChangedListener {
+class VoiceMainViewHeader_ : VoiceHeaderView, HasViews, OnViewChangedListener {
 
     private var inflated = false
     private val viewBinder = OnViewChangedNotifier()

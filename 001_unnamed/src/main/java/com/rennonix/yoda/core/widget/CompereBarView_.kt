@@ -9,13 +9,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.rennonix.yoda.core.R
-import unnamed.BaseCompereBarView
+import unnamed.CompereBarView2
 
 /**
  * Fills itself with R.layout.compere_bar_view and binds the children to base-class fields and
  * click handlers.
  */
-class CompereBarView_ : BaseCompereBarView, HasViews, OnViewChangedListener {
+class CompereBarView_ : CompereBarView2, HasViews, OnViewChangedListener {
 
     /**
      * Set on the first onFinishInflate so a second call neither inflates the layout again nor

@@ -11,14 +11,14 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.rennonix.yoda.core.R
-import unnamed.BaseGiftLayout
-import unnamed.GiftGridView
+import unnamed.GiftSendLayout
+import unnamed.GiftListLayout
 
 /**
  * Fills itself with R.layout.hc_gift_layout and binds the gift controls to base-class fields and
  * click handlers.
  */
-class GiftLayout_ : BaseGiftLayout, HasViews, OnViewChangedListener {
+class GiftLayout_ : GiftSendLayout, HasViews, OnViewChangedListener {
 
     /**
      * Set on the first onFinishInflate so a repeated call neither inflates again nor duplicates
@@ -80,7 +80,7 @@ class GiftLayout_ : BaseGiftLayout, HasViews, OnViewChangedListener {
         yodaGiftAmountLayoutDesc = finder.internalFindViewById<LinearLayout>(R.id.yoda_giftAmountLayout)
         yodaGiftChooseImageViewDesc = finder.internalFindViewById<ImageView>(R.id.yodaGiftChooseImageView)
         giftAmountText = finder.internalFindViewById<TextView>(R.id.yoda_giftAmountText)
-        commonGiftLayout = finder.internalFindViewById<GiftGridView>(R.id.hc_common_gift_layout)
+        commonGiftLayout = finder.internalFindViewById<GiftListLayout>(R.id.hc_common_gift_layout)
         chooseGiftAmountLayout = finder.internalFindViewById<LinearLayout>(R.id.yoda_chooseGiftAmountLayout)
         // hc_gift_bk_btn only gets a click handler and is not kept in a field.
         val test_button: View? = finder.internalFindViewById(R.id.hc_gift_bk_btn)

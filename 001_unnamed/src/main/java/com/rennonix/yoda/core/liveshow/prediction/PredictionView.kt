@@ -119,7 +119,7 @@ open class PredictionView(mContext: Context, atr: AttributeSet?) : FrameLayout(m
 
     @Subscribe
     fun on(showPredicitonView: LiveRoomEvents.ShowFlag) {
-        if (showPredicitonView.isShow()) {
+        if (showPredicitonView.isShow) {
             // Forecasts are reloaded every time the view is shown, not only once at init.
             loadForecasts()
             ViewFader.show(this)
@@ -130,7 +130,7 @@ open class PredictionView(mContext: Context, atr: AttributeSet?) : FrameLayout(m
 
     @Subscribe
     fun on(showPredictionCloseTag: LiveRoomEvents.ShowPredictionCloseTag) {
-        if (showPredictionCloseTag.isShow()) {
+        if (showPredictionCloseTag.isShow) {
             ViewFader.show(findViewById<TextView>(ResourceIds.Id.tvClose))
         } else {
             ViewFader.makeGone(findViewById<TextView>(ResourceIds.Id.tvClose))

@@ -7,12 +7,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.VoiceBigGiftView
+import unnamed.BigGiftView
 
 /**
  * Adds voice_layout_biggift and binds container, tvBigGift and ivBigGift.
  */
-class VoiceBigGiftView_ : VoiceBigGiftView, HasViews, OnViewChangedListener {
+class VoiceBigGiftView_ : BigGiftView, HasViews, OnViewChangedListener {
 
     /**
      * Every getTag call on this view is answered by getViewTag().

@@ -7,12 +7,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.VoiceGiftLayout
+import unnamed.VoiceGiftView
 
 /**
  * Adds voice_gift_layout and wires gift amount, send and back actions.
  */
-class VoiceGiftLayout_ : VoiceGiftLayout, HasViews, OnViewChangedListener {
+class VoiceGiftLayout_ : VoiceGiftView, HasViews, OnViewChangedListener {
 
     /**
      * getTag on this view always yields getViewTag().

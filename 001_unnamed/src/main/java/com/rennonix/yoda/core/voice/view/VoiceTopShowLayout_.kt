@@ -7,13 +7,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.VoiceTopShowLayout
+import unnamed.VoiceTopLayout
 
 /**
  * Unlike its siblings, this class is not a OnViewChangedListener and defines no bindViews. It only
  * inflates voice_top_layout and passes itself to inject.
  */
-class VoiceTopShowLayout_ : VoiceTopShowLayout, HasViews {
+class VoiceTopShowLayout_ : VoiceTopLayout, HasViews {
 
     private var inflated = false
     private val viewBinder = OnViewChangedNotifier()

@@ -7,12 +7,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.rennonix.yoda.core.R
-import unnamed.VoiceTopTipsView
+import unnamed.VoiceTipsView
 
 /**
  * Adds voice_toptips_view with the kicked, loading, disconnected and not-publishing indicators.
  */
-class VoiceTopTipsView_ : VoiceTopTipsView, HasViews, OnViewChangedListener {
+class VoiceTopTipsView_ : VoiceTipsView, HasViews, OnViewChangedListener {
 
     private var _inflated = false
     private val _viewBinder = OnViewChangedNotifier()
