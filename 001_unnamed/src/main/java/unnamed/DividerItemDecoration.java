@@ -53,8 +53,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.a(c, parent, state);
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(c, parent, state);
         // VERTICAL draws strips beside each child. Any other value draws strips below it.
         if (orientation == LinearLayoutManager.VERTICAL) {
             drawVertical(c, parent);
