@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 
-class CellFactoryImpl : GiftListAdapter() {
+class CellFactoryImpl : BaseCellFactory() {
 
     /**
      * Delegates to createGiftCell, so every GiftCell built there must also be a View.

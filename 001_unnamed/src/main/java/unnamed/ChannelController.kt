@@ -666,22 +666,22 @@ class ChannelController : BaseController() {
      * Builds one header item per day (info null, showDate set) followed by that day's notices. The
      * last notice of each day is flagged. If the notice request fails, result is never called.
      */
-    fun loadLikedCompereNotices(result: (List<ForecastAdapter.ForecastItem>) -> Unit) {
+    fun loadLikedCompereNotices(result: (List<PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx>) -> Unit) {
         UserController.getInstance().getLikedList { likedRsp ->
             val openIds = ArrayList<String>()
             val likedList = likedRsp.likedList
             getAdvanceNoticeList { rsp ->
-                val items = ArrayList<ForecastAdapter.ForecastItem>()
+                val items = ArrayList<PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx>()
                 // With no notices the result is an empty list, and no compere lookup is made.
                 if (rsp.dailyAdvanceNoticeList.isEmpty()) {
                     result(items)
                     return@getAdvanceNoticeList
                 }
                 rsp.dailyAdvanceNoticeList.forEach { list ->
-                    items.add(ForecastAdapter.ForecastItem(null, list.showDate))
+                    items.add(PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx(null, list.showDate))
                     list.advanceNoticeList.forEachIndexed { i, info ->
                         openIds.add(info.openId)
-                        items.add(ForecastAdapter.ForecastItem(
+                        items.add(PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx(
                             info,
                             null,
                             likedList.contains(info.openId),

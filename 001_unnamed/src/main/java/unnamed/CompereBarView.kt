@@ -18,7 +18,7 @@ import org.androidannotations.annotations.ViewById
  * 主持人信息头
  */
 @EViewGroup(com.rennonix.yoda.core.R.layout.fs_compere_bar_view)
-class CompereBarView : FrameLayout {
+open class CompereBarView : FrameLayout {
     @ViewById
     lateinit var compereIcon: ImageView
     @ViewById

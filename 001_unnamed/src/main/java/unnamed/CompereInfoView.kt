@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.rennonix.yoda.core.R
 
-class CompereInfoView(
+open class CompereInfoView(
   context: Context
 ) : BaseCompereInfoView(context), HasViews, OnViewChangedListener {
 

@@ -19,7 +19,7 @@ import com.rennonix.yoda.core.widget.WrapContentLinearLayoutManager
 import com.rennonix.yoda.model.proto.nano.User
 import kotlinx.android.synthetic.main.voice_compere_info_view.*
 
-class CompereInfoView3(val info: ForecastAdapter.ForecastItem?, context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+class CompereInfoView3(val info: PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx?, context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     val mContext = context
 

@@ -47,11 +47,11 @@ class ForecastInfoView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
      * This stays null until the first load callback runs. Until then, update events are dropped by
      * the safe call in the subscriber.
      */
-    var adapter: ForecastAdapter? = null
+    var adapter: PredictionData? = null
     private fun getDatas() {
         ChannelController.instance.loadLikedCompereNotices {
             findViewById<EmptyRecyclerView>(ResourceIds.Id.forecastRecyclerView).setEmptyView(findViewById<TextView>(ResourceIds.Id.tvEmpty))
-            adapter = ForecastAdapter(context, it)
+            adapter = PredictionData(context, it)
             findViewById<EmptyRecyclerView>(ResourceIds.Id.forecastRecyclerView).layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             findViewById<EmptyRecyclerView>(ResourceIds.Id.forecastRecyclerView).adapter = adapter
         }

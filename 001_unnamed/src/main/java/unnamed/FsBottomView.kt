@@ -15,7 +15,7 @@ import org.androidannotations.annotations.ViewById
  * 全屏时候下面的view
  */
 @EViewGroup(com.rennonix.yoda.core.R.layout.fs_bottom_view)
-class FsBottomView : FrameLayout {
+open class FsBottomView : FrameLayout {
 
     private var inputView: View? = null
     /**
@@ -101,7 +101,7 @@ class FsBottomView : FrameLayout {
     @Click
     fun onRankViewClick() {
         postResult {
-            val product = FSRankView_.build(context)
+            val product = RankView.create(context)
             UiBus.post(LiveRoomEvents.FSShowViewToTop(product))
         }
     }

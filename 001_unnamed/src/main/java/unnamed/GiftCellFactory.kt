@@ -9,7 +9,7 @@ class GiftCellFactory : BaseCellFactory() {
 		return createGiftCell(parent, position) as View
 	}
 
-	override fun createGiftCell(parent: ViewGroup, position: Int): CellView {
+	override fun createGiftCell(parent: ViewGroup, position: Int): GiftCellView {
 		return GiftCellBuilder2.create(parent.context)
 	}
 }

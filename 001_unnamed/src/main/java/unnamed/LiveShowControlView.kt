@@ -50,7 +50,7 @@ open class LiveShowControlView : FrameLayout {
     @ViewById
     lateinit var hcTips: TextView
     @ViewById
-    lateinit var bigGiftView: GiftViewBase
+    lateinit var bigGiftView: BigGiftBase
 
     var bigGiftControl: GiftController? = null
 

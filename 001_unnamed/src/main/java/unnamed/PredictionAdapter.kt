@@ -7,7 +7,7 @@ import android.view.ViewGroup
 /**
  * An item with a non-null showDate is a header row; any other item is a content row.
  */
-open class PredictionAdapter(open val mContext: Context, open val infos: MutableList<ForecastItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+open class PredictionAdapter(open val mContext: Context, open val infos: MutableList<PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int = infos.size
 
@@ -26,7 +26,7 @@ open class PredictionAdapter(open val mContext: Context, open val infos: Mutable
      * The items are copied into the adapter's own list after it is cleared. Passing that same list
      * instance therefore leaves it empty.
      */
-    fun updateInfos(infos: MutableList<ForecastItem>) {
+    fun updateInfos(infos: MutableList<PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx>) {
         this.infos.clear()
         this.infos.addAll(infos)
         notifyDataSetChanged()

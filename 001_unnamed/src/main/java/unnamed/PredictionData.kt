@@ -24,9 +24,9 @@ class PredictionData(private val context: Context, private val items: MutableLis
 		// Must use the same showDate test as getItemViewType, or the cast fails against the view
 		// built in onCreateViewHolder.
 		if (items[position].showDate != null)
-			(viewHolder.itemView as ForecastHeaderCell).bindForecast(items[position])
+			(viewHolder.itemView as VoiceForecastCellHeader).bindForecast(items[position])
 		else
-			(viewHolder.itemView as ForecastContentCell).bindForecast(items[position])
+			(viewHolder.itemView as VoiceForecastCellContent).bindForecast(items[position])
 	}
 	
 	override fun getItemViewType(position: Int): Int {
@@ -39,9 +39,9 @@ class PredictionData(private val context: Context, private val items: MutableLis
 	override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		// Any view type other than TypeHeader gets a content cell.
 		if (viewType == TypeHeader)
-			return GenericViewHolder(ForecastHeaderBuilder.create(context))
+			return GenericViewHolder(VoiceForecastCellHeaderImpl.create(context))
 		else
-			return GenericViewHolder(ForecastContentBuilder.create(context))
+			return GenericViewHolder(VoiceForecastCellContentImpl.create(context))
 	}
 	
 	fun updateItems(infos: List<Yoda_LiveShowAdvanceNoticeInfoEx>) {

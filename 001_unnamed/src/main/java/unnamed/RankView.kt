@@ -15,7 +15,7 @@ import com.rennonix.yoda.core.fs.EmptyRecyclerView
  * Fills itself with R.layout.fs_rank_view, which holds the week and total rank frames and lists.
  * Build it through create.
  */
-class RankView : BaseRankView, HasViews, OnViewChangedListener {
+open class RankView : BaseRankView, HasViews, OnViewChangedListener {
     private var inflated: Boolean = false
     private val binder = OnViewChangedNotifier()
 

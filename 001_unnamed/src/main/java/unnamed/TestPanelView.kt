@@ -12,7 +12,7 @@ import com.rennonix.yoda.core.R
  * Panel that inflates test_panel into itself and wires each button in it to a handler through its
  * own OnViewChangedNotifier.
  */
-class TestPanelView(context: Context?) : BasePanel(context), HasViews, OnViewChangedListener {
+open class TestPanelView(context: Context?) : BasePanel(context), HasViews, OnViewChangedListener {
     private val injector: OnViewChangedNotifier = OnViewChangedNotifier()
     /**
      * Guards onFinishInflate so the layout is inflated and bound only once, even when both

@@ -16,7 +16,7 @@ import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
 
 @EViewGroup(R.layout.voice_main_view_content)
-internal class VoiceContentView : FrameLayout {
+open class VoiceContentView : FrameLayout {
 
     //内容列表
     @ViewById

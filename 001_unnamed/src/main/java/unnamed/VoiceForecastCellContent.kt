@@ -40,10 +40,10 @@ open class VoiceForecastCellContent(context: Context) : FrameLayout(context) {
 
     var tag: String = "VoiceForecastCellContent"
 
-    fun bindForecast(info:ForecastItem){
-        // The follow state starts from info.liked. Later it changes only in the like/unlike
+    fun bindForecast(info:PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx){
+        // The follow state starts from info.isLiked. Later it changes only in the like/unlike
         // callbacks.
-        ivInfoFollow.isSelected = info.liked
+        ivInfoFollow.isSelected = info.isLiked
         var data = info.compereInfo
         if(data!=null){
             tvName.text = data.baseUserInfo.name

@@ -15,7 +15,7 @@ open class VoiceForecastCellHeader(context: Context) : FrameLayout(context) {
     @ViewById
     lateinit var tvShowtime: TextView
 
-    fun bindForecast(info: ForecastItem) {
+    fun bindForecast(info: PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx) {
         // In this header, tvShowtime shows the date, not the time.
         tvShowtime.text = info.showDate
     }

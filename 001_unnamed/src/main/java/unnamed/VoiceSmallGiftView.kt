@@ -10,7 +10,7 @@ import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
 
 @EViewGroup(R.layout.voice_layout_smallgift)
-open class VoiceSmallGiftView : GiftViewBase {
+open class VoiceSmallGiftView : BigGiftBase {
 
     constructor(context: Context) : super(context)
 
@@ -19,7 +19,7 @@ open class VoiceSmallGiftView : GiftViewBase {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     /**
-     * These override the views declared in GiftViewBase and are bound by id from
+     * These override the views declared in BigGiftBase and are bound by id from
      * voice_layout_smallgift. This lets the base class logic drive this layout's views.
      */
     @ViewById

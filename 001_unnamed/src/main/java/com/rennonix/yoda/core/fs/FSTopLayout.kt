@@ -9,8 +9,7 @@ import com.rennonix.yoda.core.R
 import org.androidannotations.annotations.EViewGroup
 import unnamed.EventBus
 import unnamed.Events
-import unnamed.FSCompereInfoView_
-import unnamed.FSRankView_
+import unnamed.CompereInfoView
 import unnamed.FeedbackView
 import unnamed.RankView
 
@@ -57,7 +56,7 @@ open class FSTopLayout : FrameLayout {
                 }
             }
             // A fresh view is posted even when no matching child was found.
-            val feedBackView = FSCompereInfoView_.build(context)
+            val feedBackView = CompereInfoView.build(context)
             EventBus.post(Events.ShowViewToTopEvent(feedBackView as View))
         } else if (fsCloseViewOnTop.view is RankView){
             for (i in 0 until childCount) {
@@ -66,7 +65,7 @@ open class FSTopLayout : FrameLayout {
                     break
                 }
             }
-            val rankView = FSRankView_.build(context)
+            val rankView = RankView.create(context)
             EventBus.post(Events.ShowViewToTopEvent(rankView as View))
         } else{
             // Other view types are only removed, never replaced.

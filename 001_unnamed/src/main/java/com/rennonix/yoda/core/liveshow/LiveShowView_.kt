@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.rennonix.yoda.core.R
 import unnamed.BigGiftView
-import unnamed.GiftPanelView
+import unnamed.GiftSendLayout
 import unnamed.LiveShowControlView
 
 /**
@@ -69,7 +69,7 @@ class LiveShowView_ : LiveShowControlView, HasViews, OnViewChangedListener {
         toplayout = source.internalFindViewById<FrameLayout>(R.id.toplayout) as FrameLayout?
         bottomBar = source.internalFindViewById<LinearLayout>(R.id.bottomBar) as LinearLayout?
         rankBtn = source.internalFindViewById<ImageView>(R.id.rankBtn) as ImageView?
-        yodaGiftLayout = source.internalFindViewById<GiftPanelView>(R.id.yodaGiftLayout) as GiftPanelView?
+        yodaGiftLayout = source.internalFindViewById<GiftSendLayout>(R.id.yodaGiftLayout) as GiftSendLayout?
         compereBarView = source.internalFindViewById<View>(R.id.compereBarView)
         bigGiftView = source.internalFindViewById<BigGiftView>(R.id.bigGiftView) as BigGiftView?
         liveshowContainer = source.internalFindViewById<FrameLayout>(R.id.liveshowContainer) as FrameLayout?

@@ -13,7 +13,7 @@ import com.rennonix.yoda.core.R
 import com.rennonix.yoda.core.fs.EmptyRecyclerView
 
 import unnamed.ChannelController
-import unnamed.ForecastData
+import unnamed.PredictionData
 import unnamed.LiveRoomEvents
 import unnamed.PredictionAdapter
 import unnamed.ResourceIds
@@ -87,7 +87,7 @@ open class PredictionView(mContext: Context, atr: AttributeSet?) : FrameLayout(m
     }
 
     open fun createAdapter() {
-        val infoItems = ArrayList<ForecastData.ForecastItem>()
+        val infoItems = ArrayList<PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx>()
         adapter = PredictionAdapter(getContext(), infoItems)
     }
 

@@ -10,22 +10,22 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.rennonix.yoda.core.R
-import unnamed.BaseBigGiftView
+import unnamed.BigGiftBase
 
 /**
  * Fills itself with R.layout.hc_layout_biggift and assigns the text, container and image fields.
  */
-class BigGiftView_ : BaseBigGiftView, HasViews, OnViewChangedListener {
+class BigGiftView_ : BigGiftBase, HasViews, OnViewChangedListener {
 
     private var inflated: Boolean = false
 
     private val binder = OnViewChangedNotifier()
 
     /**
-     * getTag returns the base class's getTagValue rather than the tag View stores.
+     * getTag returns the base class's getViewTag rather than the tag View stores.
      */
     override fun getTag(): Any {
-        return super.getTagValue()
+        return super.getViewTag()
     }
 
     constructor(context: Context) : super(context) {
@@ -68,9 +68,9 @@ class BigGiftView_ : BaseBigGiftView, HasViews, OnViewChangedListener {
      * Only assigns fields. No click handlers are attached here, and onViewsBound is not called.
      */
     override fun onViewChanged(finder: HasViews) {
-        bigGiftText = finder.internalFindViewById<TextView>(R.id.tvBigGift)
+        tvBigGift = finder.internalFindViewById<TextView>(R.id.tvBigGift)
         container = finder.internalFindViewById<LinearLayout>(R.id.container)
-        bigGiftImage = finder.internalFindViewById<ImageView>(R.id.ivBigGift)
+        ivBigGift = finder.internalFindViewById<ImageView>(R.id.ivBigGift)
     }
 
 }
