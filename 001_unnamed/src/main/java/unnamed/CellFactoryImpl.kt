@@ -10,5 +10,5 @@ class CellFactoryImpl : BaseCellFactory() {
      */
     override fun createView(parent: ViewGroup, viewType: Int): View = createGiftCell(parent, viewType) as View
 
-    override fun createGiftCell(parent: ViewGroup, viewType: Int): GiftCell = FSGiftCell_.build(parent.context) as GiftCell
+    override fun createGiftCell(parent: ViewGroup, viewType: Int): GiftCell = GiftCellInflater.build(parent.context)
 }

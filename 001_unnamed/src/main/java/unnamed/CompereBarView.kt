@@ -97,7 +97,7 @@ open class CompereBarView : FrameLayout {
     @Click
     fun onCompereClick() {
         UiBus.post(LiveRoomEvents.EmptyEventSeventeen())
-        val compereInfoView = CompereInfoViewInflated.create(context)
+        val compereInfoView = CompereInfoView.build(context)
         UiBus.post(LiveRoomEvents.FSShowViewToTop(compereInfoView))
     }
 

@@ -105,7 +105,7 @@ open class CompereInfoView2 : FrameLayout {
     fun onFeedbackClick() {
         // Adds the feedback view before removing this one, so the panel is replaced rather than
         // closed.
-        val feedback = FeedbackViewInflated.create(context)
+        val feedback = FeedbackLayout.create(context)
         EventBusHelper.post(Events.AddViewEvent(feedback))
         EventBusHelper.post(Events.RemoveViewEvent(this@CompereInfoView2))
     }

@@ -59,7 +59,7 @@ class FeedbackLayout(context: Context?) : FeedbackView2(context), HasViews, OnVi
         tvCancel = finder?.internalFindViewById(R.id.tvCancel)!!
         etFeedback = finder?.internalFindViewById(R.id.etFeedback)!!
 
-        tvConfirm?.setOnClickListener { onSubmitClick(it) }
+        tvConfirm?.setOnClickListener { onConfirmClick(it) }
         tvCancel?.setOnClickListener { onCancelClick() }
 
         this.setupViews()

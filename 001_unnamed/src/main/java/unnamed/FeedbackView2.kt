@@ -35,9 +35,9 @@ open class FeedbackView2 : FrameLayout {
     var task: Scheduler = Scheduler.getInstance()!!
 
     /**
-     * Runtime class name, so FeedbackViewInflated logs under its own name.
+     * Runtime class name, so FeedbackLayout logs under its own name.
      */
-    var tag: String = javaClass.simpleName
+    var logTag: String = javaClass.simpleName
 
     // Rejects a lone space typed into the feedback field.
     private val inputFilter = InputFilter { source, _, _, _, _, _ ->
@@ -72,7 +72,7 @@ open class FeedbackView2 : FrameLayout {
         }
 
         etFeedback.setOnFocusChangeListener { _, hasFocus ->
-            Log.d(tag, "setOnFocusChangeListener:$hasFocus")
+            Log.d(logTag, "setOnFocusChangeListener:$hasFocus")
             // The keyboard is shown only when a PushService is found, since the call sits inside
             // the run block.
             if (hasFocus) {

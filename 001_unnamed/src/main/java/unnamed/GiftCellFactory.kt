@@ -10,6 +10,6 @@ class GiftCellFactory : BaseCellFactory() {
 	}
 
 	override fun createGiftCell(parent: ViewGroup, position: Int): GiftCellView {
-		return GiftCellBuilder2.create(parent.context)
+		return GiftCellInflated.create(parent.context)
 	}
 }

@@ -62,6 +62,11 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     private var fullScreen = false
     internal var first = true
 
+    /**
+     * The tag set on this view, or the view's class name when none is set.
+     */
+    fun getViewTag(): Any = super.getTag() ?: javaClass.name
+
     open fun isFullScreen(): Boolean {
         return fullScreen
     }

@@ -26,7 +26,7 @@ open class PredictionAdapter(open val mContext: Context, open val infos: Mutable
      * The items are copied into the adapter's own list after it is cleared. Passing that same list
      * instance therefore leaves it empty.
      */
-    fun updateInfos(infos: MutableList<PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx>) {
+    fun updateInfos(infos: List<PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx>) {
         this.infos.clear()
         this.infos.addAll(infos)
         notifyDataSetChanged()

@@ -45,7 +45,7 @@ open class PredictionLayout(override val mContext: Context, attrs: AttributeSet?
 
     override fun createAdapter() {
         // The adapter starts with an empty list.
-        setAdapter(InfoAdapter(context, ArrayList<Any>()))
+        adapter = InfoAdapter(context, ArrayList())
     }
 
     private var viewCache: HashMap<Int,View>? = null

@@ -63,6 +63,11 @@ open class VoiceGiftView : FrameLayout {
 
     }
 
+    /**
+     * The tag set on this view, or the view's class name when none is set.
+     */
+    fun getViewTag(): Any = super.getTag() ?: javaClass.name
+
     @Click
     fun onGiftViewClicked() {
         resetSendState()

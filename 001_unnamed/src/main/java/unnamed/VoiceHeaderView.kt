@@ -203,7 +203,7 @@ open class VoiceHeaderView : FrameLayout {
 
     @Click
     fun onRankClick() {
-        val rankView = VoiceRankView_.build(context)
+        val rankView = VoiceRankView_.create(context)
         UiBus.post(LiveRoomEvents.VoiceShowViewToTop(rankView))
     }
 

@@ -57,8 +57,8 @@ class FSBottomView_ : FsBottomView, HasViews, OnViewChangedListener {
         val btnChat = hasViews.internalFindViewById<View>(R.id.btnChat)
         val btnGift = hasViews.internalFindViewById<View>(R.id.btnGift)
         // A missing id leaves that button without a listener instead of throwing.
-        btnChat?.setOnClickListener { onChatClicked() }
-        btnGift?.setOnClickListener { onGiftClicked() }
-        btnRank?.setOnClickListener { onRankClicked() }
+        btnChat?.setOnClickListener { onChatClick() }
+        btnGift?.setOnClickListener { onRankClick() }
+        btnRank?.setOnClickListener { onRankViewClick() }
     }
 }

@@ -62,11 +62,13 @@ class FSCompereBarView_ : CompereBarView, HasViews, OnViewChangedListener {
         compereIcon = hasViews.internalFindViewById<ImageView>(R.id.compereIcon)
         compereName = hasViews.internalFindViewById<TextView>(R.id.compereName)
         tvFollow = hasViews.internalFindViewById<TextView>(R.id.tvFollow)
+        tvPrediction = hasViews.internalFindViewById<TextView>(R.id.tvPrediction)
         val llComperebar = hasViews.internalFindViewById<View>(R.id.llComperebar)
         val ivFullback = hasViews.internalFindViewById<View>(R.id.ivFullback)
         // Views absent from the layout come back null and are left without a listener.
-        tvFollow?.setOnClickListener { onFollowClicked() }
-        llComperebar?.setOnClickListener { onCompereBarClicked() }
-        ivFullback?.setOnClickListener { onFullbackClicked() }
+        tvFollow?.setOnClickListener { onFollowClick() }
+        llComperebar?.setOnClickListener { onCompereClick() }
+        ivFullback?.setOnClickListener { onMoreClick() }
+        tvPrediction?.setOnClickListener { onInfoClick() }
     }
 }

@@ -56,7 +56,7 @@ class FSFloatBtnView_ : FloatButtonView, HasViews, OnViewChangedListener {
         enableSoundBtn = hasViews.internalFindViewById<Button>(R.id.enableSoundBtn)
         barrageBtn = hasViews.internalFindViewById<Button>(R.id.barrageBtn)
         // Null when the id is missing from the layout; the click listener is then skipped.
-        enableSoundBtn?.setOnClickListener { onEnableSoundClicked() }
-        barrageBtn?.setOnClickListener { onBarrageClicked() }
+        enableSoundBtn?.setOnClickListener { onSoundClick() }
+        barrageBtn?.setOnClickListener { onBarrageClick() }
     }
 }

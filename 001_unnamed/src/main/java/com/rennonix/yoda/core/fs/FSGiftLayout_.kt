@@ -21,15 +21,15 @@ class FSGiftLayout_ : GiftPanelView, HasViews, OnViewChangedListener {
     private var alreadyInflated = false
     private val onViewChangedNotifier = OnViewChangedNotifier()
 
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         initNotifier()
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initNotifier()
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         initNotifier()
     }
 
@@ -54,20 +54,20 @@ class FSGiftLayout_ : GiftPanelView, HasViews, OnViewChangedListener {
     override fun <T : View> internalFindViewById(id: Int): T? = findViewById(id)
 
     override fun onViewChanged(hasViews: HasViews) {
-        giftAmountText = hasViews.internalFindViewById<TextView>(R.id.yoda_giftAmountText)
+        yoda_giftAmountText = hasViews.internalFindViewById<TextView>(R.id.yoda_giftAmountText)
         ivGift = hasViews.internalFindViewById<ImageView>(R.id.ivGift)
-        sendGiftView = hasViews.internalFindViewById<ImageView>(R.id.yodaSendGiftView)
-        giftChooseImageView = hasViews.internalFindViewById<ImageView>(R.id.yodaGiftChooseImageView)
+        yodaSendGiftView = hasViews.internalFindViewById<ImageView>(R.id.yodaSendGiftView)
+        yodaGiftChooseImageView = hasViews.internalFindViewById<ImageView>(R.id.yodaGiftChooseImageView)
         // The view under hc_common_gift_layout must be a GiftListLayout or the assignment fails.
-        commonGiftLayout = hasViews.internalFindViewById<GiftListLayout>(R.id.hc_common_gift_layout)
-        chooseGiftAmountLayout = hasViews.internalFindViewById<LinearLayout>(R.id.yoda_chooseGiftAmountLayout)
-        giftAmountLayout = hasViews.internalFindViewById<LinearLayout>(R.id.yoda_giftAmountLayout)
+        hc_common_gift_layout = hasViews.internalFindViewById<GiftListLayout>(R.id.hc_common_gift_layout)
+        yoda_chooseGiftAmountLayout = hasViews.internalFindViewById<LinearLayout>(R.id.yoda_chooseGiftAmountLayout)
+        yoda_giftAmountLayout = hasViews.internalFindViewById<LinearLayout>(R.id.yoda_giftAmountLayout)
         tvGiftName = hasViews.internalFindViewById<TextView>(R.id.tvGiftName)
         val backButton = hasViews.internalFindViewById<View>(R.id.hc_gift_bk_btn)
-        backButton?.setOnClickListener { onBackClicked() }
+        backButton?.setOnClickListener { onCancelClick() }
         // Uses the field assigned above, so no listener is set when yodaSendGiftView is absent.
-        sendGiftView?.setOnClickListener { onSendGiftClicked() }
+        yodaSendGiftView?.setOnClickListener { onSendClick() }
         // Called last so every field and listener above is already in place when setupViews runs.
-        setupViews()
+        initAfterViews()
     }
 }

@@ -18,15 +18,15 @@ class FSOnlineCountView_ : OnlineCountView, HasViews, OnViewChangedListener {
     private var alreadyInflated = false
     private val onViewChangedNotifier = OnViewChangedNotifier()
 
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         initNotifier()
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initNotifier()
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         initNotifier()
     }
 

@@ -18,15 +18,15 @@ class FSSendGiftTipView_ : SendGiftTipView, HasViews, OnViewChangedListener {
     private var alreadyInflated = false
     private val onViewChangedNotifier = OnViewChangedNotifier()
 
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         initNotifier()
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         initNotifier()
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         initNotifier()
     }
 
@@ -52,13 +52,13 @@ class FSSendGiftTipView_ : SendGiftTipView, HasViews, OnViewChangedListener {
     override fun <T : View> internalFindViewById(id: Int): T? = findViewById(id)
 
     override fun onViewChanged(hasViews: HasViews) {
-        ivGiftTip = hasViews.internalFindViewById<ImageView>(R.id.ivGifttip)
+        ivGifttip = hasViews.internalFindViewById<ImageView>(R.id.ivGifttip)
         val llCheck = hasViews.internalFindViewById<View>(R.id.llCheck)
         val tvConfirm = hasViews.internalFindViewById<View>(R.id.tvConfirm)
         val tvCancel = hasViews.internalFindViewById<View>(R.id.tvCancel)
         // A missing id leaves that action unwired rather than throwing.
-        llCheck?.setOnClickListener { onCheckClicked() }
-        tvConfirm?.setOnClickListener { onConfirmClicked() }
-        tvCancel?.setOnClickListener { onCancelClicked() }
+        llCheck?.setOnClickListener { onToggleClick() }
+        tvConfirm?.setOnClickListener { onSendClick() }
+        tvCancel?.setOnClickListener { onHideClick() }
     }
 }

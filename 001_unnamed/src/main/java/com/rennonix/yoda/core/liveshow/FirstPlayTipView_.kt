@@ -60,7 +60,7 @@ class FirstPlayTipView_ : FirstPlayTipsView, HasViews, OnViewChangedListener {
     }
 
     override fun onViewChanged(source: HasViews) {
-        tvDone = source.internalFindViewById<TextView>(R.id.tvDone) as TextView?
+        tvDone = source.internalFindViewById<TextView>(R.id.tvDone)
         if (tvDone != null) {
             tvDone!!.setOnClickListener(View.OnClickListener { this@FirstPlayTipView_.onDoneClick() })
         }

@@ -58,9 +58,9 @@ class FloatBtnView_ : FloatButtonView2, HasViews, OnViewChangedListener {
     override fun onViewChanged(source: HasViews) {
         // A lookup yields null when float_btn_view lacks that id, so each listener below is set
         // only on a view that was found.
-        enableSoundBtn = source.internalFindViewById<Button>(R.id.enableSoundBtn) as Button?
-        btnFullscreen = source.internalFindViewById<Button>(R.id.btnFullscreen) as Button?
-        barrageBtn = source.internalFindViewById<Button>(R.id.barrageBtn) as Button?
+        enableSoundBtn = source.internalFindViewById<Button>(R.id.enableSoundBtn)
+        btnFullscreen = source.internalFindViewById<Button>(R.id.btnFullscreen)
+        barrageBtn = source.internalFindViewById<Button>(R.id.barrageBtn)
 
         if (barrageBtn != null) {
             barrageBtn!!.setOnClickListener(View.OnClickListener { this@FloatBtnView_.onBarrageClick() })
@@ -75,7 +75,7 @@ class FloatBtnView_ : FloatButtonView2, HasViews, OnViewChangedListener {
         }
 
         // Runs last, after all three fields and listeners are set.
-        afterViews()
+        initViews()
     }
 
 }

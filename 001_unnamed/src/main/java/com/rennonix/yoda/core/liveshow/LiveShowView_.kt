@@ -62,40 +62,40 @@ class LiveShowView_ : LiveShowControlView, HasViews, OnViewChangedListener {
     }
 
     override fun onViewChanged(source: HasViews) {
-        // Any of these fields stays null if live_show_view has no view with that id.
-        sendGiftBtn = source.internalFindViewById<ImageView>(R.id.sendGiftBtn) as ImageView?
-        hcTips = source.internalFindViewById<TextView>(R.id.hcTips) as TextView?
-        hideBtn = source.internalFindViewById<ImageView>(R.id.hideBtn) as ImageView?
-        toplayout = source.internalFindViewById<FrameLayout>(R.id.toplayout) as FrameLayout?
-        bottomBar = source.internalFindViewById<LinearLayout>(R.id.bottomBar) as LinearLayout?
-        rankBtn = source.internalFindViewById<ImageView>(R.id.rankBtn) as ImageView?
-        yodaGiftLayout = source.internalFindViewById<GiftSendLayout>(R.id.yodaGiftLayout) as GiftSendLayout?
+        // Each field needs its id in live_show_view; a missing one fails here.
+        sendGiftBtn = source.internalFindViewById<ImageView>(R.id.sendGiftBtn)
+        hcTips = source.internalFindViewById<TextView>(R.id.hcTips)
+        hideBtn = source.internalFindViewById<ImageView>(R.id.hideBtn)
+        toplayout = source.internalFindViewById<FrameLayout>(R.id.toplayout)
+        bottomBar = source.internalFindViewById<LinearLayout>(R.id.bottomBar)
+        rankBtn = source.internalFindViewById<ImageView>(R.id.rankBtn)
+        yodaGiftLayout = source.internalFindViewById<GiftSendLayout>(R.id.yodaGiftLayout)
         compereBarView = source.internalFindViewById<View>(R.id.compereBarView)
-        bigGiftView = source.internalFindViewById<BigGiftView>(R.id.bigGiftView) as BigGiftView?
-        liveshowContainer = source.internalFindViewById<FrameLayout>(R.id.liveshowContainer) as FrameLayout?
-        chatBtn = source.internalFindViewById<ImageView>(R.id.chatBtn) as ImageView?
+        bigGiftView = source.internalFindViewById<BigGiftView>(R.id.bigGiftView)
+        liveshowContainer = source.internalFindViewById<FrameLayout>(R.id.liveshowContainer)
+        chatBtn = source.internalFindViewById<ImageView>(R.id.chatBtn)
         floatBtnView = source.internalFindViewById<View>(R.id.floatBtnView)
-        yodaMainBgView = source.internalFindViewById<ImageView>(R.id.yodaMainBgView) as ImageView?
+        yodaMainBgView = source.internalFindViewById<ImageView>(R.id.yodaMainBgView)
 
         if (hideBtn != null) {
             // `it` is the tapped view, passed straight to the handler.
-            hideBtn!!.setOnClickListener(View.OnClickListener { this@LiveShowView_.onHideClick(it) })
+            hideBtn!!.setOnClickListener(View.OnClickListener { this@LiveShowView_.hideBtnClicked(it) })
         }
 
         if (sendGiftBtn != null) {
-            sendGiftBtn!!.setOnClickListener(View.OnClickListener { this@LiveShowView_.onSendGiftClick(it) })
+            sendGiftBtn!!.setOnClickListener(View.OnClickListener { this@LiveShowView_.sendGiftBtnClicked(it) })
         }
 
         if (chatBtn != null) {
-            chatBtn!!.setOnClickListener(View.OnClickListener { this@LiveShowView_.onChatClick(it) })
+            chatBtn!!.setOnClickListener(View.OnClickListener { this@LiveShowView_.chatBtnClicked(it) })
         }
 
         if (rankBtn != null) {
-            rankBtn!!.setOnClickListener(View.OnClickListener { this@LiveShowView_.onRankClick(it) })
+            rankBtn!!.setOnClickListener(View.OnClickListener { this@LiveShowView_.rankBtnClicked(it) })
         }
 
         // Called only after every field is assigned and all listeners are attached.
-        afterViews()
+        onViewsReady()
     }
 
 }

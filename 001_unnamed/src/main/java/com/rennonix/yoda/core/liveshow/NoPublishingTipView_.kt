@@ -58,13 +58,13 @@ class NoPublishingTipView_ : NoPublishingTipView, HasViews, OnViewChangedListene
     }
 
     override fun onViewChanged(source: HasViews) {
-        // Each field is null when the layout has no view with its id.
-        llFirstLoad = source.internalFindViewById<LinearLayout>(R.id.llFirstLoad) as LinearLayout?
-        llReLoad = source.internalFindViewById<LinearLayout>(R.id.llReLoad) as LinearLayout?
-        llLoading = source.internalFindViewById<LinearLayout>(R.id.llLoading) as LinearLayout?
-        tvNoPublish = source.internalFindViewById<TextView>(R.id.tvNoPublish) as TextView?
-        tvRefresh = source.internalFindViewById<TextView>(R.id.tvRefresh) as TextView?
-        mtvNotice = source.internalFindViewById<MarqueeTextView>(R.id.mtvNotice) as MarqueeTextView?
+        // Each field needs its id in the layout; a missing one fails here.
+        llFirstLoad = source.internalFindViewById<LinearLayout>(R.id.llFirstLoad)
+        llReLoad = source.internalFindViewById<LinearLayout>(R.id.llReLoad)
+        llLoading = source.internalFindViewById<LinearLayout>(R.id.llLoading)
+        tvNoPublish = source.internalFindViewById<TextView>(R.id.tvNoPublish)
+        tvRefresh = source.internalFindViewById<TextView>(R.id.tvRefresh)
+        mtvNotice = source.internalFindViewById<MarqueeTextView>(R.id.mtvNotice)
 
         source.internalFindViewById<View>(R.id.tvDone)?.setOnClickListener(View.OnClickListener { this@NoPublishingTipView_.onFirstLoadClick() })
 

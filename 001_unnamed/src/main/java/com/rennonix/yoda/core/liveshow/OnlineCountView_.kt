@@ -57,7 +57,7 @@ class OnlineCountView_ : OnlineCountView, HasViews, OnViewChangedListener {
 
     override fun onViewChanged(source: HasViews) {
         // Stays null if hc_layout_online_count has no tvOnlineCount.
-        tvOnlineCount = source.internalFindViewById<TextView>(R.id.tvOnlineCount) as TextView?
+        tvOnlineCount = source.internalFindViewById<TextView>(R.id.tvOnlineCount)
     }
 
 }

@@ -57,7 +57,7 @@ class SendGiftTipView_ : SendGiftTipView, HasViews, OnViewChangedListener {
     }
 
     override fun onViewChanged(source: HasViews) {
-        ivGifttip = source.internalFindViewById<ImageView>(R.id.ivGifttip) as ImageView?
+        ivGifttip = source.internalFindViewById<ImageView>(R.id.ivGifttip)
 
         val llCheckView = source.internalFindViewById<View>(R.id.llCheck)
         val tvCancelView = source.internalFindViewById<View>(R.id.tvCancel)
@@ -65,15 +65,15 @@ class SendGiftTipView_ : SendGiftTipView, HasViews, OnViewChangedListener {
 
         // Each view is null when the layout lacks its id; a missing one simply gets no listener.
         if (llCheckView != null) {
-            llCheckView.setOnClickListener(View.OnClickListener { this@SendGiftTipView_.onCheckClick() })
+            llCheckView.setOnClickListener(View.OnClickListener { this@SendGiftTipView_.onToggleClick() })
         }
 
         if (tvCancelView != null) {
-            tvCancelView.setOnClickListener(View.OnClickListener { this@SendGiftTipView_.onCancelClick() })
+            tvCancelView.setOnClickListener(View.OnClickListener { this@SendGiftTipView_.onHideClick() })
         }
 
         if (tvConfirmView != null) {
-            tvConfirmView.setOnClickListener(View.OnClickListener { this@SendGiftTipView_.onConfirmClick() })
+            tvConfirmView.setOnClickListener(View.OnClickListener { this@SendGiftTipView_.onSendClick() })
         }
 
     }

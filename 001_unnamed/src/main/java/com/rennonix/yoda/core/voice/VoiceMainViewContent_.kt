@@ -53,13 +53,13 @@ class VoiceMainViewContent_ : VoiceContentView, HasViews, OnViewChangedListener 
     }
 
     /**
-     * initViews runs only after all three fields are assigned, so keep it last when adding
+     * setupViews runs only after all three fields are assigned, so keep it last when adding
      * lookups.
      */
     override fun onViewChanged(finder: HasViews) {
-        this.recyclerView = finder.internalFindViewById(R.id.rrView)
-        this.cacheImage = finder.internalFindViewById(R.id.ivCache)
+        this.rrView = finder.internalFindViewById(R.id.rrView)
+        this.ivCache = finder.internalFindViewById(R.id.ivCache)
         this.swipeLayout = finder.internalFindViewById(R.id.swipeLayout)
-        this.initViews()
+        this.setupViews()
     }
 }

@@ -77,20 +77,20 @@ class VoiceMainViewHeader_ : VoiceHeaderView, HasViews, OnViewChangedListener {
         // Each handler is attached with ?., so an absent view simply gets no listener rather than
         // a crash.
         tvForcast?.setOnClickListener {
-            onForecastClick()
+            onCompereCardClick()
         }
         ivInfoFollow?.setOnClickListener {
             onFollowClick()
         }
 
         tvRankDisable?.setOnClickListener {
-            onRankDisableClick()
+            onRankTipClick()
         }
         rivAvatar?.setOnClickListener {
-            onAvatarClick()
+            onCompereClick()
         }
         tvCompereInfo?.setOnClickListener {
-            onCompereInfoClick()
+            onCompereTipClick()
         }
         tvRank?.setOnClickListener {
             onRankClick()

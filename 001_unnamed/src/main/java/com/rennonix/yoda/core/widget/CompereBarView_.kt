@@ -66,28 +66,28 @@ class CompereBarView_ : CompereBarView2, HasViews, OnViewChangedListener {
 
     override fun onViewChanged(finder: HasViews) {
         compereIcon = finder.internalFindViewById<ImageView>(R.id.compereIcon)
-        followView = finder.internalFindViewById<ImageView>(R.id.tvFollow)
+        tvFollow = finder.internalFindViewById<ImageView>(R.id.tvFollow)
         compereName = finder.internalFindViewById<TextView>(R.id.compereName)
-        predictionView = finder.internalFindViewById<ImageView>(R.id.tvPrediction)
+        tvPrediction = finder.internalFindViewById<ImageView>(R.id.tvPrediction)
         // llComperebar is only a click target; no field keeps it.
         val test_button: View? = finder.internalFindViewById(R.id.llComperebar)
         if (test_button != null) {
             test_button.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    this@CompereBarView_.onCompereBarClick()
+                    this@CompereBarView_.onShareClick()
                 }
             })
         }
-        if (predictionView != null) {
-            predictionView.setOnClickListener(object : View.OnClickListener {
+        if (tvPrediction != null) {
+            tvPrediction.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    this@CompereBarView_.onPredictionClick()
+                    this@CompereBarView_.onPlayClick()
                 }
             })
         }
 
-        if (followView != null) {
-            followView.setOnClickListener(object : View.OnClickListener {
+        if (tvFollow != null) {
+            tvFollow.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     this@CompereBarView_.onFollowClick()
                 }
@@ -95,7 +95,7 @@ class CompereBarView_ : CompereBarView2, HasViews, OnViewChangedListener {
         }
 
         // Called last, after every field and listener is set.
-        this.onViewsBound()
+        this.applySkins()
     }
 
 }

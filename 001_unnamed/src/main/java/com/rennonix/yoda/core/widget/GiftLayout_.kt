@@ -29,10 +29,10 @@ class GiftLayout_ : GiftSendLayout, HasViews, OnViewChangedListener {
     private val binder = OnViewChangedNotifier()
 
     /**
-     * Answers getTag with the base class's getTagValue instead of the tag View stores.
+     * Answers getTag with the base class's getViewTag instead of the tag View stores.
      */
     override fun getTag(): Any {
-        return super.getTagValue()
+        return super.getViewTag()
     }
 
     constructor(context: Context) : super(context) {
@@ -75,40 +75,40 @@ class GiftLayout_ : GiftSendLayout, HasViews, OnViewChangedListener {
     }
 
     override fun onViewChanged(finder: HasViews) {
-        giftBottomLayout = finder.internalFindViewById<FrameLayout>(R.id.giftbottomLayout)
-        sendGiftView = finder.internalFindViewById<ImageView>(R.id.yodaSendGiftView)
-        yodaGiftAmountLayoutDesc = finder.internalFindViewById<LinearLayout>(R.id.yoda_giftAmountLayout)
-        yodaGiftChooseImageViewDesc = finder.internalFindViewById<ImageView>(R.id.yodaGiftChooseImageView)
-        giftAmountText = finder.internalFindViewById<TextView>(R.id.yoda_giftAmountText)
-        commonGiftLayout = finder.internalFindViewById<GiftListLayout>(R.id.hc_common_gift_layout)
-        chooseGiftAmountLayout = finder.internalFindViewById<LinearLayout>(R.id.yoda_chooseGiftAmountLayout)
+        giftbottomLayout = finder.internalFindViewById<FrameLayout>(R.id.giftbottomLayout)
+        yodaSendGiftView = finder.internalFindViewById<ImageView>(R.id.yodaSendGiftView)
+        yoda_giftAmountLayout = finder.internalFindViewById<LinearLayout>(R.id.yoda_giftAmountLayout)
+        yodaGiftChooseImageView = finder.internalFindViewById<ImageView>(R.id.yodaGiftChooseImageView)
+        yoda_giftAmountText = finder.internalFindViewById<TextView>(R.id.yoda_giftAmountText)
+        hc_common_gift_layout = finder.internalFindViewById<GiftListLayout>(R.id.hc_common_gift_layout)
+        yoda_chooseGiftAmountLayout = finder.internalFindViewById<LinearLayout>(R.id.yoda_chooseGiftAmountLayout)
         // hc_gift_bk_btn only gets a click handler and is not kept in a field.
         val test_button: View? = finder.internalFindViewById(R.id.hc_gift_bk_btn)
 
-        if (sendGiftView != null) {
-            sendGiftView.setOnClickListener(object : View.OnClickListener {
+        if (yodaSendGiftView != null) {
+            yodaSendGiftView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     this@GiftLayout_.onSendGiftClick()
                 }
             })
         }
-        if (chooseGiftAmountLayout != null) {
-            chooseGiftAmountLayout.setOnClickListener(object : View.OnClickListener {
+        if (yoda_chooseGiftAmountLayout != null) {
+            yoda_chooseGiftAmountLayout.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    this@GiftLayout_.onChooseAmountClick()
+                    this@GiftLayout_.onAmountTextClick()
                 }
             })
         }
         if (test_button != null) {
             test_button.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    this@GiftLayout_.onGiftBkClick()
+                    this@GiftLayout_.onCancelClick()
                 }
             })
         }
 
         // Called last, once all fields and listeners are in place.
-        this.onViewsBound()
+        this.initAfterViews()
     }
 
 }

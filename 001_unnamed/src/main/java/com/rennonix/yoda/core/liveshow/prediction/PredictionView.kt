@@ -101,7 +101,7 @@ open class PredictionView(mContext: Context, atr: AttributeSet?) : FrameLayout(m
     }
 
     fun loadForecasts() {
-        ChannelController.instance.isAutoPlayEnabled().loadLikedCompereNotices { forecastInfos ->
+        ChannelController.instance.loadLikedCompereNotices { forecastInfos ->
             adapter?.updateInfos(forecastInfos)
             // The close tag is shown only when the loaded list is empty.
             setCloseTagVisible(forecastInfos.size)

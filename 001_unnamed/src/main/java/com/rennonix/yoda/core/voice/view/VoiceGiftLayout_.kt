@@ -65,20 +65,20 @@ class VoiceGiftLayout_ : VoiceGiftView, HasViews, OnViewChangedListener {
     override fun onViewChanged(finder: HasViews) {
         val hc_gift_bk_btn: View? = finder.internalFindViewById(R.id.hc_gift_bk_btn)
         this.yodaSendGiftView = finder.internalFindViewById(R.id.yodaSendGiftView)
-        this.yodaGiftAmountLayout = finder.internalFindViewById(R.id.yoda_giftAmountLayout)
-        this.yodaGiftAmountText = finder.internalFindViewById(R.id.yoda_giftAmountText)
-        this.hcCommonGiftLayout = finder.internalFindViewById(R.id.hc_common_gift_layout)
+        this.yoda_giftAmountLayout = finder.internalFindViewById(R.id.yoda_giftAmountLayout)
+        this.yoda_giftAmountText = finder.internalFindViewById(R.id.yoda_giftAmountText)
+        this.hc_common_gift_layout = finder.internalFindViewById(R.id.hc_common_gift_layout)
 
-        yodaGiftAmountText?.setOnClickListener {
-            onGiftAmountClick()
+        yoda_giftAmountText?.setOnClickListener {
+            onAmountsClicked()
         }
 
         yodaSendGiftView?.setOnClickListener {
-            onSendGiftClick()
+            onSendGiftClicked()
         }
 
         hc_gift_bk_btn?.setOnClickListener {
-            onBackClick()
+            onGiftViewClicked()
         }
 
         // initViews runs after every field and listener is in place.

@@ -52,7 +52,7 @@ class VoiceRankView_ : VoiceRankView, HasViews, OnViewChangedListener {
     }
 
     /**
-     * The order is fields, then listeners, then setupLists.
+     * The order is fields, then listeners, then initAfterViews.
      */
     override fun onViewChanged(finder: HasViews) {
         this.rvWeekRank = finder.internalFindViewById(R.id.rvWeekRank)
@@ -69,21 +69,21 @@ class VoiceRankView_ : VoiceRankView, HasViews, OnViewChangedListener {
         val llWeekly: View? = finder.internalFindViewById(R.id.llWeekly)
 
         ivHelp?.setOnClickListener {
-            onHelpClick()
+            showNewViewOnTop()
         }
         llTotally?.setOnClickListener {
-            onTotallyClick()
+            showTotal()
         }
 
         ivClose?.setOnClickListener {
-            onCloseClick()
+            closeTopView()
         }
         llWeekly?.setOnClickListener {
-            onWeeklyClick()
+            showWeekly()
         }
 
-        // setupLists is last, so rvWeekRank and rvTotalRank are already assigned when it runs.
-        setupLists()
+        // initAfterViews is last, so rvWeekRank and rvTotalRank are already assigned when it runs.
+        initAfterViews()
     }
 
     companion object {

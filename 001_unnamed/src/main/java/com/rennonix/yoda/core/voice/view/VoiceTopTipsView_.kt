@@ -55,13 +55,13 @@ class VoiceTopTipsView_ : VoiceTipsView, HasViews, OnViewChangedListener {
     }
 
     /**
-     * setupViews runs after tvKicked, llLoading, tvNetworkDisconnect and tvNoPublish are assigned.
+     * initLoadingView runs after tvKicked, llLoading, tvNetworkDisconnect and tvNoPublish are assigned.
      */
     override fun onViewChanged(finder: HasViews) {
         this.tvKicked = finder.internalFindViewById(R.id.tvKicked)
         this.llLoading = finder.internalFindViewById(R.id.llLoading)
         this.tvNetworkDisconnect = finder.internalFindViewById(R.id.tvNetworkDisconnect)
         this.tvNoPublish = finder.internalFindViewById(R.id.tvNoPublish)
-        setupViews()
+        initLoadingView()
     }
 }
