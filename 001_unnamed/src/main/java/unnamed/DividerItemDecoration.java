@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -38,7 +39,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public DividerItemDecoration(Context context, int orientation, int resDividerId) {
         this(context, orientation);
-        divider = DrawableUtils.getDrawable(context, resDividerId);
+        divider = ContextCompat.getDrawable(context, resDividerId);
         // From here on, offsets and strips follow the drawable's intrinsic height instead of the 2
         // px default.
         dividerHeight = divider.getIntrinsicHeight();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.google.gsonyoda.Gson;
+import com.google.gson.Gson;
 
 import java.text.DecimalFormat;
 

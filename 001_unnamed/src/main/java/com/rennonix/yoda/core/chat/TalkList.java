@@ -55,9 +55,9 @@ public class TalkList extends RecyclerView {
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
                 if (child.getVisibility() == View.VISIBLE) {
-                    ViewHolder h = b(child);
-                    if (h != null && h.a != null) {
-                        View v = h.a;
+                    ViewHolder h = getChildViewHolder(child);
+                    if (h != null && h.itemView != null) {
+                        View v = h.itemView;
                         Rect rect = new Rect();
                         v.getHitRect(rect);
 

@@ -44,11 +44,11 @@ public class EmptyRecyclerView extends RecyclerView {
         // Read before super.setAdapter, because afterwards getAdapter returns the new adapter.
         final Adapter oldAdapter = getAdapter();
         if (oldAdapter != null) {
-            oldAdapter.b(adapterObserver);
+            oldAdapter.unregisterAdapterDataObserver(adapterObserver);
         }
         super.setAdapter(adapter);
         if (adapter != null) {
-            adapter.a(adapterObserver);
+            adapter.registerAdapterDataObserver(adapterObserver);
         }
 
         updateEmptyView();
