@@ -74,12 +74,12 @@ public final class VideoFrameView_ extends VideoFrameView
 
     @Override
     public void onViewChanged(HasViews finder) {
-        this.surfaceViewStub = (ViewStub) finder
+        this.surfaceStub = (ViewStub) finder
                 .internalFindViewById(R.id.vs_surfaceview);
-        this.textureViewStub = (ViewStub) finder
+        this.textureStub = (ViewStub) finder
                 .internalFindViewById(R.id.vs_textureview);
         // Runs only after both stub fields are assigned.
-        initViewStubs();
+        initViews();
     }
 
 }
