@@ -23,7 +23,7 @@ import org.androidannotations.annotations.ViewById
  * CompereInfoViewInflated assigns them.
  */
 @EViewGroup(com.rennonix.yoda.core.R.layout.hc_layout_compere_info)
-open class CompereInfoView : FrameLayout {
+open class CompereInfoView2 : FrameLayout {
 
     @ViewById
     lateinit var ivAvatar: ImageView
@@ -98,16 +98,16 @@ open class CompereInfoView : FrameLayout {
 
     @Click
     fun onCloseClick() {
-        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@CompereInfoView))
+        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@CompereInfoView2))
     }
 
     @Click
     fun onFeedbackClick() {
         // Adds the feedback view before removing this one, so the panel is replaced rather than
         // closed.
-        val feedback = FeedbackViewInflated.create(context)
+        val feedback = FeedbackLayout.create(context)
         UiBus.post(LiveRoomEvents.ShowViewToTop(feedback))
-        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@CompereInfoView))
+        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@CompereInfoView2))
     }
 
     /**

@@ -20,7 +20,7 @@ import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
 
 @EViewGroup(com.rennonix.yoda.core.R.layout.hc_layout_feedback)
-open class FeedbackView : FrameLayout {
+open class FeedbackView2 : FrameLayout {
 
     @ViewById
     lateinit var tvCancel: TextView
@@ -35,9 +35,9 @@ open class FeedbackView : FrameLayout {
     var task: Task = Task.create()!!
 
     /**
-     * Runtime class name, so FeedbackViewInflated logs under its own name.
+     * Runtime class name, so FeedbackLayout logs under its own name.
      */
-    var tag: String = javaClass.simpleName
+    var logTag: String = javaClass.simpleName
 
     // Rejects a lone space typed into the feedback field.
     private val inputFilter = InputFilter { source, _, _, _, _, _ ->
@@ -72,7 +72,7 @@ open class FeedbackView : FrameLayout {
         }
 
         etFeedback.setOnFocusChangeListener { _, hasFocus ->
-            Log.d(tag, "setOnFocusChangeListener:$hasFocus")
+            Log.d(logTag, "setOnFocusChangeListener:$hasFocus")
             // The keyboard is shown only when a PushService is found, since the call sits inside
             // the run block.
             if (hasFocus) {
@@ -117,7 +117,7 @@ open class FeedbackView : FrameLayout {
                     value?.run {
                         ChatService.get()?.sendFeedback(text, this) {
                             view.isSelected = false
-                            UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView))
+                            UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView2))
                         }
                     }
                 }
@@ -125,7 +125,7 @@ open class FeedbackView : FrameLayout {
                 override fun reset() {
                     ChatService.get()?.sendFeedback(text, "error") {
                         view.isSelected = false
-                        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView))
+                        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView2))
                     }
                     super.reset()
                 }
@@ -135,7 +135,7 @@ open class FeedbackView : FrameLayout {
 
     @Click
     fun onCancelClick() {
-        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView))
+        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView2))
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

@@ -123,8 +123,8 @@ open class NoPublishingTipView: FrameLayout {
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val touchHelper: FloatTouchHelper? =
-                ComponentBox.get(FloatTouchHelper::class.java) as FloatTouchHelper?
+        val touchHelper: FloatViewDragger? =
+                ComponentBox.get(FloatViewDragger::class.java) as FloatViewDragger?
         if (touchHelper != null) {
             // The helper's result is ignored.
             touchHelper.handleTouch(event)

@@ -33,7 +33,7 @@ open class VoiceGiftView : FrameLayout {
     var tag: String = this.javaClass.simpleName!!
     internal var first = true
     @ViewById
-    lateinit var hc_common_gift_layout: GiftGridView
+    lateinit var hc_common_gift_layout: GiftListLayout
 
     /**
      * Re-enables sending 5000 ms after a send if no success or push arrives first. It is cancelled
@@ -62,6 +62,11 @@ open class VoiceGiftView : FrameLayout {
               defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr) {
 
     }
+
+    /**
+     * The tag set on this view, or the view's class name when none is set.
+     */
+    fun getViewTag(): Any = super.getTag() ?: javaClass.name
 
     @Click
     fun onGiftViewClicked() {
