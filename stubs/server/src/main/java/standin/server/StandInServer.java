@@ -5,7 +5,8 @@
  * and the body format of the plain YProtocol codec, and decodes and encodes with the project's own
  * message classes and ProtocolRegistry. Every answer is computed from what it is sent and what it
  * holds (World). Its operator types "kick <openid>", "expire <openid>", "stop <channel>",
- * "publish <channel> <openid>" or "quit" on standard input.
+ * "publish <channel> <openid>", "token <openid>" or "quit" on standard input. It starts the storage
+ * stand-in (StandInStorage) beside it.
  */
 package standin.server;
 
@@ -14,6 +15,7 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.BufferedReader;
 import java.io.DataInputStream;
 import java.io.EOFException;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -21,6 +23,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -186,6 +189,9 @@ public class StandInServer {
         int port = Integer.getInteger("standin.port", 18601);
         StandInServer server = new StandInServer(port, new World(Boolean.getBoolean("standin.voice")));
         log("listening on 127.0.0.1:" + server.getPort());
+        String storageDir = System.getProperty("standin.storage.dir", Files.createTempDirectory("standin-storage").toString());
+        StandInStorage storage = new StandInStorage(Integer.getInteger("standin.storage.port", 18602), server.getWorld(), new File(storageDir));
+        log("storage on 127.0.0.1:" + storage.getPort() + ", files in " + storageDir);
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = console.readLine()) != null) {
@@ -199,6 +205,7 @@ public class StandInServer {
             // no console: serve until the process is ended
             Thread.sleep(Long.MAX_VALUE);
         }
+        storage.stop();
         server.stop();
     }
 }

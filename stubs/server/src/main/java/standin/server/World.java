@@ -15,7 +15,9 @@ import com.rennonix.yoda.model.proto.nano.User;
 import com.rennonix.yoda.model.proto.nano.Yoda;
 import com.zego.zegoliveroom.ZegoLiveRoom;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -108,6 +110,8 @@ public class World {
     final Map<Long, Room> channels = new LinkedHashMap<>();
     final Room priority;
     final List<String[]> feedback = new ArrayList<>();
+    /** Upload tokens issued (Chat 292) with their deadlines in seconds. */
+    final Map<String, Long> uploadTokens = new LinkedHashMap<>();
     Common.Yoda_GiftMetaData giftMeta = new Common.Yoda_GiftMetaData();
     Common.Yoda_CurrencyMetaData currencyMeta = new Common.Yoda_CurrencyMetaData();
     Common.Yoda_ChatMetaData chatMeta = new Common.Yoda_ChatMetaData();
@@ -824,8 +828,22 @@ public class World {
         return info;
     }
 
-    private static String uploadToken(Account me) {
-        return "upload:" + me.openid + ":" + (System.currentTimeMillis() / 1000 + 3600);
+    /**
+     * Shaped as the upload SDK reads a token, "<key>:<sign>:<url-safe base64 of {scope, deadline}>",
+     * so it takes it: "upload:<openid>:" and the deadline an hour on. StandInStorage checks it.
+     */
+    private String uploadToken(Account me) {
+        long deadline = System.currentTimeMillis() / 1000 + 3600;
+        String policy = "{\"scope\":\"logs\",\"deadline\":" + deadline + "}";
+        String token = "upload:" + me.openid + ":" + Base64.getUrlEncoder().encodeToString(policy.getBytes(StandardCharsets.UTF_8));
+        uploadTokens.put(token, deadline);
+        return token;
+    }
+
+    /** True for a token issued here whose deadline has not passed. */
+    public synchronized boolean uploadTokenValid(String token) {
+        Long deadline = uploadTokens.get(token);
+        return deadline != null && deadline > System.currentTimeMillis() / 1000;
     }
 
     // ---- what the operator (or a test) can trigger ----
@@ -880,8 +898,11 @@ public class World {
                 start.publishInfo = publish(c);
                 pushToOthers(c, null, start);
                 return "publishing " + u.openid + " in " + c.id;
+            case "token":
+                u = users.get(words[1]);
+                return u == null ? "no such user: " + words[1] : uploadToken(u);
             default:
-                return "commands: kick <openid>, expire <openid>, stop <channel>, publish <channel> <openid>, quit";
+                return "commands: kick <openid>, expire <openid>, stop <channel>, publish <channel> <openid>, token <openid>, quit";
         }
     }
 }
