@@ -71,25 +71,25 @@ open class FeedbackView(context: Context?) : FrameLayout(context) {
 
     // Captured now, so edits made during the upload do not change what is sent.
     val content = etFeedback.text.toString()
-    LogUploader().upload(AppContext.getContext(), object : ResultCallback<String>() {
+    ChatService.get().fetchQiniuUploadToken { token -> token?.let { LogUploadManager().uploadInBackground(AppContext.getContext(), it, object : ValueHolder<String>() {
 
-      override fun onSuccess() {
+      override fun load() {
         // If the upload gives a null result, nothing is submitted and no refresh is posted.
-        getResult()?.run { MediaService.getInstance()?.submitFeedback(content, this){
+        value?.run { MediaService.getInstance()?.submitFeedback(content, this){
           v.isSelected = false
           EventHub.post(Events.ViewRefreshEvent(this@FeedbackView))
         } }
       }
 
-      override fun onFailure() {
+      override fun reset() {
         // On failure the feedback is still submitted, with "error" in place of the upload result.
         MediaService.getInstance()?.submitFeedback(content, "error"){
           v.isSelected = false
           EventHub.post(Events.ViewRefreshEvent(this@FeedbackView))
         }
-        super.onFailure()
+        super.reset()
       }
-    })
+    }) } }
   }
 
   @Click

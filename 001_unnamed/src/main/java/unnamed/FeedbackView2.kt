@@ -111,9 +111,9 @@ open class FeedbackView : FrameLayout {
             // Captured before the upload, so later edits do not change what is sent.
             val text = etFeedback.text.toString()
             // Feedback is sent with the uploaded value, or with "error" on reset. Either path then
-            // removes the view. If release gets a null value, nothing is sent and the view stays.
-            LogUploader().upload(AppContext.getContext(), object : ValueHolder<String?>() {
-                override fun release() {
+            // removes the view. If load gets a null value, nothing is sent and the view stays.
+            ChatService.get().fetchQiniuUploadToken { token -> token?.let { LogUploadManager().uploadInBackground(AppContext.getContext(), it, object : ValueHolder<String?>() {
+                override fun load() {
                     value?.run {
                         MediaService.get()?.sendFeedback(text, this) {
                             view.isSelected = false
@@ -129,7 +129,7 @@ open class FeedbackView : FrameLayout {
                     }
                     super.reset()
                 }
-            })
+            }) } }
         }
     }
 

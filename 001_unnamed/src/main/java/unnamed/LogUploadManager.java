@@ -5,12 +5,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCancellationSignal;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.UploadOptions;
 import com.rennonix.ga.base.util.Log;
+import com.rennonix.ga.base.util.ResourceHelper;
 import com.rennonix.ga.service.util.ZipUtils;
 
 import java.io.File;
@@ -105,7 +108,7 @@ public class LogUploadManager {
         // zegolog is added.
         addLogsWithPrefix(logDir, "zegolog", logs);
         addErrorLogs(beginTime, logs);
-        LogFileCollector.collectLogs(logs, filterLogs);
+        LogCollectorHook.collect(logs, filterLogs);
         // Added whether or not the file exists.
         logs.add(getLogPath("UncaughtException.txt"));
         if(logs.size() == 0) {
@@ -126,7 +129,7 @@ public class LogUploadManager {
             addLogsWithPrefix(logDir, "yodasdk_", logs, today, today);
             addLogsWithPrefix(logDir, "zegolog", logs);
             addLogDirectories(logDir, logs);
-            LogFileCollector.collectLogs(logs, filterLogs);
+            LogCollectorHook.collect(logs, filterLogs);
             logs.add(getLogPath("UncaughtException.txt"));
         }
 
@@ -164,7 +167,7 @@ public class LogUploadManager {
                     }
                 });
 
-                UploadManager uploadManager = new UploadManager();
+                UploadManager uploadManager = newUploadManager();
                 String key = new File(zipPath).getName();
                 uploadManager.put(zipPath, key, token, new UpCompletionHandler() {
                     @Override
@@ -179,6 +182,17 @@ public class LogUploadManager {
                 }, options);
             }
         });
+    }
+
+    /**
+     * A storage host set in the preferences ("up_host", e.g. 127.0.0.1 and the port of a local
+     * storage) replaces the service's zones.
+     */
+    static UploadManager newUploadManager() {
+        String host = ResourceHelper.getPreferencesProxy("yoda_sdk").getString("up_host", "");
+        if (host.length() == 0)
+            return new UploadManager();
+        return new UploadManager(new Configuration.Builder().zone(new FixedZone(new String[]{host})).build());
     }
 
     /**
