@@ -17,7 +17,7 @@ class BoxManager {
             ComponentBox.register(EventManager());
             ComponentBox.register(KeyboardHelper());
             ComponentBox.register(DeviceService());
-            ComponentBox.register(StatReporter());
+            ComponentBox.register(StatsService());
             ComponentBox.register(ConnectionService());
             ComponentBox.register(UserController());
             ComponentBox.register(FontManager());

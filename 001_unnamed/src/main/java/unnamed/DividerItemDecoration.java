@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -38,7 +40,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     public DividerItemDecoration(Context context, int orientation, int resDividerId) {
         this(context, orientation);
-        divider = DrawableUtils.getDrawable(context, resDividerId);
+        divider = ContextCompat.getDrawable(context, resDividerId);
         // From here on, offsets and strips follow the drawable's intrinsic height instead of the 2
         // px default.
         dividerHeight = divider.getIntrinsicHeight();
@@ -53,8 +55,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.a(c, parent, state);
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(c, parent, state);
         // VERTICAL draws strips beside each child. Any other value draws strips below it.
         if (orientation == LinearLayoutManager.VERTICAL) {
             drawVertical(c, parent);

@@ -20,7 +20,7 @@ import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
 
 @EViewGroup(com.rennonix.yoda.core.R.layout.hc_layout_feedback)
-open class FeedbackView : FrameLayout {
+open class FeedbackView2 : FrameLayout {
 
     @ViewById
     lateinit var tvCancel: TextView
@@ -35,9 +35,9 @@ open class FeedbackView : FrameLayout {
     var task: Task = Task.create()!!
 
     /**
-     * Runtime class name, so FeedbackViewInflated logs under its own name.
+     * Runtime class name, so FeedbackLayout logs under its own name.
      */
-    var tag: String = javaClass.simpleName
+    var logTag: String = javaClass.simpleName
 
     // Rejects a lone space typed into the feedback field.
     private val inputFilter = InputFilter { source, _, _, _, _, _ ->
@@ -65,14 +65,14 @@ open class FeedbackView : FrameLayout {
         etFeedback.setOnEditorActionListener { _, actionId, _ ->
             var handled = false
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                KeyboardUtils.hideKeyboard(context, etFeedback)
+                InputMethodUtils.hideKeyboard(etFeedback, context)
                 handled = true
             }
             handled
         }
 
         etFeedback.setOnFocusChangeListener { _, hasFocus ->
-            Log.d(tag, "setOnFocusChangeListener:$hasFocus")
+            Log.d(logTag, "setOnFocusChangeListener:$hasFocus")
             // The keyboard is shown only when a PushService is found, since the call sits inside
             // the run block.
             if (hasFocus) {
@@ -111,13 +111,13 @@ open class FeedbackView : FrameLayout {
             // Captured before the upload, so later edits do not change what is sent.
             val text = etFeedback.text.toString()
             // Feedback is sent with the uploaded value, or with "error" on reset. Either path then
-            // removes the view. If release gets a null value, nothing is sent and the view stays.
-            LogUploader().upload(AppContext.getContext(), object : ValueHolder<String?>() {
-                override fun release() {
+            // removes the view. If load gets a null value, nothing is sent and the view stays.
+            ChatService.get().fetchQiniuUploadToken { token -> token?.let { LogUploadManager().uploadInBackground(AppContext.getContext(), it, object : ValueHolder<String?>() {
+                override fun load() {
                     value?.run {
                         ChatService.get()?.sendFeedback(text, this) {
                             view.isSelected = false
-                            UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView))
+                            UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView2))
                         }
                     }
                 }
@@ -125,17 +125,17 @@ open class FeedbackView : FrameLayout {
                 override fun reset() {
                     ChatService.get()?.sendFeedback(text, "error") {
                         view.isSelected = false
-                        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView))
+                        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView2))
                     }
                     super.reset()
                 }
-            })
+            }) } }
         }
     }
 
     @Click
     fun onCancelClick() {
-        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView))
+        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView2))
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {

@@ -12,8 +12,6 @@ import com.rennonix.yoda.model.proto.nano.Gift.Yoda_SendGiftReq
 import com.rennonix.yoda.model.proto.nano.Gift.Yoda_SendGiftRsp
 import com.rennonix.yoda.model.proto.nano.Login.Yoda_LoginRsp
 import com.rennonix.yoda.model.proto.nano.Push.Yoda_MetaDataInf
-import unnamed.RequestSender.FailureCallback
-import unnamed.RequestSender.SuccessCallback
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -155,8 +153,8 @@ class GiftController : BaseService() {
         } else {
             req.typeList = intArrayOf(1)
         }
-        req(req, object : SuccessCallback<Yoda_MetaDataRsp> {
-            override fun onSuccess(rsp: Yoda_MetaDataRsp?) {
+        req(req, object : YodaApi.ResponseCallback<Yoda_MetaDataRsp> {
+            override fun onResponse(rsp: Yoda_MetaDataRsp?) {
                 // Success resumes with true even when the response carries no metadata of the
                 // requested type; only non-null metadata is stored.
                 if (isSyncGift) {
@@ -174,8 +172,8 @@ class GiftController : BaseService() {
                 logSuccessRsp(rsp)
                 it.resume(true)
             }
-        }).a(object : FailureCallback<Yoda_MetaDataRsp> {
-            override fun onFailure(rsp: Yoda_MetaDataRsp?) {
+        }).setInterceptor(object : YodaApi.Interceptor<Yoda_MetaDataRsp> {
+            override fun intercept(rsp: Yoda_MetaDataRsp?) {
                 logFailRsp(rsp)
                 it.resume(false)
             }
@@ -194,13 +192,13 @@ class GiftController : BaseService() {
 
             logReqParams(req)
 
-            req(req, object : SuccessCallback<Yoda_SendGiftRsp> {
-                override fun onSuccess(rsp: Yoda_SendGiftRsp?) {
+            req(req, object : YodaApi.ResponseCallback<Yoda_SendGiftRsp> {
+                override fun onResponse(rsp: Yoda_SendGiftRsp?) {
                     logSuccessRsp(rsp)
                     it.resume(true)
                 }
-            }).a(object : FailureCallback<Yoda_SendGiftRsp> {
-                override fun onFailure(rsp: Yoda_SendGiftRsp?) {
+            }).setInterceptor(object : YodaApi.Interceptor<Yoda_SendGiftRsp> {
+                override fun intercept(rsp: Yoda_SendGiftRsp?) {
                     logFailRsp(rsp)
                     if (ResponseUtils.isCommonError(rsp)) {
                         it.resume(false)
@@ -213,7 +211,7 @@ class GiftController : BaseService() {
                         it.resume(true)
                     }
                 }
-            }).a()
+            })
         }
     }
 
@@ -227,12 +225,12 @@ class GiftController : BaseService() {
 
         logReqParams(req)
 
-        req(req, object : SuccessCallback<Yoda_SendGiftRsp> {
-            override fun onSuccess(rsp: Yoda_SendGiftRsp?) {
+        req(req, object : YodaApi.ResponseCallback<Yoda_SendGiftRsp> {
+            override fun onResponse(rsp: Yoda_SendGiftRsp?) {
                 logSuccessRsp(rsp)
             }
-        }).a(object : FailureCallback<Yoda_SendGiftRsp> {
-            override fun onFailure(rsp: Yoda_SendGiftRsp?) {
+        }).setInterceptor(object : YodaApi.Interceptor<Yoda_SendGiftRsp> {
+            override fun intercept(rsp: Yoda_SendGiftRsp?) {
                 logFailRsp(rsp)
                 if (ResponseUtils.isCommonError(rsp)) {
                     return
@@ -252,7 +250,7 @@ class GiftController : BaseService() {
                     UiBus.post(LiveRoomEvents.GiftToastEvent(msg))
                 }
             }
-        }).a()
+        })
     }
 
     fun getGiftImageUrl(giftId: Long): String {

@@ -48,7 +48,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     @ViewById
     open lateinit var yodaSendGiftView: ImageView
     @ViewById
-    open lateinit var hc_common_gift_layout: GiftGridView
+    open lateinit var hc_common_gift_layout: GiftListLayout
     @ViewById(R.id.yodaGiftChooseImageView)
     open lateinit var yodaGiftChooseImageView: ImageView
     @ViewById
@@ -61,6 +61,11 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     var totalTextWidth = 0
     private var fullScreen = false
     internal var first = true
+
+    /**
+     * The tag set on this view, or the view's class name when none is set.
+     */
+    fun getViewTag(): Any = super.getTag() ?: javaClass.name
 
     open fun isFullScreen(): Boolean {
         return fullScreen

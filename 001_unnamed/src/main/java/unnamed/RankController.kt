@@ -63,8 +63,8 @@ class RankController : BaseService() {
         req.totalRankVersion = totalVersion
         req.compereOpenid = openId
         logReqParams(req)
-        req(req, object : ProtoRequest.SuccessCallback<Yoda_UserRankRsp> {
-            override fun onSuccess(rsp: Yoda_UserRankRsp) {
+        req(req, object : YodaApi.ResponseCallback<Yoda_UserRankRsp> {
+            override fun onResponse(rsp: Yoda_UserRankRsp) {
                 logSuccessRsp(rsp)
 
                 // Each list is replaced only when its version differs from the stored one; the
@@ -86,8 +86,8 @@ class RankController : BaseService() {
 
                 continuation.resume(true)
             }
-        }).fail(object : ProtoRequest.FailureCallback<Yoda_UserRankRsp> {
-            override fun onFailure(rsp: Yoda_UserRankRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Yoda_UserRankRsp> {
+            override fun intercept(rsp: Yoda_UserRankRsp) {
                 logFailRsp(rsp)
                 // On failure the stored response is kept, but the visible lists are reset to
                 // empty.

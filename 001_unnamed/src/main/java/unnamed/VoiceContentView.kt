@@ -19,7 +19,7 @@ import unnamed.Task.TaskResult
 import unnamed.LiveRoomEvents.*
 
 @EViewGroup(R.layout.voice_main_view_content)
-internal class VoiceContentView : FrameLayout {
+open class VoiceContentView : FrameLayout {
 
     //内容列表
     @ViewById

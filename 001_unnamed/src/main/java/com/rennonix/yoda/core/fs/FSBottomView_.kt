@@ -8,13 +8,13 @@ import com.rennonix.yoda.core.R
 import org.androidannotations.api.view.HasViews
 import org.androidannotations.api.view.OnViewChangedListener
 import org.androidannotations.api.view.OnViewChangedNotifier
-import unnamed.BottomView
+import unnamed.FsBottomView
 
 /**
  * Views are bound in onViewChanged, which runs only after fs_bottom_view has been inflated into
  * this view.
  */
-class FSBottomView_ : BottomView, HasViews, OnViewChangedListener {
+class FSBottomView_ : FsBottomView, HasViews, OnViewChangedListener {
     private var alreadyInflated = false
     private val onViewChangedNotifier = OnViewChangedNotifier()
 
@@ -57,8 +57,8 @@ class FSBottomView_ : BottomView, HasViews, OnViewChangedListener {
         val btnChat = hasViews.internalFindViewById<View>(R.id.btnChat)
         val btnGift = hasViews.internalFindViewById<View>(R.id.btnGift)
         // A missing id leaves that button without a listener instead of throwing.
-        btnChat?.setOnClickListener { onChatClicked() }
-        btnGift?.setOnClickListener { onGiftClicked() }
-        btnRank?.setOnClickListener { onRankClicked() }
+        btnChat?.setOnClickListener { onChatClick() }
+        btnGift?.setOnClickListener { onRankClick() }
+        btnRank?.setOnClickListener { onRankViewClick() }
     }
 }

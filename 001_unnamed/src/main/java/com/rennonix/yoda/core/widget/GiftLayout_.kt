@@ -1,5 +1,8 @@
 package com.rennonix.yoda.core.widget
 
+import org.androidannotations.api.view.HasViews
+import org.androidannotations.api.view.OnViewChangedListener
+import org.androidannotations.api.view.OnViewChangedNotifier
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -8,17 +11,14 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.rennonix.yoda.core.R
-import unnamed.BaseGiftLayout
-import unnamed.GiftGridView
-import unnamed.ViewBindable
-import unnamed.ViewBinder
-import unnamed.ViewFinder
+import unnamed.GiftSendLayout
+import unnamed.GiftListLayout
 
 /**
  * Fills itself with R.layout.hc_gift_layout and binds the gift controls to base-class fields and
  * click handlers.
  */
-class GiftLayout_ : BaseGiftLayout, ViewFinder, ViewBindable {
+class GiftLayout_ : GiftSendLayout, HasViews, OnViewChangedListener {
 
     /**
      * Set on the first onFinishInflate so a repeated call neither inflates again nor duplicates
@@ -26,13 +26,13 @@ class GiftLayout_ : BaseGiftLayout, ViewFinder, ViewBindable {
      */
     private var inflated: Boolean = false
 
-    private val binder = ViewBinder()
+    private val binder = OnViewChangedNotifier()
 
     /**
-     * Answers getTag with the base class's getTagValue instead of the tag View stores.
+     * Answers getTag with the base class's getViewTag instead of the tag View stores.
      */
     override fun getTag(): Any {
-        return super.getTagValue()
+        return super.getViewTag()
     }
 
     constructor(context: Context) : super(context) {
@@ -53,7 +53,7 @@ class GiftLayout_ : BaseGiftLayout, ViewFinder, ViewBindable {
             val _myContext: Context? = getContext()
             // Passing this as the root attaches the layout's children directly to this view.
             View.inflate(_myContext, R.layout.hc_gift_layout, this)
-            binder.notifyViewsChanged(this)
+            binder.notifyViewChanged(this)
         }
         // Runs after inflation, so the base class already sees the added children.
         super.onFinishInflate()
@@ -63,52 +63,52 @@ class GiftLayout_ : BaseGiftLayout, ViewFinder, ViewBindable {
     private fun init() {
         // Registration happens while this binder is current. The returned binder is restored
         // afterwards, so the current binder is the same before and after construction.
-        val previousBinder = ViewBinder.replaceCurrent(binder)
-        ViewBinder.register(this)
-        ViewBinder.replaceCurrent(previousBinder)
+        val previousBinder = OnViewChangedNotifier.replaceNotifier(binder)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousBinder)
     }
 
-    override fun <T : View> findView(id: Int): T? {
+    override fun <T : View> internalFindViewById(id: Int): T? {
         // Null when the id is missing from the layout; each field and button below is null-checked
         // for that reason.
         return findViewById(id)
     }
 
-    override fun bindViews(finder: ViewFinder) {
-        giftBottomLayout = finder.findView<FrameLayout>(R.id.giftbottomLayout)
-        sendGiftView = finder.findView<ImageView>(R.id.yodaSendGiftView)
-        yodaGiftAmountLayoutDesc = finder.findView<LinearLayout>(R.id.yoda_giftAmountLayout)
-        yodaGiftChooseImageViewDesc = finder.findView<ImageView>(R.id.yodaGiftChooseImageView)
-        giftAmountText = finder.findView<TextView>(R.id.yoda_giftAmountText)
-        commonGiftLayout = finder.findView<GiftGridView>(R.id.hc_common_gift_layout)
-        chooseGiftAmountLayout = finder.findView<LinearLayout>(R.id.yoda_chooseGiftAmountLayout)
+    override fun onViewChanged(finder: HasViews) {
+        giftbottomLayout = finder.internalFindViewById<FrameLayout>(R.id.giftbottomLayout)
+        yodaSendGiftView = finder.internalFindViewById<ImageView>(R.id.yodaSendGiftView)
+        yoda_giftAmountLayout = finder.internalFindViewById<LinearLayout>(R.id.yoda_giftAmountLayout)
+        yodaGiftChooseImageView = finder.internalFindViewById<ImageView>(R.id.yodaGiftChooseImageView)
+        yoda_giftAmountText = finder.internalFindViewById<TextView>(R.id.yoda_giftAmountText)
+        hc_common_gift_layout = finder.internalFindViewById<GiftListLayout>(R.id.hc_common_gift_layout)
+        yoda_chooseGiftAmountLayout = finder.internalFindViewById<LinearLayout>(R.id.yoda_chooseGiftAmountLayout)
         // hc_gift_bk_btn only gets a click handler and is not kept in a field.
-        val test_button: View? = finder.findView(R.id.hc_gift_bk_btn)
+        val test_button: View? = finder.internalFindViewById(R.id.hc_gift_bk_btn)
 
-        if (sendGiftView != null) {
-            sendGiftView.setOnClickListener(object : View.OnClickListener {
+        if (yodaSendGiftView != null) {
+            yodaSendGiftView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
                     this@GiftLayout_.onSendGiftClick()
                 }
             })
         }
-        if (chooseGiftAmountLayout != null) {
-            chooseGiftAmountLayout.setOnClickListener(object : View.OnClickListener {
+        if (yoda_chooseGiftAmountLayout != null) {
+            yoda_chooseGiftAmountLayout.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    this@GiftLayout_.onChooseAmountClick()
+                    this@GiftLayout_.onAmountTextClick()
                 }
             })
         }
         if (test_button != null) {
             test_button.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    this@GiftLayout_.onGiftBkClick()
+                    this@GiftLayout_.onCancelClick()
                 }
             })
         }
 
         // Called last, once all fields and listeners are in place.
-        this.onViewsBound()
+        this.initAfterViews()
     }
 
 }
