@@ -1,6 +1,7 @@
 package unnamed
 
 import android.support.annotation.NonNull
+import com.rennonix.ga.base.util.StringUtils
 import com.rennonix.yoda.model.proto.nano.Common
 
 abstract class ResponseCallback<T : Any> {
@@ -26,9 +27,9 @@ abstract class ResponseCallback<T : Any> {
      */
     open fun onError(@NonNull baseRsp: Common.Yoda_BaseRsp) {
         if (result == null) {
-            if (StringUtil.isEmpty(baseRsp.rspMsg)) {
+            if (StringUtils.isEmpty(baseRsp.rspMsg)) {
                 val daysAgoRsp = DateStub.getDateDaysAgo(baseRsp.ret)
-                if (StringUtil.isEmpty(daysAgoRsp)) {
+                if (StringUtils.isEmpty(daysAgoRsp)) {
                     ToastUtils.showToast("系统错误码" + baseRsp.ret)
                 } else {
                     ToastUtils.showToast(daysAgoRsp)
