@@ -61,7 +61,8 @@ class RankController : BaseService() {
         val req = getProto(Yoda_UserRankReq::class)
         req.weeklyRankVersion = weeklyVersion
         req.totalRankVersion = totalVersion
-        req.compereOpenid = openId
+        // With nothing watched the request carries an empty string, as ChatService sends it.
+        req.compereOpenid = openId ?: ""
         logReqParams(req)
         req(req, object : YodaApi.ResponseCallback<Yoda_UserRankRsp> {
             override fun onResponse(rsp: Yoda_UserRankRsp) {
