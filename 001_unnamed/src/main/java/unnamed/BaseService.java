@@ -129,8 +129,8 @@ public class BaseService extends YodaApi implements Releasable {
     }
 
     protected void logRsp(String service, boolean succ, Object object) {
-        // Logs only when BuildConfig.debugLog is set and the object turns into JSON.
-        if (BuildConfig.debugLog) {
+        // Logs only when BuildFlags.verboseLog is set and the object turns into JSON.
+        if (BuildFlags.verboseLog) {
             if (TextFormatter.toPrettyJson(object) != null) {
                 if (succ) {
                     com.rennonix.ga.base.util.Log.d(TAG + "_rsplog", "on " + service + ": " + succ + "\n" + TextFormatter.toPrettyJson(object));
@@ -149,7 +149,7 @@ public class BaseService extends YodaApi implements Releasable {
     }
 
     protected void logReqParams(String service, Object object) {
-        if (BuildConfig.debugLog) {
+        if (BuildFlags.verboseLog) {
             if (TextFormatter.toPrettyJson(object) != null) {
                 com.rennonix.ga.base.util.Log.d(TAG + "_reqlog", "on " + service + ": \n" + TextFormatter.toPrettyJson(object));
             }
