@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.ActivityManager
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -12,12 +13,12 @@ import com.rennonix.yoda.model.proto.nano.User
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.suspendCoroutine
 
-class ChannelController : BaseController() {
+class ChannelController : BaseService() {
 
     companion object {
 
         fun getController(): ChannelController {
-            return ServiceLocator.get(ChannelController::class)
+            return ComponentBox.get(ChannelController::class.java)
         }
     }
 
@@ -107,6 +108,32 @@ class ChannelController : BaseController() {
     }
 
     /**
+     * True when this process is the host app's main process (its name is the package name).
+     */
+    val isMainProcess: Boolean
+        get() {
+            val context = AppContext.getApplicationContext()
+            val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            val pid = android.os.Process.myPid()
+            return am.runningAppProcesses?.firstOrNull { it.pid == pid }?.processName == context.packageName
+        }
+
+    /**
+     * Nobody publishes any more: the publish info of the last stream is dropped.
+     */
+    fun reset() {
+        publishInfoRsp = null
+        publishInfoMap.clear()
+    }
+
+    /**
+     * Reads the channel info again, which decides video or voice mode (autoPlayEnabled).
+     */
+    fun refresh() {
+        getChannelInfo(channelId) {}
+    }
+
+    /**
      * Forwards to joinChannelWithResult. The callback receives (success, token invalid, response).
      */
     fun joinChannel(
@@ -124,8 +151,7 @@ class ChannelController : BaseController() {
      */
     suspend fun requestJoinChannel(req: Channel.Yoda_JoinChannelReq) = suspendCoroutine<Channel.Yoda_JoinChannelRsp> { continuation ->
         this.req(req, JoinSuccessCallback(continuation))
-            .onError(JoinErrorCallback(continuation))
-            .send()
+            .setInterceptor(JoinErrorCallback(continuation))
     }
 
     /**
@@ -178,15 +204,15 @@ class ChannelController : BaseController() {
         val proto = getProto(Channel.Yoda_QuitChannelReq::class)
         proto.channel = channel
         logReqParams(proto)
-        req(proto, object : Request.SuccessListener<Channel.Yoda_QuitChannelRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_QuitChannelRsp) {
+        req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_QuitChannelRsp> {
+            override fun onResponse(rsp: Channel.Yoda_QuitChannelRsp) {
                 // The event is posted before resultFunc runs, so listeners see it first.
                 UiBus.post(LiveRoomEvents.EmptyEventThree())
                 resultFunc(true)
                 logSuccessRsp(rsp)
             }
-        }).onError(object : Request.ErrorListener<Channel.Yoda_QuitChannelRsp> {
-            override fun onError(rsp: Channel.Yoda_QuitChannelRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Channel.Yoda_QuitChannelRsp> {
+            override fun intercept(rsp: Channel.Yoda_QuitChannelRsp) {
                 logFailRsp(rsp)
                 resultFunc(false)
             }
@@ -205,7 +231,7 @@ class ChannelController : BaseController() {
             ))
         }.forEach {
             Log.e(TAG, "stopPublish")
-            ServiceLocator.get(AvController::class)?.release2()
+            ComponentBox.get(AvController::class.java)?.release2()
         }
         UiBus.post(LiveRoomEvents.EmptyEventNineteen())
     }
@@ -266,7 +292,7 @@ class ChannelController : BaseController() {
      */
     fun tryRunEnterRoomCallbacks() {
         Log.d(TAG, "tryExecuteEnterRoomCallback: " + "size:" + enterRoomCallbacks.size)
-        if (enterRoomCallbacks.size > 0 && ServiceLocator.get(AvController::class).isReady() && viewReady) {
+        if (enterRoomCallbacks.size > 0 && ComponentBox.get(AvController::class.java).isReady() && viewReady) {
             for (callback in enterRoomCallbacks) {
                 callback.onEnterRoom()
             }
@@ -288,8 +314,8 @@ class ChannelController : BaseController() {
         logReqParams(proto)
 
 
-        req(proto, object : Request.SuccessListener<Channel.Yoda_GetChannelPublishInfoRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_GetChannelPublishInfoRsp) {
+        req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_GetChannelPublishInfoRsp> {
+            override fun onResponse(rsp: Channel.Yoda_GetChannelPublishInfoRsp) {
                 logSuccessRsp(rsp)
                 publishInfoLoading = false
                 if (skipSameStream) {
@@ -297,14 +323,14 @@ class ChannelController : BaseController() {
                         TAG,
                         "now:%s,before:%s".format(
                             rsp.publishInfoList[0].streamAlias,
-                            ServiceLocator.get(AvController::class).getRoomId()
+                            ComponentBox.get(AvController::class.java).getRoomId()
                         )
                     )
                 }
                 // An empty room id never counts as the same stream. In the skipped case
                 // publishInfoRsp and the map keep their old contents.
-                if (skipSameStream && !TextUtils.isEmpty(ServiceLocator.get(AvController::class).getRoomId()) && TextUtils.equals(
-                        rsp.publishInfoList[0].streamAlias, ServiceLocator.get(AvController::class).getRoomId()
+                if (skipSameStream && !TextUtils.isEmpty(ComponentBox.get(AvController::class.java).getRoomId()) && TextUtils.equals(
+                        rsp.publishInfoList[0].streamAlias, ComponentBox.get(AvController::class.java).getRoomId()
                     )
                 ) {
                     resultListener.invoke(null)
@@ -319,8 +345,8 @@ class ChannelController : BaseController() {
                     resultListener.invoke(rsp)
                 }
             }
-        }).onError(object : Request.ErrorListener<Channel.Yoda_GetChannelPublishInfoRsp> {
-            override fun onError(rsp: Channel.Yoda_GetChannelPublishInfoRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Channel.Yoda_GetChannelPublishInfoRsp> {
+            override fun intercept(rsp: Channel.Yoda_GetChannelPublishInfoRsp) {
                 publishInfoLoading = false
                 logFailRsp(rsp)
                 // Errors pass the error response rather than null, so null means only "same stream
@@ -412,7 +438,7 @@ class ChannelController : BaseController() {
      * A newly created player gets streamListener attached. An existing instance is returned as is.
      */
     fun getPlayer(): AvController {
-        var player = ServiceLocator.get(AvController::class)
+        var player = ComponentBox.get(AvController::class.java)
         if (player == null) {
             player = AvKitFactory.createAvKit()
             player.setListener(streamListener)
@@ -423,10 +449,10 @@ class ChannelController : BaseController() {
     fun startPublish(publishInfo: Channel.Yoda_PublishInfo) {
         // Called first so a missing player gets created with streamListener attached.
         getPlayer()
-        val avController = ServiceLocator.get(AvController::class)
+        val avController = ComponentBox.get(AvController::class.java)
         if (avController.isConnected()) {
             //设置主播分辨率
-            ServiceLocator.getByClass(UserController::class.java).videoConfig.let {
+            ComponentBox.get(UserController::class.java).getVideoConfig().let {
                 avController.setVideoSize(it.videoResolution, it.videoFps, it.videoBitrate)
             }
         }
@@ -467,14 +493,14 @@ class ChannelController : BaseController() {
     }
 
     fun playStream(view: View?, streamAlias: String, enableHardwareAcceleration: Boolean) {
-        ServiceLocator.get(AvController::class)?.setRemoteView(view, streamAlias, enableHardwareAcceleration)
+        ComponentBox.get(AvController::class.java)?.setRemoteView(view, streamAlias, enableHardwareAcceleration)
     }
 
     fun getPublishingChannelList(getResultListener: (Map<Long, Channel.PublishChannelDetailInfoItem>) -> Unit) {
         val proto = getProto(Channel.Yoda_GetPublishingChannelListReq::class)
         logReqParams(proto)
-        req(proto, object : Request.SuccessListener<Channel.Yoda_GetPublishingChannelListRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_GetPublishingChannelListRsp) {
+        req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_GetPublishingChannelListRsp> {
+            override fun onResponse(rsp: Channel.Yoda_GetPublishingChannelListRsp) {
                 logSuccessRsp("getPublishingChannelList", rsp)
                 // Copied out so the ids can be sent as a LongArray in the batch request.
                 val list = ArrayList< Long>()
@@ -483,7 +509,7 @@ class ChannelController : BaseController() {
                 }
                 batchGetChannelDetail(list.toLongArray(), getResultListener)
             }
-        }).onError(EmptyPublishingListCallback.instance)
+        }).setInterceptor(EmptyPublishingListCallback.instance)
     }
 
     fun batchGetChannelDetail(
@@ -500,8 +526,8 @@ class ChannelController : BaseController() {
             val proto = getProto(Channel.Yoda_BatchGetPublishChannelDetailInfoReq::class)
             proto.channelIdList = channelIds
             logReqParams(proto)
-            req(proto, object : Request.SuccessListener<Channel.Yoda_BatchGetPublishChannelDetailInfoRsp> {
-                override fun onSuccess(rsp: Channel.Yoda_BatchGetPublishChannelDetailInfoRsp) {
+            req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_BatchGetPublishChannelDetailInfoRsp> {
+                override fun onResponse(rsp: Channel.Yoda_BatchGetPublishChannelDetailInfoRsp) {
                     logSuccessRsp("batchGetPublishChannelDetailInfoReq", rsp)
                     rsp.itemList.forEach {
                         channelDetailMap[it.channelInfo.channelId] = it
@@ -520,12 +546,12 @@ class ChannelController : BaseController() {
         // Fixed user type for every heartbeat.
         proto.userType = 1
         logReqParams(proto)
-        req(proto, object : Request.SuccessListener<User.Yoda_UserHeartBeatRsp> {
-            override fun onSuccess(rsp: User.Yoda_UserHeartBeatRsp) {
+        req(proto, object : YodaApi.ResponseCallback<User.Yoda_UserHeartBeatRsp> {
+            override fun onResponse(rsp: User.Yoda_UserHeartBeatRsp) {
                 logSuccessRsp(rsp)
             }
-        }).onError(object : Request.ErrorListener<User.Yoda_UserHeartBeatRsp> {
-            override fun onError(rsp: User.Yoda_UserHeartBeatRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<User.Yoda_UserHeartBeatRsp> {
+            override fun intercept(rsp: User.Yoda_UserHeartBeatRsp) {
                 logFailRsp(rsp)
             }
         })
@@ -547,13 +573,13 @@ class ChannelController : BaseController() {
     }
 
     fun getOfficialChannelList(result: (Channel.Yoda_GetOfficialChannelListRsp?) -> Unit) {
-        req(getProto(Channel.Yoda_GetOfficialChannelListReq::class), object : Request.SuccessListener<Channel.Yoda_GetOfficialChannelListRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_GetOfficialChannelListRsp) {
+        req(getProto(Channel.Yoda_GetOfficialChannelListReq::class), object : YodaApi.ResponseCallback<Channel.Yoda_GetOfficialChannelListRsp> {
+            override fun onResponse(rsp: Channel.Yoda_GetOfficialChannelListRsp) {
                 logSuccessRsp(rsp)
                 result.invoke(rsp)
             }
-        }).onError(object : Request.ErrorListener<Channel.Yoda_GetOfficialChannelListRsp> {
-            override fun onError(rsp: Channel.Yoda_GetOfficialChannelListRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Channel.Yoda_GetOfficialChannelListRsp> {
+            override fun intercept(rsp: Channel.Yoda_GetOfficialChannelListRsp) {
                 logFailRsp(rsp)
                 result.invoke(null)
             }
@@ -564,16 +590,16 @@ class ChannelController : BaseController() {
         val proto = getProto(Channel.Yoda_GetChannelInfoReq::class)
         proto.channelId = channelId
         logReqParams(proto)
-        req(proto, object : Request.SuccessListener<Channel.Yoda_GetChannelInfoRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_GetChannelInfoRsp) {
+        req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_GetChannelInfoRsp> {
+            override fun onResponse(rsp: Channel.Yoda_GetChannelInfoRsp) {
                 logSuccessRsp(rsp)
                 channelInfoRsp = rsp
                 // Auto play is enabled only when publishType is 0.
                 autoPlayEnabled = rsp.channelInfo.publishType == 0
                 resultFunc.invoke(true)
             }
-        }).onError(object : Request.ErrorListener<Channel.Yoda_GetChannelInfoRsp> {
-            override fun onError(rsp: Channel.Yoda_GetChannelInfoRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Channel.Yoda_GetChannelInfoRsp> {
+            override fun intercept(rsp: Channel.Yoda_GetChannelInfoRsp) {
                 logFailRsp(rsp)
                 resultFunc.invoke(false)
             }
@@ -581,24 +607,25 @@ class ChannelController : BaseController() {
     }
 
     /**
-     * One requested type is wrapped in a single-element array. On error only a log is written and
-     * result is not called.
+     * One requested type is wrapped in a single-element array. On error a log is written and
+     * failed is called instead of result.
      */
-    fun getMetaData(type: Int, result: (Channel.Yoda_MetaDataRsp) -> Unit) {
+    fun getMetaData(type: Int, failed: () -> Unit = {}, result: (Channel.Yoda_MetaDataRsp) -> Unit) {
         val proto = getProto(Channel.Yoda_MetaDataReq::class)
         proto.typeList = intArrayOf(type)
         logReqParams(proto)
-        req(proto, object : Request.SuccessListener<Channel.Yoda_MetaDataRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_MetaDataRsp) {
+        req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_MetaDataRsp> {
+            override fun onResponse(rsp: Channel.Yoda_MetaDataRsp) {
                 logSuccessRsp(rsp)
                 result.invoke(rsp)
             }
-        }).onError(object : Request.ErrorListener<Channel.Yoda_MetaDataRsp> {
-            override fun onError(rsp: Channel.Yoda_MetaDataRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Channel.Yoda_MetaDataRsp> {
+            override fun intercept(rsp: Channel.Yoda_MetaDataRsp) {
                 logFailRsp(rsp)
+                failed()
             }
 
-        }).send()
+        })
     }
 
     @Subscribe
@@ -624,7 +651,7 @@ class ChannelController : BaseController() {
         // Ignored unless the openid matches the current user's guid.
         if (TextUtils.equals(getCurrentOpenId(), info.openid)) {
             ToastUtils.showToast("您已被踢出频道")
-            ServiceLocator.releaseAll(2)
+            ComponentBox.releaseAll(2)
         }
     }
 
@@ -650,13 +677,13 @@ class ChannelController : BaseController() {
         val proto = getProto(Channel.Yoda_GetChannelAdvanceNoticeListReq::class)
         proto.channelId = channelId
         logReqParams(proto)
-        req(proto, object : Request.SuccessListener<Channel.Yoda_GetChannelAdvanceNoticeListRsp> {
-            override fun onSuccess(rsp: Channel.Yoda_GetChannelAdvanceNoticeListRsp) {
+        req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_GetChannelAdvanceNoticeListRsp> {
+            override fun onResponse(rsp: Channel.Yoda_GetChannelAdvanceNoticeListRsp) {
                 logSuccessRsp(rsp)
                 result.invoke(rsp)
             }
-        }).onError(object : Request.ErrorListener<Channel.Yoda_GetChannelAdvanceNoticeListRsp> {
-            override fun onError(rsp: Channel.Yoda_GetChannelAdvanceNoticeListRsp) {
+        }).setInterceptor(object : YodaApi.Interceptor<Channel.Yoda_GetChannelAdvanceNoticeListRsp> {
+            override fun intercept(rsp: Channel.Yoda_GetChannelAdvanceNoticeListRsp) {
                 logFailRsp(rsp)
             }
         })

@@ -35,14 +35,14 @@ open class FeedbackView(context: Context?) : FrameLayout(context) {
    */
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
-    EventHub.register(this)
+    UiBus.register(this)
     // Replaces the whole filter array, so any filters from the layout are dropped on each attach.
     etFeedback.filters = arrayOf(emptySpaceFilter)
   }
 
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
-    EventHub.unregister(this)
+    UiBus.unregister(this)
   }
 
   @AfterViews
@@ -71,34 +71,34 @@ open class FeedbackView(context: Context?) : FrameLayout(context) {
 
     // Captured now, so edits made during the upload do not change what is sent.
     val content = etFeedback.text.toString()
-    LogUploader().upload(AppContext.getContext(), object : ResultCallback<String>() {
+    ChatService.get().fetchQiniuUploadToken { token -> token?.let { LogUploadManager().uploadInBackground(AppContext.getContext(), it, object : ValueHolder<String>() {
 
-      override fun onSuccess() {
+      override fun load() {
         // If the upload gives a null result, nothing is submitted and no refresh is posted.
-        getResult()?.run { MediaService.getInstance()?.submitFeedback(content, this){
+        value?.run { ChatService.get()?.sendFeedback(content, this){
           v.isSelected = false
-          EventHub.post(Events.ViewRefreshEvent(this@FeedbackView))
+          UiBus.post(LiveRoomEvents.FSCloseViewOnTop(this@FeedbackView))
         } }
       }
 
-      override fun onFailure() {
+      override fun reset() {
         // On failure the feedback is still submitted, with "error" in place of the upload result.
-        MediaService.getInstance()?.submitFeedback(content, "error"){
+        ChatService.get()?.sendFeedback(content, "error"){
           v.isSelected = false
-          EventHub.post(Events.ViewRefreshEvent(this@FeedbackView))
+          UiBus.post(LiveRoomEvents.FSCloseViewOnTop(this@FeedbackView))
         }
-        super.onFailure()
+        super.reset()
       }
-    })
+    }) } }
   }
 
   @Click
   fun onCancelClick() {
-    EventHub.post(Events.ViewRefreshEvent(this))
+    UiBus.post(LiveRoomEvents.FSCloseViewOnTop(this))
   }
 
   @Click
   fun onSpaceClick() {
-    EventHub.post(Events.ViewRefreshEvent(this))
+    UiBus.post(LiveRoomEvents.FSCloseViewOnTop(this))
   }
 }

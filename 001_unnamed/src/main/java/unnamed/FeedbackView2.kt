@@ -32,7 +32,7 @@ open class FeedbackView2 : FrameLayout {
     /**
      * Throws at construction if no Scheduler instance is available.
      */
-    var task: Scheduler = Scheduler.getInstance()!!
+    var task: Task = Task.create()!!
 
     /**
      * Runtime class name, so FeedbackLayout logs under its own name.
@@ -65,7 +65,7 @@ open class FeedbackView2 : FrameLayout {
         etFeedback.setOnEditorActionListener { _, actionId, _ ->
             var handled = false
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                KeyboardUtils.hideKeyboard(context, etFeedback)
+                InputMethodUtils.hideKeyboard(etFeedback, context)
                 handled = true
             }
             handled
@@ -76,28 +76,28 @@ open class FeedbackView2 : FrameLayout {
             // The keyboard is shown only when a PushService is found, since the call sits inside
             // the run block.
             if (hasFocus) {
-                (ServiceLocator.lookupService(PushService::class.java))?.run {
+                (ComponentBox.get(PushService::class.java))?.run {
                     setActive(context, true)
                     KeyboardUtils.showKeyboard(context, etFeedback)
                 }
             }
         }
-        (ServiceLocator.lookupService(PushService::class.java))?.setActive(context, true)
+        (ComponentBox.get(PushService::class.java))?.setActive(context, true)
         // The focus listener is set first, so this request opens the keyboard.
         etFeedback.requestFocus()
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        EventBusHelper.register(this)
+        UiBus.register(this)
         // setFilters replaces any filters already on the field with just the space filter.
         etFeedback.setFilters(arrayOf(inputFilter))
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        EventBusHelper.unregister(this)
-        (ServiceLocator.lookupService(PushService::class.java))?.setActive(context, false)
+        UiBus.unregister(this)
+        (ComponentBox.get(PushService::class.java))?.setActive(context, false)
         // Mirrors setup: PushService is deactivated and the pending Scheduler task is cancelled.
         task.cancel()
     }
@@ -111,35 +111,35 @@ open class FeedbackView2 : FrameLayout {
             // Captured before the upload, so later edits do not change what is sent.
             val text = etFeedback.text.toString()
             // Feedback is sent with the uploaded value, or with "error" on reset. Either path then
-            // removes the view. If release gets a null value, nothing is sent and the view stays.
-            LogUploader().upload(AppContext.getContext(), object : ValueHolder<String?>() {
-                override fun release() {
+            // removes the view. If load gets a null value, nothing is sent and the view stays.
+            ChatService.get().fetchQiniuUploadToken { token -> token?.let { LogUploadManager().uploadInBackground(AppContext.getContext(), it, object : ValueHolder<String?>() {
+                override fun load() {
                     value?.run {
-                        MediaService.get()?.sendFeedback(text, this) {
+                        ChatService.get()?.sendFeedback(text, this) {
                             view.isSelected = false
-                            EventBusHelper.post(Events.RemoveViewEvent(this@FeedbackView2))
+                            UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView2))
                         }
                     }
                 }
 
                 override fun reset() {
-                    MediaService.get()?.sendFeedback(text, "error") {
+                    ChatService.get()?.sendFeedback(text, "error") {
                         view.isSelected = false
-                        EventBusHelper.post(Events.RemoveViewEvent(this@FeedbackView2))
+                        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView2))
                     }
                     super.reset()
                 }
-            })
+            }) } }
         }
     }
 
     @Click
     fun onCancelClick() {
-        EventBusHelper.post(Events.RemoveViewEvent(this@FeedbackView2))
+        UiBus.post(LiveRoomEvents.CloseViewOnTop(this@FeedbackView2))
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        (ServiceLocator.getService(TouchEventHandler::class))?.handleTouchEvent(event)
+        (ComponentBox.get(TouchEventHandler::class.java))?.handleTouchEvent(event)
         return true
     }
 }
