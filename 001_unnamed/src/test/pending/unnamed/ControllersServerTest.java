@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import standin.server.StandInServer;
 import standin.server.World;
@@ -36,8 +35,6 @@ import standin.server.World;
  * serve every test; the last one stops the server.
  */
 @RunWith(RobolectricTestRunner.class)
-// A sandbox of its own, so the process-wide connection is this test's and not another test's.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ControllersServerTest {
 
