@@ -420,9 +420,9 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
         yodaSendGiftView.isSelected = false
 
         yodaSendGiftView.scaleType = ImageView.ScaleType.CENTER_INSIDE
-        // SendGiftFinished is posted only outside full screen.
+        // OpenBottomLayout is posted only outside full screen.
         if (!isFullScreen()) {
-            UiBus.post(LiveRoomEvents.SendGiftFinished())
+            UiBus.post(LiveRoomEvents.OpenBottomLayout())
         }
     }
 

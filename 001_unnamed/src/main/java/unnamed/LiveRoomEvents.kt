@@ -258,22 +258,14 @@ class LiveRoomEvents {
     data class GiftToastEvent(val msg: String)
 
     class StartupEvent
-    class SendGiftFinished
     class RetryEvent
     class PlayerResetEvent
-    class RePlayEvent
     class ShowOnlineCountsEvent
     class HideOnlineCountsEvent
     class FloatTouchUpEvent
     class HeaderDismissEvent
     class SendChatEvent
-    class UpdateForecastInfos
     class InputVisible
-    class ChatClick
-    class InputClosed
-    class FloatingViewHidden
-    class HideFloatingView
-    class FloatingViewShown
     class OpenBottomLayout
     class CloseBottomLayout
     class CloseTopLayout

@@ -125,11 +125,11 @@ open class LiveShowControlView : FrameLayout {
         // Cancelled here so a pending auto-hide cannot fire again after a manual hide.
         hideDelayTask.cancel()
 
-        UiBus.post(LiveRoomEvents.FloatingViewHidden())
+        UiBus.post(LiveRoomEvents.HideOnlineCountsEvent())
     }
 
     @Subscribe
-    fun on(hideFloatingView: LiveRoomEvents.HideFloatingView) {
+    fun on(hideFloatingView: LiveRoomEvents.EmptyEventSixteen) {
 
         hideOverlays()
     }
@@ -141,7 +141,7 @@ open class LiveShowControlView : FrameLayout {
             ViewFader.fadeIn(floatBtnView)
             ViewFader.fadeIn(compereBarView)
 
-            UiBus.post(LiveRoomEvents.FloatingViewShown())//发送需要显示的事件
+            UiBus.post(LiveRoomEvents.ShowOnlineCountsEvent())//发送需要显示的事件
 
             // Asking to show explicitly keeps the overlays up for 1000 ms. A toggle from the
             // hidden state keeps them up for 5000 ms.
@@ -159,7 +159,7 @@ open class LiveShowControlView : FrameLayout {
                 ViewFader.fadeIn(floatBtnView)
                 ViewFader.fadeIn(compereBarView)
 
-                UiBus.post(LiveRoomEvents.FloatingViewShown())//发送需要显示的事件
+                UiBus.post(LiveRoomEvents.ShowOnlineCountsEvent())//发送需要显示的事件
 
                 hideDelayTask.schedule(5000, object : Task.TaskCallback {
                     override fun execute(): Task.TaskResult? {

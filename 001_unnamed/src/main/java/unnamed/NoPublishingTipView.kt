@@ -118,7 +118,7 @@ open class NoPublishingTipView: FrameLayout {
     }
 
     @Subscribe
-    fun on(rePlay: LiveRoomEvents.RePlayEvent) {
+    fun on(rePlay: LiveRoomEvents.EmptyEventFifteen) {
         showOnly(llLoading)
     }
 

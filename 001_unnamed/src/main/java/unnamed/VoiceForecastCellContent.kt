@@ -72,7 +72,7 @@ open class VoiceForecastCellContent(context: Context) : FrameLayout(context) {
                 }
 
                 // Posted on every tap, whether or not the request succeeds.
-                UiBus.post(LiveRoomEvents.UpdateForecastInfos())
+                UiBus.post(LiveRoomEvents.EmptyEventTwentyEight())
                 Log.d(tag,view.toString())
             }
 

@@ -75,7 +75,7 @@ open class VoiceMainViewBottom : FrameLayout {
 			// color.
 			tvChat.setTextColor(Color.TRANSPARENT)
 			ensureInputView()
-			UiBus.post(LiveRoomEvents.ChatClick())
+			UiBus.post(LiveRoomEvents.EmptyEventTwentyNine())
 			if (ComponentBox.get(ChatService::class.java).isEnabled) {
 				UiBus.post(LiveRoomEvents.ShowChatTip(true))
 			}
@@ -116,7 +116,7 @@ open class VoiceMainViewBottom : FrameLayout {
 
 	@Subscribe
 	fun on(inputEditViewTextChange: LiveRoomEvents.InputEditViewTextChange) {
-		val text = inputEditViewTextChange.text()
+		val text = inputEditViewTextChange.charSequence
 		tvChat.text = text
 	}
 
@@ -125,7 +125,7 @@ open class VoiceMainViewBottom : FrameLayout {
 		// The text is copied before hiding because hideInputView clears the input view.
 		tvChat.text = op.charSequence
 		hideInputView()
-		UiBus.post(LiveRoomEvents.InputClosed())
+		UiBus.post(LiveRoomEvents.EmptyEventThirty())
 	}
 
 	@Subscribe
