@@ -16,7 +16,7 @@ open class BaseTagView: FrameLayout {
     constructor(context: Context?) : this(context,null)
     constructor(context: Context?, attrs: AttributeSet?) : this(context,attrs,0)
 
-    fun getTAG(): String{
+    val TAG: String get() {
         return tag
     }
 

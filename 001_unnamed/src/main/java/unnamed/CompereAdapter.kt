@@ -13,9 +13,9 @@ class CompereAdapter(private var context: Context) : RecyclerView.Adapter<Recycl
     /**
      * Every row uses the same cell, and the view type is ignored.
      */
-    override fun onCreateViewHolder(group: ViewGroup?, i: Int): RecyclerView.ViewHolder = GenericViewHolder(CompereInfoCell(context, null))
+    override fun onCreateViewHolder(group: ViewGroup, i: Int): RecyclerView.ViewHolder = GenericViewHolder(CompereInfoCell(context, null))
 
-    override fun onBindViewHolder(u: RecyclerView.ViewHolder?, i: Int) {
+    override fun onBindViewHolder(u: RecyclerView.ViewHolder, i: Int) {
         val cell = u?.itemView
         if (cell is CompereInfoCell) {
             cell.bindCompere(i, itemCount, data[i])

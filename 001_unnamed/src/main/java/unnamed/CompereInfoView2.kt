@@ -144,7 +144,7 @@ open class CompereInfoView2 : FrameLayout {
      * TouchEventHandler if one is registered.
      */
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        (ComponentBox.get(TouchEventHandler::class.java))?.handleTouchEvent(event)
+        (ComponentBox.get(FloatViewDragger::class.java))?.onTouchEvent(event)
         return true
     }
 }

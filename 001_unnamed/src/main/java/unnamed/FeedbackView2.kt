@@ -139,7 +139,7 @@ open class FeedbackView2 : FrameLayout {
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        (ComponentBox.get(TouchEventHandler::class.java))?.handleTouchEvent(event)
+        (ComponentBox.get(FloatViewDragger::class.java))?.onTouchEvent(event)
         return true
     }
 }

@@ -53,7 +53,7 @@ open class FloatVideoView(context: Context?) : BaseTagView(context) {
         var consumed = super.onTouchEvent(event)
         if (floatViewTouchMove != null) {
             // When a helper exists, its result replaces the default consumed value.
-            consumed = floatViewTouchMove!!.handleTouch(event!!)
+            consumed = floatViewTouchMove!!.onTouchEvent(event!!)
         }
         // Only an ACTION_UP that nobody consumed is posted as FloatTouchUpEvent. A consumed up
         // posts nothing.

@@ -38,7 +38,7 @@ class ForecastInfoView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
             attachToRecycleView(findViewById<EmptyRecyclerView>(ResourceIds.Id.forecastRecyclerView))
         }
 
-        slideInFromLeft(this)
+        slideInFromLeft()
 
         setupBackButton()
         getDatas()
@@ -51,7 +51,7 @@ class ForecastInfoView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
     private fun getDatas() {
         ChannelController.getController().loadLikedCompereNotices {
             findViewById<EmptyRecyclerView>(ResourceIds.Id.forecastRecyclerView).setEmptyView(findViewById<TextView>(ResourceIds.Id.tvEmpty))
-            adapter = PredictionData(context, it)
+            adapter = PredictionData(context, it.toMutableList())
             findViewById<EmptyRecyclerView>(ResourceIds.Id.forecastRecyclerView).layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             findViewById<EmptyRecyclerView>(ResourceIds.Id.forecastRecyclerView).adapter = adapter
         }

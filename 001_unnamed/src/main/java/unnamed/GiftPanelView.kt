@@ -66,6 +66,6 @@ open class GiftPanelView(context: Context, attrs: AttributeSet?, defStyleAttr: I
     /**
      * This panel reports itself as full screen unless changed later.
      */
-    override var isFullScreen: Boolean = true
+    init { setFullScreen(true) }
 
 }

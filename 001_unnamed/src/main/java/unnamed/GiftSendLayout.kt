@@ -280,7 +280,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun isFirstSending(): Boolean {
         // This key is per user guid and defaults to true when nothing is stored.
-        return SPUtils.getInstance("hc_yoda_cofigs").getBoolean("hc_yoda_firstSendingGift_" + UserController.getInstance()?.loginInfo?.guid, true)
+        return SPUtils.getInstance("hc_yoda_cofigs").getBoolean("hc_yoda_firstSendingGift_" + UserController.getInstance()?.loginInfo?.getGuid(), true)
     }
 
     open fun sendGiftRequest() {

@@ -37,10 +37,10 @@ open class GiftTipView : SendGiftTipView {
     }
 
     @Click
-    override fun onSendGiftClick() {
+    override fun onSendClick() {
         // The saved value is the inverse of the toggle, so a selected toggle stores false. The key
         // embeds the user's guid, or the text "null" when there is no login info.
-        SPUtils.getInstance("hc_yoda_cofigs").put("hc_yoda_firstSendingGift_" + UserController.getInstance()?.getLoginInfo()?.getGuid(), !ivGifttip.isSelected)
+        SPUtils.getInstance("hc_yoda_cofigs").put("hc_yoda_firstSendingGift_" + UserController.getInstance()?.loginInfo?.getGuid(), !ivGifttip.isSelected)
         this@GiftTipView.visibility = View.GONE
         // Receivers get which mode confirmed the send.
         UiBus.post(LiveRoomEvents.SendGiftTipsConfirm(isFullScreen))

@@ -237,7 +237,7 @@ class LiveRoomEvents {
     /**
      * 点击竞猜信息
      */
-    data class ClickForecastInfo(var info: PredictionData.ForecastInfo)
+    data class ClickForecastInfo(var info: PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx)
 
     /**
      * 系统提示消息

@@ -52,7 +52,7 @@ open class LiveShowControlView : FrameLayout {
     @ViewById
     lateinit var bigGiftView: BigGiftBase
 
-    var bigGiftControl: GiftController? = null
+    var bigGiftControl: GiftControl? = null
 
     constructor(context: Context?) : super(context) {}
 
@@ -77,7 +77,7 @@ open class LiveShowControlView : FrameLayout {
 
         // The controller is created once and reused on later attaches.
         if (bigGiftControl == null) {
-            bigGiftControl = GiftController(bigGiftView);
+            bigGiftControl = GiftControl(bigGiftView);
         }
     }
 

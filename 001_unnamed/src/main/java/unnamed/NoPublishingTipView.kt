@@ -127,7 +127,7 @@ open class NoPublishingTipView: FrameLayout {
                 ComponentBox.get(FloatViewDragger::class.java) as FloatViewDragger?
         if (touchHelper != null) {
             // The helper's result is ignored.
-            touchHelper.handleTouch(event)
+            touchHelper.onTouchEvent(event)
         }
         // Always consumes the touch, whether or not a helper is registered, so it does not pass to
         // views below.

@@ -18,7 +18,7 @@ open class PredictionAdapter(open val mContext: Context, open val infos: Mutable
     }
 
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder = if (viewType == TYPE_HEADER) GenericViewHolder(PredictionCellHeader(mContext)) else GenericViewHolder(PredictionCellContent(mContext))
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder = if (viewType == TYPE_HEADER) GenericViewHolder(PredictionCellHeader(mContext, null)) else GenericViewHolder(PredictionCellContent(mContext, null))
 
     override fun getItemViewType(position: Int): Int = if (infos[position].showDate == null) TYPE_CONTENT else TYPE_HEADER
 

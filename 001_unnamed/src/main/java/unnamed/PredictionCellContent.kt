@@ -17,7 +17,7 @@ class PredictionCellContent(override val mContext: Context, override val atr: At
      */
     private var viewCache : HashMap<Int, View>? = null
 
-    override fun findCachedView(resId: Int) : View? {
+    fun findCachedView(resId: Int) : View? {
         if (viewCache == null)
         {
             viewCache = HashMap<Int,View>()

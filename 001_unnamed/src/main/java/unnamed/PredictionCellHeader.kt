@@ -21,7 +21,7 @@ class PredictionCellHeader(override val mContext: Context, override val atr: Att
     /**
      * Same lazy id-to-view cache as the content cell; misses and null results are looked up again.
      */
-    override fun findCachedView(resId: Int) : View? {
+    fun findCachedView(resId: Int) : View? {
         if (viewCache == null)
         {
             viewCache = HashMap()

@@ -53,7 +53,7 @@ open class PredictionLayout(override val mContext: Context, attrs: AttributeSet?
      * Unlike the cell versions, this returns a non-null view: an id missing from the layout throws
      * at the !!.
      */
-    override fun findCachedView(resId: Int) : View
+    fun findCachedView(resId: Int) : View
     {
         if (viewCache == null)
         {

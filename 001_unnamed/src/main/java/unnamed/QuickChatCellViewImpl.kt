@@ -49,10 +49,10 @@ class QuickChatCellViewImpl(context: Context) : QuickChatCellView(context), HasV
         // throw.
         if (button != null) {
             hcShareTTImageView = button
-            // Clicks go to onShareClick, which needs bindInfo to have run first.
+            // Clicks go to onButtonClick, which needs bindInfo to have run first.
             hcShareTTImageView.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View) {
-                    onShareClick()
+                    onButtonClick()
                 }
             })
         }

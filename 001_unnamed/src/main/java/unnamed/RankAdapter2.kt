@@ -16,12 +16,12 @@ class RankAdapter2(private val context: Context, private val rankInfos: ArrayLis
 	}
 	
 	override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
-		(viewHolder.itemView as RankCell).bindRankInfo(rankInfos[position])
+		(viewHolder.itemView as RankItemView3).bindRankInfo(rankInfos[position])
 	}
 	
 	override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-		// Single view type: every row is a RankCell, which onBindViewHolder casts to.
-		return GenericViewHolder(RankCellBuilder.create(context))
+		// Single view type: every row is a RankItemView3, which onBindViewHolder casts to.
+		return GenericViewHolder(RankItemViewImpl2.create(context))
 	}
 	
 }

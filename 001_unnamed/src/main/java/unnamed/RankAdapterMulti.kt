@@ -126,9 +126,9 @@ class RankAdapterMulti(mContext: Context, private val rankInfos: Map<Int, ArrayL
         // The three branches must map types to views the same way as onCreateViewHolder, or the
         // casts fail.
         when (cells[position]?.type) {
-            TYPE_TOP_SPACE, TYPE_RANK_HEAD -> (viewHolder.itemView as RankCellHead).bindRank(cells[position])
-            TYPE_RANK_CONTENT, TYPE_RANK_CONTENT_LAST -> (viewHolder.itemView as RankCellContent).bindRank(cells[position])
-            else -> (viewHolder.itemView as RankCellEmpty).bindRank(cells[position])
+            TYPE_TOP_SPACE, TYPE_RANK_HEAD -> (viewHolder.itemView as RankHeaderView).bind(cells[position])
+            TYPE_RANK_CONTENT, TYPE_RANK_CONTENT_LAST -> (viewHolder.itemView as RankItemView2).bindRank(cells[position])
+            else -> (viewHolder.itemView as RankEmptyView).bind(cells[position])
         }
     }
 
@@ -141,9 +141,9 @@ class RankAdapterMulti(mContext: Context, private val rankInfos: Map<Int, ArrayL
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
-        TYPE_TOP_SPACE, TYPE_RANK_HEAD -> GenericViewHolder(RankHeaderViewImpl.create(context))
+        TYPE_TOP_SPACE, TYPE_RANK_HEAD -> GenericViewHolder(RankHeaderViewImpl.build(context))
         TYPE_RANK_CONTENT, TYPE_RANK_CONTENT_LAST -> GenericViewHolder(RankItemViewImpl.create(context))
-        else -> GenericViewHolder(RankEmptyViewImpl.create(context))
+        else -> GenericViewHolder(RankEmptyViewImpl.build(context))
     }
 
     /**

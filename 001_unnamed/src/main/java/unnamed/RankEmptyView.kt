@@ -27,10 +27,10 @@ open class RankEmptyView : FrameLayout {
         UiBus.unregister(this)
     }
 
-    fun bind(item: RankAdapterMulti.RankCell?) {
-        // Only typeRankEmpty gets the first text; any other type, and a null item or a null type,
+    fun bind(item: RankAdapterMulti.RankInfoWrapper?) {
+        // Only TYPE_RANK_EMPTY gets the first text; any other type, and a null item or a null type,
         // falls through to the second.
-        if (item?.type == RankAdapterMulti.typeRankEmpty) {
+        if (item?.type == RankAdapterMulti.TYPE_RANK_EMPTY) {
             tv.text = "周榜暂无人占领"
         } else {
             tv.text = "总榜暂无人占领"

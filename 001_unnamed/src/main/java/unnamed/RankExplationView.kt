@@ -22,7 +22,7 @@ open class RankExplationView(context: Context?) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         UiBus.register(this)
-        tvExplation.text = RankController.instance.getExplanation()
+        tvExplation.text = RankController.instance.getRankExplanation()
     }
 
     override fun onDetachedFromWindow() {

@@ -48,10 +48,10 @@ open class RankHeaderView : FrameLayout {
         UiBus.post(LiveRoomEvents.EmptyEventEleven())
     }
 
-    fun bind(item: RankAdapterMulti.RankCell?) {
-        // Only typeTopSpace gets the first title and crown and shows tvInfo and tvClose. Any other
+    fun bind(item: RankAdapterMulti.RankInfoWrapper?) {
+        // Only TYPE_TOP_SPACE gets the first title and crown and shows tvInfo and tvClose. Any other
         // type, and a null item, hides both, so only that header can post the two click events.
-        if (item?.type == RankAdapterMulti.typeTopSpace) {
+        if (item?.type == RankAdapterMulti.TYPE_TOP_SPACE) {
             tv.text = "土豪周榜"
             iv.setImageResource(R.mipmap.audio_icon_rank_crown)
             tvInfo.visibility = View.VISIBLE

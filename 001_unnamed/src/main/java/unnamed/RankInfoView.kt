@@ -11,13 +11,13 @@ import kotlinx.android.synthetic.main.voice_layout_rankinfo.view.*
 
 class RankInfoView : FrameLayout{
 
-    val mContext : Context
+    lateinit var mContext : Context
     constructor(context: Context, atr : AttributeSet?) : super(context, atr){
         this.mContext = context
         // Inflating into this view comes first; tvRankIntro and tvClose are reachable only after
         // it.
         LayoutInflater.from(this.context).inflate(R.layout.voice_layout_rankinfo, this, true)
-        (tvRankIntro as TextView).text = RankController.instance.explanation
+        (tvRankIntro as TextView).text = RankController.instance.getRankExplanation()
         tvClose.setOnClickListener {
             // Posts this view itself so a subscriber can tell which view to close.
             UiBus.post(LiveRoomEvents.VoiceCloseViewOnTop(this))

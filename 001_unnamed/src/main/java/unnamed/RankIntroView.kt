@@ -25,7 +25,7 @@ open class RankIntroView : FrameLayout {
         UiBus.register(this)
         // Shows the explanation RankController holds at attach time. While the view stays
         // registered, a later ShowRankExplation event replaces it.
-        tvExplation.text = RankController.instance.explanation
+        tvExplation.text = RankController.instance.getRankExplanation()
     }
 
     override fun onDetachedFromWindow() {

@@ -10,7 +10,7 @@ import com.rennonix.yoda.core.R
 /**
  * Builds the rank row by hand: it inflates the layout and assigns the four fields in injectViews.
  */
-class RankItemInflated(context: Context): RankItemView(context), HasViews, OnViewChangedListener {
+class RankItemInflated(context: Context): FSRankCellContent(context), HasViews, OnViewChangedListener {
 
     private var inflated: Boolean = false
     /**
@@ -54,7 +54,7 @@ class RankItemInflated(context: Context): RankItemView(context), HasViews, OnVie
 
     companion object {
         @JvmStatic
-        fun create(context: Context): RankItemView {
+        fun create(context: Context): FSRankCellContent {
             val view = RankItemInflated(context)
             // Inflation and binding happen here, because a view built in code gets no
             // onFinishInflate otherwise.

@@ -16,18 +16,18 @@ open class RankItemView2(context: Context?) : FrameLayout(context) {
     @ViewById lateinit var line: View
     @ViewById lateinit var tvNickname: TextView
     /**
-     * A null cell or null info leaves the previous texts in place. Only the typeRankContentFirst
+     * A null cell or null info leaves the previous texts in place. Only the TYPE_RANK_CONTENT
      * cell shows the line. Others use INVISIBLE, so the line keeps its space and rows stay
      * aligned.
      */
-    fun bindRank(rankCell: RankAdapterMulti.RankCell?) {
+    fun bindRank(rankCell: RankAdapterMulti.RankInfoWrapper?) {
         if (rankCell != null) {
-            if (rankCell.type == RankAdapterMulti.typeRankContentFirst) {
+            if (rankCell.type == RankAdapterMulti.TYPE_RANK_CONTENT) {
                 line.visibility = View.VISIBLE
             } else {
                 line.visibility = View.INVISIBLE
             }
-            val info = rankCell.info
+            val info = rankCell.infos
             if (info != null) {
                 tvNickname.text = info.nickname
                 // The rank is shown as a plain number, e.g. 3 shows as "3".

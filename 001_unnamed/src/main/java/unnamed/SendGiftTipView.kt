@@ -55,7 +55,7 @@ open class SendGiftTipView : FrameLayout {
     open fun onSendClick(){
         // Stores the inverse of the toggle under a per-user key, so a selected toggle saves false.
         // With no login info, the key ends in "null".
-        SPUtils.getInstance("hc_yoda_cofigs").put("hc_yoda_firstSendingGift_" + UserController.getInstance()?.loginInfo?.guid, !ivGifttip.isSelected)
+        SPUtils.getInstance("hc_yoda_cofigs").put("hc_yoda_firstSendingGift_" + UserController.getInstance()?.loginInfo?.getGuid(), !ivGifttip.isSelected)
         visibility = View.GONE
         UiBus.post(LiveRoomEvents.SendGiftTipsConfirm(isFullScreen))
     }

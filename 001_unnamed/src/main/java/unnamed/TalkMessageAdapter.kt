@@ -26,7 +26,7 @@ class TalkMessageAdapter (private val context: Context, private val messages: Mu
         return GenericViewHolder(VoiceItemChatViewImpl.create(context) as View?)
     }
 
-    fun isFull(): Boolean {
+    val isFull: Boolean get() {
         return full
     }
 

@@ -103,7 +103,7 @@ open class VideoControlView(context: Context?) : FrameLayout(context) {
     fun on(showVideo: LiveRoomEvents.ShowVideo) {
         // The control hides unless the event reports isFromBg. The ShowVideo posted by
         // onTouchEvent goes through this same check.
-        if (!showVideo.isFromBg()) visibility = View.GONE
+        if (!showVideo.isFromBg) visibility = View.GONE
     }
 
     @Subscribe

@@ -15,3 +15,9 @@ fun View.slideInFromLeft(duration: Long = 150) {
     mHiddenAction.duration = duration
     this.startAnimation(mHiddenAction)
 }
+
+fun View.show() = ViewFader.show(this)
+
+fun View.makeInvisible() = ViewFader.makeInvisible(this)
+
+fun View.makeGone() = ViewFader.makeGone(this)

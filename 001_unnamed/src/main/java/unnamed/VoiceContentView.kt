@@ -106,14 +106,14 @@ open class VoiceContentView : FrameLayout {
         }
         ivCache.setImageBitmap(bitmap)
         // The snapshot takes the live list's place until EmptyEventThirty swaps them back.
-        ViewFader fadeIn ivCache
-        ViewFader fadeOutInvisible swipeLayout
+        ViewFader.fadeIn(ivCache)
+        ViewFader.fadeOutThen(swipeLayout, View.INVISIBLE)
     }
 
     @Subscribe
     fun on(hideCacheView: EmptyEventThirty) {
-        ViewFader fadeOutInvisible ivCache
-        ViewFader fadeIn swipeLayout
+        ViewFader.fadeOutThen(ivCache, View.INVISIBLE)
+        ViewFader.fadeIn(swipeLayout)
     }
 
     private fun captureView(view: View): Bitmap? {

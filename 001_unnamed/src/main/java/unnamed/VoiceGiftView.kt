@@ -168,7 +168,7 @@ open class VoiceGiftView : FrameLayout {
     private fun isFirstSendingGift(): Boolean {
         // Per-user flag keyed by guid, true when unset. If the resource flag is false, the confirm
         // step is always skipped.
-        return context.resources.getBoolean(R.bool.check_send_gift) && SPUtils.getInstance("hc_yoda_cofigs").getBoolean("hc_yoda_firstSendingGift_" + UserController.getInstance()?.loginInfo?.guid, true)
+        return context.resources.getBoolean(R.bool.check_send_gift) && SPUtils.getInstance("hc_yoda_cofigs").getBoolean("hc_yoda_firstSendingGift_" + UserController.getInstance()?.loginInfo?.getGuid(), true)
     }
 
     open fun sendGift() {

@@ -36,10 +36,10 @@ open class VoiceMainView : FrameLayout {
 		// The controls are created only on the first attach. They are not nulled on detach, so
 		// later attaches reuse them.
 		if (bigGiftControl == null) {
-			bigGiftControl = GiftControl(bigGiftView as GiftView)
+			bigGiftControl = GiftControl(bigGiftView)
 		}
 		if (smallGiftControl == null) {
-			smallGiftControl = GiftControl(smallGiftView as GiftView, true)
+			smallGiftControl = GiftControl(smallGiftView, true)
 		}
 	}
 

@@ -22,7 +22,7 @@ internal class VoiceMainViewImpl(context: Context) : VoiceMainContainer(context)
         if (!inflated) {
             inflated = true
             View.inflate(context, R.layout.voice_main_view_container, this)
-            viewInjector inject this
+            viewInjector.notifyViewChanged(this)
         }
         super.onFinishInflate()
     }
@@ -30,9 +30,9 @@ internal class VoiceMainViewImpl(context: Context) : VoiceMainContainer(context)
     private fun injectViews() {
         // This instance's injector is used only for the bind, then the previous one is restored so
         // the shared injector is left unchanged.
-        val previousInjector = OnViewChangedNotifier swap viewInjector
-        OnViewChangedNotifier bind this
-        OnViewChangedNotifier swap previousInjector
+        val previousInjector = OnViewChangedNotifier.replaceNotifier(viewInjector)
+        OnViewChangedNotifier.registerOnViewChangedListener(this)
+        OnViewChangedNotifier.replaceNotifier(previousInjector)
     }
 
     override fun <T : View?> internalFindViewById(id: Int): T {
@@ -41,9 +41,9 @@ internal class VoiceMainViewImpl(context: Context) : VoiceMainContainer(context)
     }
 
     override fun onViewChanged(finder: HasViews) {
-        topshowLayout = finder findView R.id.topshowLayout
-        ivTag = finder findView R.id.ivTag
-        mainLayout = finder findView R.id.mainLayout
+        topshowLayout = finder.internalFindViewById(R.id.topshowLayout)
+        ivTag = finder.internalFindViewById(R.id.ivTag)
+        mainLayout = finder.internalFindViewById(R.id.mainLayout)
         ivTag?.setOnClickListener { onCloseClick() }
     }
 

@@ -7,7 +7,7 @@ import com.rennonix.yoda.core.R
 
 // The views of hc_prediction_cell_content that its users reach by id as properties.
 val View.ivAvatar: ImageView get() = findViewById<ImageView>(R.id.ivAvatar)!!
-val View.ivInfoFollow: View get() = findViewById<View>(R.id.ivInfoFollow)!!
+val View.ivInfoFollow: TextView get() = findViewById<TextView>(R.id.ivInfoFollow)!!
 val View.ivLive: ImageView get() = findViewById<ImageView>(R.id.ivLive)!!
 val View.tvName: TextView get() = findViewById<TextView>(R.id.tvName)!!
 val View.tvShowtime: TextView get() = findViewById<TextView>(R.id.tvShowtime)!!
