@@ -51,7 +51,7 @@ class BarrageController(private val isFullScreen: Boolean, views: List<GiftTipLa
         val count = barrageViews.size
 
         for (i in 0 until count) {
-            barrageViews[i].index = i
+            barrageViews[i].setIndex(i)
             barrageViews[i].setGiftAnimationListener(this)
         }
     }
@@ -66,7 +66,7 @@ class BarrageController(private val isFullScreen: Boolean, views: List<GiftTipLa
         }
 
         if (isFullScreen) {
-            if (FullScreenController.instance.isFullScreen) {
+            if (FullScreenController.instance.isFullScreen()) {
                 val giftQueue = giftQueue
 
                 if (giftQueue != null) {
@@ -76,7 +76,7 @@ class BarrageController(private val isFullScreen: Boolean, views: List<GiftTipLa
                 }
             }
         } else {
-            if (!FullScreenController.instance.isFullScreen) {
+            if (!FullScreenController.instance.isFullScreen()) {
                 val giftQueue = giftQueue
 
                 if (giftQueue != null) {

@@ -122,7 +122,7 @@ open class CompereBarView : FrameLayout {
      */
     fun postResult(result: (Boolean) -> Unit) {
         result(true)
-        UiBus.post(LiveRoomEvents.FSMainViewClick(close = true))
+        UiBus.post(LiveRoomEvents.FSMainViewClick(toShow = true))
     }
 
     @Click
@@ -134,7 +134,7 @@ open class CompereBarView : FrameLayout {
     fun on(userStartPublishInf: Push.Yoda_UserStartPublishInf) {
         // Pushes for other channels are ignored. This refresh updates the name and title but not
         // the icon.
-        if (ChannelController.getController().isCurrentChannel(userStartPublishInf)) {
+        if (with(ChannelController.getController()) { userStartPublishInf.isCurrentChannel }) {
             UserController.getInstance()?.currentCompereInfoLite({ compereInfo: User.Yoda_BatchGetCompereInfoLiteRsp ->
                 compereName.text = compereInfo.infoList[0].name
                 val title = ChannelController.getController().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""

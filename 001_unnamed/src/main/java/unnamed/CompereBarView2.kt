@@ -58,7 +58,7 @@ open class CompereBarView2
         UserController.getInstance()?.currentCompereInfoLite({
             // Assumes infoList has at least one entry.
             YodaImageLoader.loadImage(compereIcon, it.infoList[0].imageUrl, R.mipmap.video_icon_default_head)
-            val title = ChannelController.getController().getPublishInfoRsp()?.publishInfoList?.get(0)?.title.orEmpty()
+            val title = ChannelController.getController().publishInfoRsp?.publishInfoList?.get(0)?.title.orEmpty()
             // The name is shown alone when the title is empty; otherwise name "A" and title "B"
             // give "A-B".
             compereName.text = if (title.isEmpty()) it.infoList[0].name else "%s-%s".format(it.infoList[0].name, title)
@@ -128,7 +128,7 @@ open class CompereBarView2
     fun on(userStartPublishInf: Push.Yoda_UserStartPublishInf) {
         // Pushes for other channels are ignored, and the pushed title is used instead of the
         // cached publish info.
-        if (ChannelController.getController().isCurrentChannel(userStartPublishInf)) {
+        if (with(ChannelController.getController()) { userStartPublishInf.isCurrentChannel }) {
             UserController.getInstance()?.currentCompereInfoLite({
                 val title = userStartPublishInf.publishInfo.title
                 compereName.text = if (title.isNullOrEmpty()) it.infoList[0].name else "%s-%s".format(it.infoList[0].name, title)

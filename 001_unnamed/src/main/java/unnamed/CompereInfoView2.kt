@@ -63,7 +63,7 @@ open class CompereInfoView2 : FrameLayout {
      * Pass false to refresh only the text fields and keep the avatar already shown.
      */
     private fun loadCompereInfo(isLoadAvatar: Boolean = true) {
-        UserController.getInstance()?.getCompereInfo {
+        UserController.getInstance()?.currentCompereInfo {
             it.infoList[0]?.run {
                 if (isLoadAvatar) {
                     YodaImageLoader.loadImage(ivAvatar, baseUserInfo.imgUrl, com.rennonix.yoda.core.R.mipmap.video_icon_default_head)
@@ -132,10 +132,10 @@ open class CompereInfoView2 : FrameLayout {
         // from the response events.
         if (tvFollow.isSelected) {
             StatsService.addEvent("like_click")
-            UserController.getInstance()?.likeCompere(LikeNoopCallback)
+            UserController.getInstance()?.likeCurrentCompere(LikeNoopCallback)
         } else {
             StatsService.addEvent("unlike_click")
-            UserController.getInstance()?.unlikeCompere(UnlikeNoopCallback)
+            UserController.getInstance()?.unlikeCurrentCompere(UnlikeNoopCallback)
         }
     }
 

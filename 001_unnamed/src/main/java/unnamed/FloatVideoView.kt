@@ -29,7 +29,7 @@ open class FloatVideoView(context: Context?) : BaseTagView(context) {
     @Subscribe
     fun on(checkIsKickedEvent: LiveRoomEvents.CheckIsKicked) {
         if (checkIsKickedEvent.isKicked) {
-            ToastUtils.show("您已被踢出频道")
+            ToastUtils.showToast("您已被踢出频道")
             visibility = View.GONE
             ComponentBox.releaseAll(3)
         } else {

@@ -65,7 +65,7 @@ open class FsBottomView : FrameLayout {
             if (!input.visible) {
                 StatsService.addEvent("chat_click")
                 ensureInputView()
-                val chatController = get2(ChatService::class.java)
+                val chatController = ComponentBox.get(ChatService::class.java)
                 if (chatController.isWithinAccumulateLimit()) {
                     UiBus.post(LiveRoomEvents.ShowChatTip(true))
                 }
@@ -88,7 +88,7 @@ open class FsBottomView : FrameLayout {
 
     fun ensureInputView() {
         if (inputView == null) {
-            val w = get2(FloatWindowManager::class.java)
+            val w = ComponentBox.get(FloatWindowManager::class.java)
             inputView = w.addFullScreenView(context)
         }
     }
@@ -111,7 +111,7 @@ open class FsBottomView : FrameLayout {
      */
     fun postResult(result: (Boolean) -> Unit) {
         result(true)
-        UiBus.post(LiveRoomEvents.FSMainViewClick(close = true, duration = 0))
+        UiBus.post(LiveRoomEvents.FSMainViewClick(toShow = true, duration = 0))
     }
 
     /**
@@ -126,7 +126,7 @@ open class FsBottomView : FrameLayout {
             InputMethodUtils.hideKeyboard(view2, context)
             InputMethodUtils.hideKeyboard(this, context)
             view2.visibility = View.GONE
-            val w = get2(FloatWindowManager::class.java)
+            val w = ComponentBox.get(FloatWindowManager::class.java)
             w.removeView(context, view2)
             inputView = null
             UiBus.post(LiveRoomEvents.ShowChatTip(false))

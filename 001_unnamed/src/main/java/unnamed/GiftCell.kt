@@ -142,7 +142,7 @@ open class GiftCell(context: Context) : FrameLayout(context) {
 
         // Runs asynchronously. If no info comes back, the cell stays invisible and only an error
         // is logged.
-        launch {
+        launchCoroutine {
             val giftInfo = GiftController.instance.findGiftInfo(giftId)
 
             giftInfo?.let { info ->

@@ -51,7 +51,7 @@ public class GiftTipLayout extends FrameLayout {
 
         // The drag handler sees each touch first, and a release it does not take posts a main-view
         // click. Returning true consumes every touch, so the scroll view never scrolls by hand.
-        if (!ScreenConfig.Companion.getInstance().isFullScreen()) {
+        if (!FullScreenController.Companion.getInstance().isFullScreen()) {
             scrollView.setOnTouchListener(new OnTouchListener() {
                @Override
                public boolean onTouch(View v, MotionEvent event) {
@@ -77,7 +77,7 @@ public class GiftTipLayout extends FrameLayout {
         TipViewState tip = new TipViewState();
         tip.styled = item.isFlagged();
         CharSequence sequence = item.getText();
-        if (ScreenConfig.Companion.getInstance().isFullScreen()) {
+        if (FullScreenController.Companion.getInstance().isFullScreen()) {
             // Full screen doubles image spans, matching the doubled text size in measureTextWidth.
             sequence = new GiftTextBuilder().scaleImageSpans(2, sequence);
         }
@@ -180,7 +180,7 @@ public class GiftTipLayout extends FrameLayout {
         Rect rect = new Rect();
         TextPaint textPaint = tip.textView.getPaint();
         float textSize = 10 * AppContext.getDimension(R.dimen.hc_one_dp);
-        textPaint.setTextSize((ScreenConfig.Companion.getInstance().isFullScreen() ? 2 : 1) * textSize);
+        textPaint.setTextSize((FullScreenController.Companion.getInstance().isFullScreen() ? 2 : 1) * textSize);
         textPaint.measureText(sequence.toString());
         textPaint.getTextBounds(sequence.toString(), 0, sequence.length(), rect);
         return rect.width();

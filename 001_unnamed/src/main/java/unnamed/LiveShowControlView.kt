@@ -217,8 +217,8 @@ open class LiveShowControlView : FrameLayout {
     @Subscribe
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     fun on(op: LiveRoomEvents.ShowChatTip) {
-        if (op.showChatTip) {
-            val limit = ComponentBox.get(ChatService::class.java).chatAccumulateSecondsLimit
+        if (op.isShowChatTip) {
+            val limit = ComponentBox.get(ChatService::class.java).getChatAccumulateSecondsLimit()
 
             // limit is in seconds and must be set here, or !! throws. For example, 5400 gives 90
             // minutes and 1 hour, so the tip reads 1小时30分钟; 45 gives 0 minutes, so the tip falls
@@ -338,11 +338,11 @@ open class LiveShowControlView : FrameLayout {
             val softKeyboardState = InputMethodUtils.getSoftKeyboardState(context)
             // The input view is only added and the keyboard only toggled when the keyboard is not
             // already showing.
-            if (!softKeyboardState.isVisible) {
+            if (!softKeyboardState.visible) {
                 StatsService.addEvent("chat_click")
                 ensureInputView()
 
-                if (ComponentBox.get(ChatService::class.java).isWithinAccumulateLimit) {
+                if (ComponentBox.get(ChatService::class.java).isWithinAccumulateLimit()) {
                     UiBus.post(LiveRoomEvents.ShowChatTip(true))
                 }
 
@@ -353,7 +353,7 @@ open class LiveShowControlView : FrameLayout {
             countdownTask.schedule(1000, 100, object : Task.TaskCallback {
                 override fun execute(): Task.TaskResult {
                     val softKeyboardState = InputMethodUtils.getSoftKeyboardState(context)
-                    if (!softKeyboardState.isVisible) {
+                    if (!softKeyboardState.visible) {
                         closeInputView()
                         return Task.TaskResult.Stop
                     }
@@ -391,7 +391,7 @@ open class LiveShowControlView : FrameLayout {
     @Subscribe
     fun on(gift: Gift.Yoda_SendGiftRsp) {
         // Retry responses leave the send-gift button selected.
-        if (!isGiftRetryRsp(gift)) {
+        if (!gift.isGiftRetryRsp()) {
             sendGiftBtn!!.isSelected = false
         }
     }
@@ -436,7 +436,7 @@ open class LiveShowControlView : FrameLayout {
 
     @Subscribe
     fun on(mainViewClick: LiveRoomEvents.MainViewClick) {
-        showOverlay(mainViewClick.isToShow)
+        showOverlay(mainViewClick.toShow)
     }
 
     @Subscribe
@@ -602,19 +602,19 @@ open class LiveShowControlView : FrameLayout {
                 DataResult(Unit)
             }
             else ->
-                SuccessResult.instance
+                SuccessResult
         }
 
         when (fullOrNot) {
             is SuccessResult -> {
                 visibility = View.VISIBLE
                 // -1 is MATCH_PARENT for both width and height.
-                liveshowContainer.addView(screenChange.getInfo() as View?, FrameLayout.LayoutParams(-1, -1))
+                liveshowContainer.addView(screenChange.info as View?, FrameLayout.LayoutParams(-1, -1))
 
                 val avController = ComponentBox.get(AvController::class.java)
                 // The info must be present, or !! throws here after the view has already been
                 // added.
-                val previewView = screenChange.getInfo()?.getPublishView()!!
+                val previewView = screenChange.info?.getPublishView()!!
                 avController.setPreviewView(previewView)
             }
             is DataResult -> {

@@ -92,7 +92,7 @@ open class VoiceGiftView : FrameLayout {
                 sendGift()
             }
         } else {
-            ToastUtils.show(context.getString(R.string.tip_no_compere))
+            ToastUtils.showToast(context.getString(R.string.tip_no_compere))
         }
     }
 
@@ -202,7 +202,7 @@ open class VoiceGiftView : FrameLayout {
 
     @Subscribe
     fun on(gift: Gift.Yoda_SendGiftRsp) {
-        if (isGiftRetryRsp(gift)) {
+        if (gift.isGiftRetryRsp()) {
         }
     }
 

@@ -103,7 +103,7 @@ open class VoiceHeaderView : FrameLayout {
      * do.
      */
     private fun updateCompereInfo(loadAvatar: Boolean = true) {
-        UserController.getInstance()?.getCurrentCompereInfo { getCompereInfoRsp ->
+        UserController.getInstance()?.currentCompereInfo { getCompereInfoRsp ->
             val compereInfo = getCompereInfoRsp.infoList[0]
             // Only the first entry of infoList is used.
             if (compereInfo != null) {
