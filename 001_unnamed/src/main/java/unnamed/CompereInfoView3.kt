@@ -246,7 +246,7 @@ class CompereInfoView3(val info: PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx
             // running.
             if (it.isPlaying) {
                 it.stop(false)
-            } else if (!SdkController.instance.isRunning()) {
+            } else if (SdkController.instance.shouldMute()) {
                 it.start(voicePath)
             }
         }
@@ -293,7 +293,7 @@ class CompereInfoView3(val info: PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx
 
     // Leaves the open id at its default value.
     private fun refreshFollow() {
-        UserController.getInstance().queryLikedStatus { }
+        UserController.getInstance().queryLikedStatus(null) { }
     }
 
     private fun downloadVoice(url: String, callback: ((String) -> Unit)) {
