@@ -56,7 +56,7 @@ open class GiftCell(context: Context) : FrameLayout(context) {
         var controller = GiftController.instance
         var giftId = 0L
         controller?.let {
-            it.getLastGiftInfo()?.let {
+            it.selectedGiftInfo?.let {
                 giftId = it.giftId
             }
         }

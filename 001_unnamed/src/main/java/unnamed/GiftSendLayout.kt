@@ -191,7 +191,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
             }
             if (!isFullScreen()) {
                 val screenWidth = DisplayUtils.getScreenWidth(context)
-                if ((188 * dimension(R.dimen.hc_one_dp)).toInt().toFloat() / screenWidth > 0.2) {
+                if ((188 * AppContext.getDimension(R.dimen.hc_one_dp)).toInt().toFloat() / screenWidth > 0.2) {
                     space *= 2
                 }
             }
@@ -235,7 +235,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
         totalTextWidth = 0
         for (num in selectAmountGifts) {
             val amountText = TextView(context)
-            amountText.setTextColor(color(R.color.hc_gray_f5))
+            amountText.setTextColor(AppContext.getColor(R.color.hc_gray_f5))
             amountText.text = num.toString()
             amountText.isClickable = true
             amountText.isFocusable = true
@@ -254,17 +254,17 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
             // selectIndex carries the chosen amount itself, not a position. It is matched against
             // the amount stored in each view's tag.
             if (op.selectIndex != view.tag) {
-                view.setTextColor(color(R.color.hc_gray_f5))
+                view.setTextColor(AppContext.getColor(R.color.hc_gray_f5))
             } else {
                 GiftController.instance.metaVersion = op.selectIndex
-                view.setTextColor(color(R.color.yoda_orange))
+                view.setTextColor(AppContext.getColor(R.color.yoda_orange))
                 yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
             }
         }
     }
 
     fun onSendGiftClick() {
-        if (isRestricted()) return
+        if (AppContext.isBlocked()) return
         if (GiftController.instance.selectedGiftInfo == null) {
             return
         }
@@ -324,7 +324,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     @Subscribe
     @RequiresApi(16)
     fun on(rsp: Gift.Yoda_SendGiftRsp) {
-        if (!isGiftRetrySuccess(rsp)) {
+        if (!rsp.isGiftRetryRsp()) {
             refreshSendButton()
         }
     }
@@ -415,7 +415,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
             sendTimer.cancel()
         }
 
-        disappear(this@GiftSendLayout)
+        ViewFader.makeGone(this@GiftSendLayout)
         yodaSendGiftView.isEnabled = true
         yodaSendGiftView.isSelected = false
 
@@ -451,7 +451,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
             yoda_giftAmountLayout.visibility = View.INVISIBLE
         }
         yodaSendGiftView.isSelected = false
-        appear(this@GiftSendLayout)
+        ViewFader.show(this@GiftSendLayout)
         // In full screen the amount row is built here, because onAmountTextClick ignores taps in
         // that mode.
         if (isFullScreen()) {

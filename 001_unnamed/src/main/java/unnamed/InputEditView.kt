@@ -69,7 +69,7 @@ open class InputEditView(context: Context?) : FrameLayout(context) {
         // Screen height in px, compared in dp: 1920 px at density 3 is 640 dp, over 400, so the
         // close button becomes 360 dp (1080 px) tall.
         val dm = DisplayUtils.getScreenHeight(context)
-        if (DisplayUtils.px2dip(context, dm) > 400) {
+        if (DisplayUtils.px2dip(context, dm.toFloat()) > 400) {
             btnClickClose.layoutParams.height = DisplayUtils.dip2px(context, 360f)
             // Reassigning the params makes the new height take effect.
             btnClickClose.setLayoutParams(btnClickClose.getLayoutParams())

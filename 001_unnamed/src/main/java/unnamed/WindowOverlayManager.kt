@@ -107,8 +107,8 @@ class WindowOverlayManager : Releasable {
     }
 
     fun hasVisibleView(): Boolean {
-        // Only VoiceControlView instances count; other tracked views are ignored.
-        return windowViews.any { it is VoiceControlView && it.visibility == View.VISIBLE }
+        // Only VideoControlView instances count; other tracked views are ignored.
+        return windowViews.any { it is VideoControlView && it.visibility == View.VISIBLE }
     }
 
     fun setVoiceVisible(context: Context, visible: Boolean) {
