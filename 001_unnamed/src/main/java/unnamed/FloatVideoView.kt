@@ -29,7 +29,7 @@ open class FloatVideoView(context: Context?) : BaseTagView(context) {
     @Subscribe
     fun on(checkIsKickedEvent: LiveRoomEvents.CheckIsKicked) {
         if (checkIsKickedEvent.isKicked) {
-            ToastUtils.show("您已被踢出频道")
+            ToastUtils.showToast("您已被踢出频道")
             visibility = View.GONE
             ComponentBox.releaseAll(3)
         } else {
@@ -53,7 +53,7 @@ open class FloatVideoView(context: Context?) : BaseTagView(context) {
         var consumed = super.onTouchEvent(event)
         if (floatViewTouchMove != null) {
             // When a helper exists, its result replaces the default consumed value.
-            consumed = floatViewTouchMove!!.handleTouch(event!!)
+            consumed = floatViewTouchMove!!.onTouchEvent(event!!)
         }
         // Only an ACTION_UP that nobody consumed is posted as FloatTouchUpEvent. A consumed up
         // posts nothing.
