@@ -9,18 +9,19 @@ import com.rennonix.yoda.core.skin.SkinManager
 class BoxManager {
     companion object {
         /**
-         * Registers every service in this fixed order and always returns true.
+         * Registers every service in this fixed order and always returns true. The bus comes
+         * first: every BaseService registers on EventManager when it is made.
          */
         fun open(context: Context): Boolean {
             Log.d("BoxManager", "open");
             AppContext.setContext(context);
             ComponentBox.register(EventManager());
-            ComponentBox.register(KeyboardHelper());
-            ComponentBox.register(DeviceService());
+            ComponentBox.register(UiBus());
+            ComponentBox.register(StickyEventManager());
             ComponentBox.register(StatsService());
             ComponentBox.register(ConnectionService());
             ComponentBox.register(UserController());
-            ComponentBox.register(FontManager());
+            ComponentBox.register(SdkController());
             ComponentBox.register(RankController());
             ComponentBox.register(IpLocator());
             // Registered under RequestSender, so a lookup by that type returns this
@@ -30,16 +31,19 @@ class BoxManager {
             ComponentBox.register(DatabaseHolder(context));
             ComponentBox.register(SkinManager());
             ComponentBox.register(PushService());
-            ComponentBox.register(ReportService());
-            ComponentBox.register(ConfigService());
+            ComponentBox.register(WindowOverlayManager());
+            ComponentBox.register(FloatWindowManager());
             ComponentBox.register(FileManager(context));
             ComponentBox.register(ChatService());
             ComponentBox.register(GiftController());
-            ComponentBox.register(GiftService());
-            ComponentBox.register(BarrageService(context));
+            ComponentBox.register(MessageListController());
+            ComponentBox.register(ChatMessageHandler(context));
             ComponentBox.register(NetworkController());
-            ComponentBox.register(UpdateService());
-            ComponentBox.register(DebugService());
+            ComponentBox.register(FullScreenController());
+            ComponentBox.register(WindowController());
+            ComponentBox.register(WindowStateNotifier());
+            ComponentBox.register(LiveViewFactory());
+            ComponentBox.register(PortraitViewFactory());
             // ConnectionService is started last, only after every service above is registered.
             ComponentBox.get(ConnectionService::class.java).onCreate();
             return true;

@@ -129,6 +129,10 @@ public class ComponentBox {
         if (closeCallback != null) {
             closeCallback.onClose();
         }
+        WindowStateNotifier windowState = ComponentBox.get(WindowStateNotifier.class);
+        if (windowState != null) {
+            windowState.notifyChanged(true, code);
+        }
 
         releasing = true;
         // Reverse of bind order, so components are released after the ones bound later than them.

@@ -270,6 +270,21 @@ class UserController : BaseService() {
         }
     }
 
+    /**
+     * Ends the session on the server and stops the heartbeat; the next login starts afresh.
+     */
+    fun logout(context: Context) {
+        stopHeartbeat()
+        val proto = getProto(Login.Yoda_UserLogoutReq::class) as Login.Yoda_UserLogoutReq
+        logReqParams(proto)
+        req(proto, YodaApi.ResponseCallback<Login.Yoda_UserLogoutRsp> {
+            logSuccessRsp(it)
+        }).setInterceptor(YodaApi.Interceptor<Login.Yoda_UserLogoutRsp> {
+            logFailRsp(it)
+        })
+        loginInfo = null
+    }
+
     fun stopHeartbeat() {
         heartbeatTimer.cancel()
         retryCount = 0

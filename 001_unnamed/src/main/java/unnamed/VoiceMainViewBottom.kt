@@ -93,7 +93,7 @@ open class VoiceMainViewBottom : FrameLayout {
 
 	private fun ensureInputView() {
 		if (inputEditView == null) {
-			inputEditView = (ComponentBox.get(ReportService::class.java)).createInputView(context)
+			inputEditView = (ComponentBox.get(WindowOverlayManager::class.java)).addPanelView(context)
 		}
 	}
 
@@ -106,7 +106,7 @@ open class VoiceMainViewBottom : FrameLayout {
 			BlockChecker.detach(inputEditView, context)
 			BlockChecker.detach(this, context)
 			inputEditView!!.visibility = GONE
-			(ComponentBox.get(ReportService::class.java)).removeInputView(context, inputEditView!!)
+			(ComponentBox.get(WindowOverlayManager::class.java)).removeWindowView(context, inputEditView!!)
 			inputEditView = null
 			UiBus.post(LiveRoomEvents.ShowChatTip(false))
 		}

@@ -25,18 +25,21 @@ import java.security.KeyFactory;
 import java.security.interfaces.RSAPublicKey;
 import java.security.spec.X509EncodedKeySpec;
 
+import com.rennonix.ga.net.service.ConnectionService;
+
+import unnamed.BoxManager;
 import unnamed.ChannelController;
 import unnamed.AppContext;
 import unnamed.LogUtil;
-import unnamed.LiveContainerImpl;
+import unnamed.LiveContainerView;
 import unnamed.LiveViewFactory;
 import unnamed.UserController;
 import unnamed.LoginUi;
 import unnamed.PortraitViewFactory;
 import unnamed.ComponentBox;
-import unnamed.VoidResult;
-import unnamed.ValueFunction;
-import unnamed.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.WindowController;
 import unnamed.WindowStateNotifier;
 
@@ -70,13 +73,13 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
         // Set before the asynchronous load starts so createWindow calls made meanwhile wait for
         // the skin instead of proceeding.
         isCheckSkinInfo = true;
-        SkinManager.Companion.get().setSkinPath(skinPath, qqGroup, new ValueFunction() {
+        SkinManager.Companion.get().setSkinPath(skinPath, qqGroup, new Function1<Boolean, Unit>() {
             @Override
-            public Object invoke(Object value) {
-                return handleResult((Boolean) value);
+            public Unit invoke(Boolean value) {
+                return handleResult(value);
             }
 
-            public VoidResult handleResult(Boolean value) {
+            public Unit handleResult(Boolean value) {
                 // Releases a window creation parked by asyncLoadSkinInMain. If none is parked,
                 // later calls see hasLoadSkinInfo and proceed at once.
                 SDKImp.this.hasLoadSkinInfo = true;
@@ -151,6 +154,9 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
         // Only the modulus is taken from the key. The exponent is always the fixed hex "010001"
         // (65537). A key that fails to parse passes "" as the modulus.
         YProtocol.setPublicKey(loadPublicKey(publicKey) , "010001");
+        if (rsp != null) {
+            rsp.onResult(null);
+        }
     }
 
     public int mode = 0;
@@ -175,6 +181,10 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
             // Set before the work is posted to the main thread, so a second call arriving in
             // between is rejected.
             loginType = LoginType.logining;
+            // The services are opened by the first login and again after a close released them.
+            if (ComponentBox.get(ConnectionService.class) == null) {
+                BoxManager.Companion.open(context);
+            }
 
             try {
                 // Lets a window close reset loginType and hasCreatedWindow, which allows a later
@@ -202,13 +212,13 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
                                 if (callback != null) {
                                     // 检测频道类型
                                     if (DebugConstans.isCheckChannelType) {
-                                        ChannelController.Companion.getController().checkPriorityChannel(new ValueFunction() {
+                                        ChannelController.Companion.getController().checkPriorityChannel(new Function1<Boolean, Unit>() {
                                             @Override
-                                            public Object invoke(Object value) {
-                                                return handleResult((Boolean) value);
+                                            public Unit invoke(Boolean value) {
+                                                return handleResult(value);
                                             }
 
-                                            public VoidResult handleResult(Boolean value) {
+                                            public Unit handleResult(Boolean value) {
                                                 if (value) {
                                                     callback.onResult(null);
 
@@ -288,7 +298,7 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
                             // The container wraps only the first view created. Later calls reuse
                             // it even if they create a different view.
                             if (liveContainer == null) {
-                                liveContainer = new LiveContainerImpl(view);
+                                liveContainer = new LiveContainerView(view);
                             }
                             view.setVisibility(View.VISIBLE);
                             View portraitView = ComponentBox.get(LiveViewFactory.class).getView(context, false);
@@ -299,10 +309,10 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
                             // Every successful creation adds another listener. A close or a state
                             // change that differs from the current state logs out, and a matching
                             // state closes the window.
-                            WindowStateNotifier.Holder.get().addListener(new TwoArgFunction<Boolean, Integer, VoidResult>() {
+                            WindowStateNotifier.Holder.get().addListener(new Function2<Boolean, Integer, Unit>() {
 
                                 @Override
-                                public VoidResult invoke(Boolean closed, Integer type) {
+                                public Unit invoke(Boolean closed, Integer type) {
                                     if (closed) {
                                         UserController.Companion.getInstance().logout(context);
                                     } else {
@@ -318,7 +328,7 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
                         } else {
                             View view = ComponentBox.get(PortraitViewFactory.class).createView(context);
                             if (liveContainer == null) {
-                                liveContainer = new LiveContainerImpl(view);
+                                liveContainer = new LiveContainerView(view);
                             }
                             View landView = ComponentBox.get(PortraitViewFactory.class).getView(context);
                             landView.setVisibility(View.GONE);
@@ -327,10 +337,10 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
                             hasCreatedWindow = true;
                             // Same listener as the ready branch, so both view families react to
                             // window state identically.
-                            WindowStateNotifier.Holder.get().addListener(new TwoArgFunction<Boolean, Integer, VoidResult>() {
+                            WindowStateNotifier.Holder.get().addListener(new Function2<Boolean, Integer, Unit>() {
 
                                 @Override
-                                public VoidResult invoke(Boolean closed, Integer type) {
+                                public Unit invoke(Boolean closed, Integer type) {
                                     if (closed) {
                                         UserController.Companion.getInstance().logout(context);
                                     } else {
@@ -344,6 +354,8 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
                                 }
                             });
                         }
+                        // The window is up: enter the priority channel and play its compere.
+                        UserController.Companion.getInstance().joinOfficialChannel(context);
                     }
                 });
             }
