@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.rennonix.yoda.core.R
-import unnamed.BigGiftView
+import unnamed.BigGiftBase
 import unnamed.GiftSendLayout
 import unnamed.LiveShowControlView
 
@@ -71,7 +71,7 @@ class LiveShowView_ : LiveShowControlView, HasViews, OnViewChangedListener {
         rankBtn = source.internalFindViewById<ImageView>(R.id.rankBtn)
         yodaGiftLayout = source.internalFindViewById<GiftSendLayout>(R.id.yodaGiftLayout)
         compereBarView = source.internalFindViewById<View>(R.id.compereBarView)
-        bigGiftView = source.internalFindViewById<BigGiftView>(R.id.bigGiftView)
+        bigGiftView = source.internalFindViewById<BigGiftBase>(R.id.bigGiftView)
         liveshowContainer = source.internalFindViewById<FrameLayout>(R.id.liveshowContainer)
         chatBtn = source.internalFindViewById<ImageView>(R.id.chatBtn)
         floatBtnView = source.internalFindViewById<View>(R.id.floatBtnView)
