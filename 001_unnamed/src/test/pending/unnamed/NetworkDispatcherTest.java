@@ -1,5 +1,6 @@
 package unnamed;
 
+import static com.rennonix.ga.net.service.ConnectionServiceTest.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import com.rennonix.yoda.model.proto.nano.Push;
 import com.rennonix.yoda.model.proto.nano.Yoda;
 
 import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -118,16 +118,5 @@ public class NetworkDispatcherTest {
             write(s, 1, h[1], new byte[0]);
         }
         return h;
-    }
-
-    private static void write(Socket s, int cmd, int seq, byte[] b) throws Exception {
-        DataOutputStream out = new DataOutputStream(s.getOutputStream());
-        out.writeInt(16 + b.length);
-        out.writeShort(16);
-        out.writeShort(1);
-        out.writeInt(cmd);
-        out.writeInt(seq);
-        out.write(b);
-        out.flush();
     }
 }

@@ -163,7 +163,8 @@ public class ConnectionServiceTest {
         write(s, cmd, seq, ByteBuffer.allocate(4 + msg.length).putInt(code).put(msg).array());
     }
 
-    private static void write(Socket s, int cmd, int seq, byte[] b) throws IOException {
+    /** Writes one frame: the 16-byte header, then the body. */
+    public static void write(Socket s, int cmd, int seq, byte[] b) throws IOException {
         DataOutputStream out = new DataOutputStream(s.getOutputStream());
         out.writeInt(16 + b.length);
         out.writeShort(16);
