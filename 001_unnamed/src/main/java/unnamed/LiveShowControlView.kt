@@ -442,7 +442,7 @@ open class LiveShowControlView : FrameLayout {
     @Subscribe
     fun on(showViewToTop: LiveRoomEvents.ShowViewToTop) {
 
-        if (showViewToTop.view is RankView) {
+        if (showViewToTop.view is RankListView) {
             if (toplayout!!.childCount >= 1 && toplayout!!.getChildAt(0) is CompereInfoView2) {//如果底部新版主播信息界面存在，就将底部在topLayout的下层
 
                 toplayout!!.addView(showViewToTop.view, 0)
@@ -459,15 +459,15 @@ open class LiveShowControlView : FrameLayout {
 
     @Subscribe
     fun on(closeViewOnTop: LiveRoomEvents.CloseViewOnTop) {
-        // A forced close removes only the first RankView and returns without clearing rankBtn. A
+        // A forced close removes only the first RankListView and returns without clearing rankBtn. A
         // normal close also removes the first RankIntroView and then deselects rankBtn.
-        if (closeViewOnTop.view is RankView) {
+        if (closeViewOnTop.view is RankListView) {
             if (closeViewOnTop.force) {
                 val count = toplayout!!.childCount
                 // Each loop removes at most one child and stops at once, so the count taken
                 // beforehand is never read after the children shift.
                 for (i in 0 until count) {
-                    if (toplayout!!.getChildAt(i) is RankView) {
+                    if (toplayout!!.getChildAt(i) is RankListView) {
                         toplayout!!.removeView(toplayout!!.getChildAt(i))
                         return
                     }
@@ -478,7 +478,7 @@ open class LiveShowControlView : FrameLayout {
                 var i = 0
                 val count = toplayout!!.childCount
                 while (i < count) {
-                    if (toplayout!!.getChildAt(i) is RankView) {
+                    if (toplayout!!.getChildAt(i) is RankListView) {
                         toplayout!!.removeView(toplayout!!.getChildAt(i))
                         break
                     }

@@ -38,7 +38,7 @@ open class RankHeaderView : FrameLayout {
 
     @Click
     fun onIntroClick() {
-        // Clicks are only posted to the bus; RankView subscribes to both events and does the
+        // Clicks are only posted to the bus; RankListView subscribes to both events and does the
         // showing and closing.
         UiBus.post(LiveRoomEvents.EmptyEventTwelve())
     }

@@ -8,7 +8,7 @@ import android.view.View
 
 import com.rennonix.yoda.core.R
 
-class RankViewImpl(context: Context) : RankView(context), HasViews, OnViewChangedListener {
+class RankViewImpl(context: Context) : RankListView(context), HasViews, OnViewChangedListener {
     override fun <T : View> internalFindViewById(resId: Int): T? = findViewById(resId)
 
     private var inflated = false
@@ -45,7 +45,7 @@ class RankViewImpl(context: Context) : RankView(context), HasViews, OnViewChange
 
     companion object {
         @JvmStatic
-        fun build(context: Context): RankView {
+        fun build(context: Context): RankListView {
             val view = RankViewImpl(context)
             // A view built in code never gets onFinishInflate from an inflater, so build calls it
             // to inflate, bind rvRank and start loading.
