@@ -42,8 +42,8 @@ open class FloatButtonView : FrameLayout {
     // Only toggles the setting; barrageBtn's selection changes through the open and close barrage
     // events.
     this.notifyResult {
-        var rs = ComponentBox.get(RoomSettings::class.java)
-        rs?.setBarrageOn(!rs.isBarrageOn())
+        var rs = ComponentBox.get(AvController::class.java)
+        rs?.setMicEnabled(!rs.isBeautyEnabled())
    }
   }
 
@@ -60,8 +60,8 @@ open class FloatButtonView : FrameLayout {
   @Click
   fun onSoundClick() {
     this.notifyResult {
-      var rs = ComponentBox.get(RoomSettings::class.java)
-      rs?.setSoundOn(!rs.isSoundOn())
+      var rs = ComponentBox.get(AvController::class.java)
+      rs?.setMute(!rs.isCameraEnabled())
     }
   }
 
@@ -74,12 +74,12 @@ open class FloatButtonView : FrameLayout {
 
   @Subscribe
   fun on(startPlay: LiveRoomEvents.VideoPublishInfo) {
-    // On play start both buttons resync from RoomSettings. If none is registered, they keep their
+    // On play start both buttons resync from AvController. If none is registered, they keep their
     // state.
-    var rs = ComponentBox.get(RoomSettings::class.java)
-    rs?.let { enableSoundBtn.isSelected = it.isSoundOn() }
-    var rs2 = ComponentBox.get(RoomSettings::class.java)
-    rs2?.let{ barrageBtn.isSelected = it.isBarrageOn()}
+    var rs = ComponentBox.get(AvController::class.java)
+    rs?.let { enableSoundBtn.isSelected = it.isCameraEnabled() }
+    var rs2 = ComponentBox.get(AvController::class.java)
+    rs2?.let{ barrageBtn.isSelected = it.isBeautyEnabled()}
   }
 
   fun notifyResult(result: (Boolean) -> Unit) {
