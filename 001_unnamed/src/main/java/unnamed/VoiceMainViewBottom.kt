@@ -69,21 +69,21 @@ open class VoiceMainViewBottom : FrameLayout {
 		view.requestFocus()
 		if (AppContext.isFastClick()) return
 
-		if (!BlockChecker.check(context).isBlocked) {
+		if (!InputMethodUtils.getSoftKeyboardState(context).visible) {
 			StatsService.addEvent("chat_click")
 			// The label turns transparent while the input view is open. hideInputView restores its
 			// color.
 			tvChat.setTextColor(Color.TRANSPARENT)
 			ensureInputView()
 			UiBus.post(LiveRoomEvents.ChatClick())
-			if (ComponentBox.get(ChatService::class.java).isEnabled) {
+			if (ComponentBox.get(ChatService::class.java).isWithinAccumulateLimit()) {
 				UiBus.post(LiveRoomEvents.ShowChatTip(true))
 			}
-			BlockChecker.release(context)
+			InputMethodUtils.toggleKeyboard(context)
 		}
 		// Polls until the input is no longer active, then hides the input view
 		clickTask.schedule(1000, 100, Task.TaskCallback {
-			if (!BlockChecker.check(context).isBlocked) {
+			if (!InputMethodUtils.getSoftKeyboardState(context).visible) {
 				hideInputView()
 				return@TaskCallback Task.TaskResult.Stop
 			}
@@ -102,9 +102,9 @@ open class VoiceMainViewBottom : FrameLayout {
 		// Null after a hide, so a repeated InputDone or poll neither redoes the teardown nor posts
 		// InputState(false) again.
 		if (inputEditView != null) {
-			(inputEditView as InputEditView).clearInput()
-			BlockChecker.detach(inputEditView, context)
-			BlockChecker.detach(this, context)
+			(inputEditView as InputEditView).clearInputFocus()
+			InputMethodUtils.hideKeyboard(inputEditView, context)
+			InputMethodUtils.hideKeyboard(this, context)
 			inputEditView!!.visibility = GONE
 			(ComponentBox.get(ReportService::class.java)).removeInputView(context, inputEditView!!)
 			inputEditView = null
@@ -116,7 +116,7 @@ open class VoiceMainViewBottom : FrameLayout {
 
 	@Subscribe
 	fun on(inputEditViewTextChange: LiveRoomEvents.InputEditViewTextChange) {
-		val text = inputEditViewTextChange.text()
+		val text = inputEditViewTextChange.charSequence
 		tvChat.text = text
 	}
 
