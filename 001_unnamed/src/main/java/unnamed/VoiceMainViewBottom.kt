@@ -75,7 +75,7 @@ open class VoiceMainViewBottom : FrameLayout {
 			// color.
 			tvChat.setTextColor(Color.TRANSPARENT)
 			ensureInputView()
-			UiBus.post(LiveRoomEvents.ChatClick())
+			UiBus.post(LiveRoomEvents.EmptyEventTwentyNine())
 			if (ComponentBox.get(ChatService::class.java).isWithinAccumulateLimit()) {
 				UiBus.post(LiveRoomEvents.ShowChatTip(true))
 			}
@@ -93,7 +93,7 @@ open class VoiceMainViewBottom : FrameLayout {
 
 	private fun ensureInputView() {
 		if (inputEditView == null) {
-			inputEditView = (ComponentBox.get(ReportService::class.java)).createInputView(context)
+			inputEditView = (ComponentBox.get(WindowOverlayManager::class.java)).addPanelView(context)
 		}
 	}
 
@@ -106,7 +106,7 @@ open class VoiceMainViewBottom : FrameLayout {
 			InputMethodUtils.hideKeyboard(inputEditView, context)
 			InputMethodUtils.hideKeyboard(this, context)
 			inputEditView!!.visibility = GONE
-			(ComponentBox.get(ReportService::class.java)).removeInputView(context, inputEditView!!)
+			(ComponentBox.get(WindowOverlayManager::class.java)).removeWindowView(context, inputEditView!!)
 			inputEditView = null
 			UiBus.post(LiveRoomEvents.ShowChatTip(false))
 		}
@@ -125,7 +125,7 @@ open class VoiceMainViewBottom : FrameLayout {
 		// The text is copied before hiding because hideInputView clears the input view.
 		tvChat.text = op.charSequence
 		hideInputView()
-		UiBus.post(LiveRoomEvents.InputClosed())
+		UiBus.post(LiveRoomEvents.EmptyEventThirty())
 	}
 
 	@Subscribe
