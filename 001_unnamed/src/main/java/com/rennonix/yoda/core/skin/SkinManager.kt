@@ -13,7 +13,7 @@ import android.support.annotation.RequiresApi
 import android.support.v4.content.ContextCompat
 import android.view.View
 import android.widget.ImageView
-import com.google.gsonyoda.Gson
+import com.google.gson.Gson
 import com.rennonix.ga.base.util.DisplayUtils
 import com.rennonix.ga.base.util.FileManager
 import java.io.BufferedInputStream
@@ -42,6 +42,11 @@ class SkinManager : BaseService() {
 
     var skinInfo: SkinInfos? = null
 
+    init {
+        // The default skin from the assets; setSkinPath may replace it.
+        loadJson {}
+    }
+
     /**
      * Both paths are assigned before loadJson runs, so the parse already uses the new jsonPath.
      * The callback runs synchronously, before this method returns.
@@ -65,6 +70,7 @@ class SkinManager : BaseService() {
         // With a null context skinAs stays null, the read fails inside the try, and skinInfo keeps
         // its previous value.
         var skinAs: InputStream? = null
+        var success = true
 
         try {
 
@@ -94,6 +100,7 @@ class SkinManager : BaseService() {
         } catch (e: Exception) {
             // Exceptions are reported. Any other Throwable is swallowed without a report.
             LogUtil.log(e)
+            success = false
         } catch (th: Throwable) {
         } finally {
             // Only the asset stream is closed. The buffered reader wrappers hold no other
@@ -101,9 +108,8 @@ class SkinManager : BaseService() {
             skinAs?.close()
         }
 
-        // The result only checks skinInfo != null. A failed load after an earlier success still
-        // reports true, with the old skin.
-        resultFunc.invoke(skinInfo != null)
+        // A failed load reports false; skinInfo keeps the old skin.
+        resultFunc.invoke(success && skinInfo != null)
     }
 
 
@@ -121,7 +127,7 @@ class SkinManager : BaseService() {
         return ContextCompat.getDrawable(
             context,
             context.getResources().getIdentifier(resName, resType, packageName)
-        )
+        )!!
     }
 
     fun getSkinBitmapFromLocalRes(imagePath: String, context: Context): Bitmap {
@@ -311,17 +317,23 @@ class SkinManager : BaseService() {
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
     fun setBgByBean(view: View, buttonBG: SkinInfos.SkinButtonBGBean?): Boolean {
-        return false
+        getSkinDrawable(buttonBG?.normal) ?: return false
+        setSkinBg(view, getDrawableSelector(buttonBG))
+        return true
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
     fun setSrcByString(view: ImageView, imageName: String?): Boolean {
-        return false
+        val drawable = getSkinDrawable(imageName) ?: return false
+        setSkinSrc(view, drawable)
+        return true
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
     fun setSrcByBean(view: View, buttonBG: SkinInfos.SkinButtonBGBean?): Boolean {
-        return false
+        getSkinDrawable(buttonBG?.normal) ?: return false
+        setSkinSrc(view, getDrawableSelector(buttonBG))
+        return true
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)

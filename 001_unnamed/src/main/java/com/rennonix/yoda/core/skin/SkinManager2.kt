@@ -1,7 +1,7 @@
 package com.rennonix.yoda.core.skin
 
 import android.content.Context
-import com.google.gsonyoda.Gson
+import com.google.gson.Gson
 import com.rennonix.ga.base.util.FileManager
 import java.io.BufferedInputStream
 import java.io.BufferedReader
