@@ -31,7 +31,7 @@ interface AvController {
 
     fun setCameraEnabled(enabled: Boolean)
 
-    fun isMicEnabled(): Boolean
+    fun isPausedByAudioFocus(): Boolean
 
     fun setMicEnabled(enabled: Boolean)
 
@@ -40,6 +40,8 @@ interface AvController {
     fun setBeautyEnabled(enabled: Boolean)
 
     fun release()
+
+    fun stopCurrentStream()
 
     fun isConnected(): Boolean
 

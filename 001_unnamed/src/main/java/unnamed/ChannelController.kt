@@ -231,7 +231,7 @@ class ChannelController : BaseService() {
             ))
         }.forEach {
             Log.e(TAG, "stopPublish")
-            ComponentBox.get(AvController::class.java)?.release2()
+            ComponentBox.get(AvController::class.java)?.stopCurrentStream()
         }
         UiBus.post(LiveRoomEvents.EmptyEventNineteen())
     }
@@ -458,11 +458,11 @@ class ChannelController : BaseService() {
         }
         // Without a view, the stream plays as soon as the session starts. Otherwise one pending
         // callback waits for both a view and a ready AV controller.
-        if (avController.canPlayWithoutView()) {
+        if (!avController.isReady()) {
             avController.startSession(channelId, getCurrentOpenId()) {
                 val streamAlias = publishInfo.streamAlias
                 playStream(null, streamAlias, publishInfo.enableHardwareAcceleration)
-            }.setLogCallback(NoOpStreamLog.instance::onLog)
+            }.setFailedListener(NoOpStreamLog.instance::onLog)
         } else {
             // Cleared first so only the latest publishInfo is played once the view appears.
             enterRoomCallbacks.clear()
@@ -485,7 +485,7 @@ class ChannelController : BaseService() {
             if (avController.isConnected()) {
                 avController.startSession(channelId, getCurrentOpenId()) {
                     tryRunEnterRoomCallbacks()
-                }.setLogCallback(NoOpRetryLog.instance::onRetryLog)
+                }.setFailedListener(NoOpRetryLog.instance::onRetryLog)
             } else {
                 tryRunEnterRoomCallbacks()
             }

@@ -64,7 +64,7 @@ class SdkController : BaseService() {
 
         if (NetworkController.instance.isNetworkConnected() && ChannelController.getController().isPlaying()) {
             avController.apply {
-                setMute(isMicEnabled())
+                setMute(isPausedByAudioFocus())
                 if (ChannelController.getController().autoPlayEnabled) {
                     UiBus.post(LiveRoomEvents.ShowVideo(true))
                     setSpeakerOn(true)

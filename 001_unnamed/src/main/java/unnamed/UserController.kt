@@ -159,7 +159,7 @@ class UserController : BaseService() {
         if (avController != null) {
             if (avController.isPublishing()) {
                 avController.setBeautyEnabled(false)
-                avController.release2()
+                avController.stopCurrentStream()
                 // The publishing stream is released first, and the official channel is joined 300
                 // ms later. The null is the task's return value.
                 delayTimer.schedule(300L) {

@@ -22,6 +22,9 @@ import java.lang.ref.WeakReference;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps one lazily created ZegoLiveRoom. The constructor registers on UiBus, and only release()
  * unregisters it, so every instance must be released.
@@ -158,7 +161,7 @@ class ZegoAvController implements AvController, Releasable {
     }
 
     @Override
-    public FailedCallbacks startSession(long channelId, final String userId, @Nullable final ue<? super Long, su> callback) {
+    public FailedCallbacks startSession(long channelId, final String userId, @Nullable final Function1<? super Long, Unit> callback) {
         final FailedCallbacks failedCallbacks = new FailedCallbacks();
         // The failure is posted rather than raised here, so the caller can register on the
         // returned object before it fires.
