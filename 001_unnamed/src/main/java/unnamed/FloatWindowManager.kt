@@ -8,6 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import com.rennonix.ga.base.util.DisplayUtils
 import com.rennonix.yoda.core.R
+import com.rennonix.yoda.sdk.DebugConstans
 
 /**
  * Tracks the windows it adds so release() can remove them.
@@ -135,7 +136,7 @@ class FloatWindowManager() : Releasable {
     private var viewWidth: Int = 0
     private var viewHeight: Int = 0
     fun addFloatView(x: Int, y: Int, gravity: Int, context: Context): View {
-        if (AppConfig.showTestPanel) {
+        if (DebugConstans.showTestPanel) {
             addFullScreenView(context)
         }
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager

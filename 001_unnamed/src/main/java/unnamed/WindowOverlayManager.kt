@@ -9,6 +9,7 @@ import android.view.WindowManager.LayoutParams
 
 import com.rennonix.ga.base.util.DisplayUtils
 import com.rennonix.yoda.core.R
+import com.rennonix.yoda.sdk.DebugConstans
 
 class WindowOverlayManager : Releasable {
     private val tag = this.javaClass.simpleName!!
@@ -62,7 +63,7 @@ class WindowOverlayManager : Releasable {
     }
 
     fun addVoiceWindow(context: Context): View? {
-        if (AppConfig.showTestPanel) {
+        if (DebugConstans.showTestPanel) {
             addFullScreenView(context)
         }
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
