@@ -55,7 +55,7 @@ open class FeedbackView(context: Context?) : FrameLayout(context) {
       override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Confirm is enabled only when the trimmed text is non-empty, so whitespace alone keeps it
         // disabled.
-        tvConfirm.isSelected = !TextUtils2.trim(etFeedback.text).isNullOrEmpty()
+        tvConfirm.isSelected = !etFeedback.text.trim().isNullOrEmpty()
       }
     })
   }

@@ -57,7 +57,7 @@ open class FeedbackView2 : FrameLayout {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Enabled only when the text is non-empty after trimming. A null trim result
                 // counts as empty.
-                tvConfirm.isSelected = (TextUtils2.trim(etFeedback.text)?.isNotEmpty()) ?: false
+                tvConfirm.isSelected = (etFeedback.text.trim()?.isNotEmpty()) ?: false
             }
         })
 

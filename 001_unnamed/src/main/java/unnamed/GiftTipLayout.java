@@ -75,13 +75,13 @@ public class GiftTipLayout extends FrameLayout {
 
     public void showGift(TalkMessageItem item) {
         TipViewState tip = new TipViewState();
-        tip.styled = item.isFlagged();
+        tip.styled = item.getFlagged();
         CharSequence sequence = item.getText();
         if (FullScreenController.Companion.getInstance().isFullScreen()) {
             // Full screen doubles image spans, matching the doubled text size in measureTextWidth.
             sequence = new GiftTextBuilder().scaleImageSpans(2, sequence);
         }
-        if (item.isFlagged()) {
+        if (item.getFlagged()) {
             createStyledTip(item, tip, sequence);
         } else {
             createPlainTip(tip, sequence);

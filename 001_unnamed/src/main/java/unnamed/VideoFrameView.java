@@ -99,9 +99,9 @@ public class VideoFrameView extends FrameLayout {
     @Subscribe
     void on(LiveRoomEvents.PlayEvent event) {
         if (isSurfaceMode()) {
-            Log.d("hc.VideoFrameView", "playEvent " + event.getEvent());
+            Log.d("hc.VideoFrameView", "playEvent " + event.getEvet());
             // Event code 0 hides the surface. Any other code shows it.
-            if (event.getEvent() == 0) {
+            if (event.getEvet() == 0) {
                 surfaceView.setVisibility(GONE);
             } else {
                 surfaceView.setVisibility(VISIBLE);
