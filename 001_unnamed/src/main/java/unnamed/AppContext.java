@@ -86,6 +86,13 @@ public class AppContext {
         return false;
     }
 
+    /** When set, the voice room's connection tips (disconnected, reconnected) stay hidden. */
+    public static boolean tipsDisabled = false;
+
+    public static boolean isTipsDisabled() {
+        return tipsDisabled;
+    }
+
     public static boolean isBlocked() {
         return isFastClick();
     }

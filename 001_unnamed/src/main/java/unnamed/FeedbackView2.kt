@@ -73,16 +73,16 @@ open class FeedbackView2 : FrameLayout {
 
         etFeedback.setOnFocusChangeListener { _, hasFocus ->
             Log.d(logTag, "setOnFocusChangeListener:$hasFocus")
-            // The keyboard is shown only when a PushService is found, since the call sits inside
+            // The keyboard is shown only when a FloatWindowManager is found, since the call sits inside
             // the run block.
             if (hasFocus) {
-                (ComponentBox.get(PushService::class.java))?.run {
-                    setActive(context, true)
+                (ComponentBox.get(FloatWindowManager::class.java))?.run {
+                    updateFloatViews(context, true)
                     KeyboardUtils.showKeyboard(context, etFeedback)
                 }
             }
         }
-        (ComponentBox.get(PushService::class.java))?.setActive(context, true)
+        (ComponentBox.get(FloatWindowManager::class.java))?.updateFloatViews(context, true)
         // The focus listener is set first, so this request opens the keyboard.
         etFeedback.requestFocus()
     }
@@ -97,8 +97,8 @@ open class FeedbackView2 : FrameLayout {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         UiBus.unregister(this)
-        (ComponentBox.get(PushService::class.java))?.setActive(context, false)
-        // Mirrors setup: PushService is deactivated and the pending Scheduler task is cancelled.
+        (ComponentBox.get(FloatWindowManager::class.java))?.updateFloatViews(context, false)
+        // Mirrors setup: the window stops taking input and the pending Scheduler task is cancelled.
         task.cancel()
     }
 

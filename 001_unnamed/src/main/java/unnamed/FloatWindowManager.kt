@@ -49,7 +49,7 @@ class FloatWindowManager() : Releasable {
         params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 
         params.format = PixelFormat.RGBA_8888
-        val v = InflatingTestPanel.create(context)
+        val v = TestPanelView.create(context)!!
         windowManager.addView(v, params)
         views.add(v)
         return v

@@ -55,7 +55,7 @@ open class FsBottomView : FrameLayout {
         postResult {
             // In a group the click still closes the main view, because postResult posts after the
             // action returns.
-            if (UserUtils.isInGroup()) {
+            if (AppContext.isFastClick()) {
                 return@postResult
             }
 

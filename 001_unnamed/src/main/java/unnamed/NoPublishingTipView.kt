@@ -136,8 +136,8 @@ open class NoPublishingTipView: FrameLayout {
     
     
     fun resumeIfNeeded(){
-        if(UpdateService.getInstance().needsResume()){
-            UpdateService.getInstance().resume()
+        if(SdkController.instance.running){
+            SdkController.instance.refresh()
         }
     }
 }

@@ -31,13 +31,13 @@ open class VoiceMainViewBottom : FrameLayout {
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
 		UiBus.register(this)
-		NetworkService.watch(this)
+		StickyEventManager.register(this)
 	}
 
 	override fun onDetachedFromWindow() {
 		super.onDetachedFromWindow()
 		UiBus.unregister(this)
-		NetworkService.unwatch(this)
+		StickyEventManager.unregister(this)
 		task.cancel()
 		clickTask.cancel()
 	}
