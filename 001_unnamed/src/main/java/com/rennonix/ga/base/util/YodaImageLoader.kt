@@ -79,7 +79,7 @@ object YodaImageLoader {
                 }
             }
 
-            override fun onLoadingComplete(imageUri: String, view: View, loadedImage: Bitmap) {
+            override fun onLoadingComplete(imageUri: String, view: View, loadedImage: Bitmap?) {
                 if (callback != null) {
                     callback.load()
                 }
@@ -98,7 +98,7 @@ object YodaImageLoader {
                 if (errorResId != 0) imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), errorResId))
             }
 
-            override fun onLoadingComplete(imageUri: String, view: View, loadedImage: Bitmap) {}
+            override fun onLoadingComplete(imageUri: String, view: View, loadedImage: Bitmap?) {}
 
             override fun onLoadingCancelled(imageUri: String, view: View) {}
         })
@@ -208,7 +208,7 @@ object YodaImageLoader {
             override fun onLoadingFailed(imageUri: String, view: View, failReason: FailReason) {
             }
 
-            override fun onLoadingComplete(imageUri: String, view: View, loadedImage: Bitmap) {
+            override fun onLoadingComplete(imageUri: String, view: View, loadedImage: Bitmap?) {
                 StatsService.endEvent("get_channel_img")
             }
 
