@@ -95,6 +95,7 @@ public class NetworkDispatcherTest {
         }
         assertEquals("o1", ((Yoda.Yoda_GetGameUserInfoRsp) answers.get(0)).openId);
         assertSame(Looper.getMainLooper(), answeredOn);
+        assertEquals(3, posted.size());
         assertTrue(posted.contains(answers.get(0)));
         for (Object event : posted) {
             if (event instanceof Push.Yoda_JoinChannelInf) {
