@@ -145,8 +145,9 @@ public class StandInServer {
             rspSpec.fillResponse(reply.message, reply.baseRsp());
             rspSpec.fillMessage(rspWrapper, reply.message);
             byte[] bytes = MessageNano.toByteArray(rspWrapper);
+            // the result travels in baseRsp, so its text reaches the client too
             send(headerCmd, seq, ByteBuffer.allocate(4 + bytes.length)
-                    .putInt(reply.ret).put(bytes).array());
+                    .putInt(0).put(bytes).array());
             for (Runnable after : reply.after) {
                 after.run();
             }
