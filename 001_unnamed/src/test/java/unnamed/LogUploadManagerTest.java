@@ -29,7 +29,7 @@ import java.util.zip.ZipFile;
 import standin.server.StandInStorage;
 import standin.server.World;
 
-/** The feedback's log upload: today's logs are zipped and go to the storage with the server's token. */
+/** The feedback's log upload above its 20 MiB limit (the whole feedback path: FeedbackTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LogUploadManagerTest {
     @Rule
@@ -52,15 +52,6 @@ public class LogUploadManagerTest {
     @After
     public void tearDown() {
         storage.stop();
-    }
-
-    @Test
-    public void zipsTodaysLogAndUploadsItWithTheServersToken() throws Exception {
-        Log.i("LogUploadManagerTest", "a line for the feedback");
-
-        List<String> entries = uploadAndList();
-
-        assertTrue(entries.toString(), entries.contains("main_" + DateUtils.getDateDaysAgo(0) + "_0.log"));
     }
 
     @Test
