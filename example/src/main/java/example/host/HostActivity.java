@@ -25,9 +25,9 @@ public class HostActivity extends Activity {
             + "O8qEeFPt4c8s+ujlbwIDAQAB\n"
             + "-----END PUBLIC KEY-----";
 
-    FrameLayout root;
-    ILiveContainer container;
-    final StringBuilder events = new StringBuilder();
+    public FrameLayout root;
+    public ILiveContainer container;
+    public final StringBuilder events = new StringBuilder();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class HostActivity extends Activity {
         login("player", "secret");
     }
 
-    void login(String user, String password) {
+    public void login(String user, String password) {
         final IInnerYodaSDK sdk = SDKImp.getInstance();
         sdk.setOnCloseCallback(code -> note("closed " + code));
         sdk.setOnWindowVisibilityChange(visible -> note("visible " + visible));

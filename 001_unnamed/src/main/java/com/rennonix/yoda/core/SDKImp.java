@@ -418,6 +418,8 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
         public void onClose() {
             loginType = LoginType.logout;
             hasCreatedWindow = false;
+            // The closed window's views are released: the next window gets a new container.
+            liveContainer = null;
         }
     };
 
