@@ -12,9 +12,9 @@ class SdkController : BaseService() {
         private set
 
     /**
-     * While the SDK is stopped (paused), sound is muted.
+     * While start() has silenced the stream (the host paused), sound is muted.
      */
-    fun shouldMute(): Boolean = !running
+    fun shouldMute(): Boolean = running
 
     /**
      * Posts ShowVideo only if a view is visible; which manager is checked depends on whether

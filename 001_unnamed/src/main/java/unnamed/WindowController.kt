@@ -17,12 +17,13 @@ class WindowController : Releasable {
         UiBus.post(LiveRoomEvents.ShowVideo())
     }
 
+    /** SdkController.start() silences the stream (speaker off) and stop() brings it back. */
     fun pause() {
-        SdkController.instance.stop()
+        SdkController.instance.start()
     }
 
     fun resume() {
-        SdkController.instance.start()
+        SdkController.instance.stop()
     }
 
     @Subscribe
