@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import standin.server.StandInServer;
+import standin.server.StandInStorage;
 import standin.server.World;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -35,8 +37,10 @@ public class ExampleRun {
     @Test
     public void run() throws Exception {
         StandInServer server = new StandInServer(0, new World(Boolean.getBoolean("standin.voice")));
+        StandInStorage storage = new StandInStorage(0, server.getWorld(), new File("target/standin-storage"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HostActivity.class)
-                .putExtra("host", "127.0.0.1").putExtra("port", server.getPort());
+                .putExtra("host", "127.0.0.1").putExtra("port", server.getPort())
+                .putExtra("upload", "127.0.0.1:" + storage.getPort());
         HostActivity host = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
         long end = System.currentTimeMillis() + 1000L * Integer.getInteger("example.seconds", 10);
         while (System.currentTimeMillis() < end) {
@@ -59,6 +63,7 @@ public class ExampleRun {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
+        storage.stop();
         server.stop();
     }
 

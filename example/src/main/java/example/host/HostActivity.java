@@ -13,7 +13,8 @@ import com.rennonix.yoda.sdk.ILiveContainer;
 /**
  * An example host game: it does what a game does with the SDK and no more. The server address
  * comes from the extras "host" and "port" (the SDK's "yoda_sdk" preferences "srv_host" and
- * "srv_port"), so it talks to the stand-in server on this machine.
+ * "srv_port") and the log upload's from "upload" ("up_host"), so it talks to the stand-ins on this
+ * machine.
  */
 public class HostActivity extends Activity {
     public static final int APP_ID = 1;
@@ -36,7 +37,8 @@ public class HostActivity extends Activity {
         setContentView(root);
         getSharedPreferences("yoda_sdk", Context.MODE_PRIVATE).edit()
                 .putString("srv_host", getIntent().getStringExtra("host"))
-                .putInt("srv_port", getIntent().getIntExtra("port", 0)).apply();
+                .putInt("srv_port", getIntent().getIntExtra("port", 0))
+                .putString("up_host", getIntent().getStringExtra("upload")).apply();
 
         final IInnerYodaSDK sdk = SDKImp.getInstance();
         sdk.setHostContext(getApplicationContext());

@@ -472,6 +472,7 @@ public class World {
         i.channelId = c.id;
         i.channelName = c.name;
         i.publishType = c.publishType;
+        i.publishVoiceWidth = 248;
         i.channelOnlineUserCount = c.members.size();
         i.intro = c.notice;
         return i;
