@@ -1,6 +1,7 @@
 package standin.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import android.os.Looper;
 import com.rennonix.yoda.core.SDKImp;
 
 import example.host.HostActivity;
+
+import unnamed.ChannelController;
+import unnamed.SdkController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,9 +52,23 @@ public class HostCallsTest {
         }
         assertEquals("player", video.members.get(0).openid);
 
+        // pause silences the stream and resume brings it back; maximize shows the window
+        for (int i = 0; i < 300 && !ChannelController.Companion.getController().isPlaying(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        SDKImp.getInstance().onPause();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SdkController.Companion.getInstance().shouldMute());
+        SDKImp.getInstance().onResume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(SdkController.Companion.getInstance().shouldMute());
+        SDKImp.getInstance().maximizeWindow();
+        awaitEvent("visible true");
+
         SDKImp.getInstance().close();
         awaitEvent("closed 0");
-        assertTrue(!SDKImp.getInstance().isCreatedWindow());
+        assertFalse(SDKImp.getInstance().isCreatedWindow());
 
         host.events.setLength(0);
         host.login("player", "nope");
