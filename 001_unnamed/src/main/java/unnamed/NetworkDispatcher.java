@@ -155,6 +155,12 @@ public class NetworkDispatcher implements RequestSender, INotify {
 
     @Override
     public void onServerDisconnected() {
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                UiBus.post(new LiveRoomEvents.EmptyEventTwo());
+            }
+        });
     }
 
     @Override

@@ -139,7 +139,9 @@ open class VoiceFeedbackView(context: Context?) : FrameLayout(context) {
                         }
 
                         override fun reset() {
-                            ChatService.get()?.sendFeedback(feedback, value!!) {
+                            // No upload, so no key: the feedback goes with "error", as in the other
+                            // feedback views.
+                            ChatService.get()?.sendFeedback(feedback, "error") {
                                 view.isSelected = false
                                 postEvent()
                             }
