@@ -1,0 +1,81 @@
+package com.rennonix.yoda.core.liveshow;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.rennonix.yoda.core.R;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import standin.server.HostRun;
+import standin.server.World;
+import unnamed.ChannelController;
+import unnamed.GiftTipLayout;
+
+/** The video window driven by taps: chat comes back as barrage, a gift is sent after its tip, the rank lists it. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoChatGiftRankTest {
+    @Test
+    public void chatGiftAndRank() throws Exception {
+        // a device has a keyboard; the chat button asks for it
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.DEFAULT_INPUT_METHOD, "com.example.ime/.Keyboard");
+        HostRun run = new HostRun(false);
+        run.await(() -> ChannelController.Companion.getController().isPlaying());
+
+        run.click(R.id.chatBtn);
+        run.await(() -> run.find(R.id.edtInput) != null);
+        ((EditText) run.find(R.id.edtInput)).setText("Hello there");
+        ShadowChoreographer.setPaused(true); // barrage lines stay until time moves on
+        run.click(R.id.txtSend);
+        View window = ((View) run.find(R.id.hc_video_view)).getRootView();
+        run.await(() -> barrageShows(window, false, "Player:Hello there"));
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+
+        run.click(R.id.sendGiftBtn);
+        run.await(() -> run.findAll(R.id.hcGiftCellFrame).size() == 3);
+        List<View> cells = run.findAll(R.id.hcGiftCellFrame);
+        assertEquals("Cake", ((TextView) cells.get(1).findViewById(R.id.hc_gift_name)).getText().toString());
+        cells.get(1).performClick();
+        run.await(() -> cells.get(1).findViewById(R.id.hc_select_frame).getVisibility() == View.VISIBLE);
+        run.click(R.id.yodaSendGiftView);
+        run.await(() -> run.find(R.id.ivGifttip) != null);
+        run.click(R.id.tvConfirm);
+        World.Room video = run.world.getChannel(10001);
+        run.await(() -> run.world.score(video, "player", false) == 10);
+
+        run.click(R.id.rankBtn);
+        run.await(() -> run.find(R.id.tvNickname) != null);
+        assertEquals("Player", ((TextView) run.find(R.id.tvNickname)).getText().toString());
+        assertEquals("10", ((TextView) run.find(R.id.tvCount)).getText().toString());
+        run.stop();
+    }
+
+    /** A line in one of the barrage's lanes reads this (direction marks aside). */
+    private static boolean barrageShows(View view, boolean inLane, String line) {
+        if (inLane && view instanceof TextView
+                && ((TextView) view).getText().toString().replaceAll("[\u200e\u202a\u202c]", "").equals(line)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (barrageShows(((ViewGroup) view).getChildAt(i), inLane || view instanceof GiftTipLayout, line)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
