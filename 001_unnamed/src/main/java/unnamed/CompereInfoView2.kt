@@ -130,7 +130,7 @@ open class CompereInfoView2 : FrameLayout {
     fun onFollowClick() {
         // The state is not flipped here. The callbacks ignore the result, and the view updates
         // from the response events.
-        if (tvFollow.isSelected) {
+        if (!tvFollow.isSelected) {
             StatsService.addEvent("like_click")
             UserController.getInstance()?.likeCurrentCompere(LikeNoopCallback)
         } else {

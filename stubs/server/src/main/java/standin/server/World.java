@@ -226,6 +226,10 @@ public class World {
         return s == null ? 0 : s;
     }
 
+    public synchronized boolean follows(String openid, String compere) {
+        return users.get(openid).liked.contains(compere);
+    }
+
     public List<String[]> getFeedback() {
         return feedback;
     }
