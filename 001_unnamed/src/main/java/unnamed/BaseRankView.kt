@@ -11,7 +11,7 @@ import com.rennonix.yoda.core.fs.EmptyRecyclerView
 /**
  * The full-screen rank card (fs_rank_view): the weekly and the total list from RankController,
  * one shown at a time by its icon; close and the space around it take it off the top layer, info
- * opens the explanation.
+ * opens the explanation in its place (FSTopLayout brings the list back when it closes).
  */
 open class BaseRankView(context: Context?) : FrameLayout(context) {
     lateinit var weekRankFrame: FrameLayout
@@ -42,6 +42,7 @@ open class BaseRankView(context: Context?) : FrameLayout(context) {
 
     fun onInfoClick() {
         UiBus.post(LiveRoomEvents.FSShowViewToTop(RankExplationInflated.create(context)))
+        UiBus.post(LiveRoomEvents.FSCloseViewOnTop(this))
     }
 
     fun onCloseClick() {

@@ -38,8 +38,8 @@ open class FloatButtonView2 : FrameLayout {
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
     fun initViews() {
         // The fullscreen button starts gone, so only the barrage and sound buttons show until
-        // other code reveals it.
-        ViewFader.makeGone(btnFullscreen)
+        // the login answer allows full screen (showFullScreen 1).
+        if (UserController.getInstance()?.loginRsp?.showFullScreen != 1) ViewFader.makeGone(btnFullscreen)
         // skinInfo may be null, and then null is passed on as the background bean for both
         // buttons.
         applySkinBackgrounds()

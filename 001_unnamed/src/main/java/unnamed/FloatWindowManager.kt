@@ -8,6 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import com.rennonix.ga.base.util.DisplayUtils
 import com.rennonix.yoda.core.R
+import com.rennonix.yoda.core.fs.FSMainView
 import com.rennonix.yoda.sdk.DebugConstans
 
 /**
@@ -73,6 +74,22 @@ class FloatWindowManager() : Releasable {
         // Global views are not tracked, so release() leaves them. Only removeView() takes them
         // down.
         if (!isGlobal) views.add(v)
+        return v
+    }
+    /**
+     * The full-screen layer over the whole screen; it takes key focus for the feedback text.
+     */
+    fun addFSView(context: Context): View {
+        val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val params = WindowManager.LayoutParams()
+        params.width = WindowManager.LayoutParams.MATCH_PARENT
+        params.height = WindowManager.LayoutParams.MATCH_PARENT
+        params.type = WindowManager.LayoutParams.TYPE_APPLICATION
+        params.flags = WindowManager.LayoutParams.FLAG_FULLSCREEN
+        params.format = PixelFormat.RGBA_8888
+        val v = FSMainView(context)
+        windowManager.addView(v, params)
+        views.add(v)
         return v
     }
     fun removeView(context: Context, view: View) {

@@ -89,7 +89,7 @@ open class FsBottomView : FrameLayout {
     fun ensureInputView() {
         if (inputView == null) {
             val w = ComponentBox.get(FloatWindowManager::class.java)
-            inputView = w.addFullScreenView(context)
+            inputView = w.addTopView(context)
         }
     }
 

@@ -609,7 +609,7 @@ open class LiveShowControlView : FrameLayout {
             is SuccessResult -> {
                 visibility = View.VISIBLE
                 // -1 is MATCH_PARENT for both width and height.
-                liveshowContainer.addView(screenChange.info as View?, FrameLayout.LayoutParams(-1, -1))
+                liveshowContainer.addView(screenChange.info as View?, 0, FrameLayout.LayoutParams(-1, -1))
 
                 val avController = ComponentBox.get(AvController::class.java)
                 // The info must be present, or !! throws here after the view has already been

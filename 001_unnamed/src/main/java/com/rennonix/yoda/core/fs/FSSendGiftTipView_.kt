@@ -8,13 +8,13 @@ import com.rennonix.yoda.core.R
 import org.androidannotations.api.view.HasViews
 import org.androidannotations.api.view.OnViewChangedListener
 import org.androidannotations.api.view.OnViewChangedNotifier
-import unnamed.SendGiftTipView
+import unnamed.GiftTipView
 
 /**
  * Binds ivGiftTip and three click targets after hc_fs_layout_sendgift_tip is inflated into this
  * view.
  */
-class FSSendGiftTipView_ : SendGiftTipView, HasViews, OnViewChangedListener {
+class FSSendGiftTipView_ : GiftTipView, HasViews, OnViewChangedListener {
     private var alreadyInflated = false
     private val onViewChangedNotifier = OnViewChangedNotifier()
 

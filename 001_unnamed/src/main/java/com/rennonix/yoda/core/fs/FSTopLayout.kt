@@ -12,6 +12,7 @@ import unnamed.LiveRoomEvents
 import unnamed.CompereInfoView
 import unnamed.FeedbackView
 import unnamed.RankView
+import unnamed.RankExplationView
 
 @EViewGroup(R.layout.fs_top_layout)
 open class FSTopLayout : FrameLayout {
@@ -58,9 +59,9 @@ open class FSTopLayout : FrameLayout {
             // A fresh view is posted even when no matching child was found.
             val feedBackView = CompereInfoView.build(context)
             UiBus.post(LiveRoomEvents.FSShowViewToTop(feedBackView as View))
-        } else if (fsCloseViewOnTop.view is RankView){
+        } else if (fsCloseViewOnTop.view is RankExplationView){
             for (i in 0 until childCount) {
-                if (getChildAt(i)::class.java === (fsCloseViewOnTop.view as RankView)::class.java) {
+                if (getChildAt(i)::class.java === (fsCloseViewOnTop.view as RankExplationView)::class.java) {
                     removeView(getChildAt(i))
                     break
                 }

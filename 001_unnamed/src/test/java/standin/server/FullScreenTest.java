@@ -1,0 +1,94 @@
+package standin.server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.rennonix.yoda.core.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ChannelController;
+import unnamed.FullScreenController;
+
+/** Full screen from the window's float buttons: chat, gift with its tip, rank with its rules, back. */
+@RunWith(RobolectricTestRunner.class)
+public class FullScreenTest {
+    /** Enters full screen as a user does: a tap shows the window's buttons, then the switch. */
+    static HostRun fullScreen() throws Exception {
+        HostRun run = new HostRun(false);
+        run.await(() -> ChannelController.Companion.getController().isPlaying());
+        tap(run.find(R.id.liveshowContainer).getRootView(), 10);
+        run.click(R.id.btnFullscreen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return run;
+    }
+
+    /** A tap on the window, or in full screen on the middle of the video, which shows or hides the bars. */
+    static void tap(View root, int at) {
+        long now = SystemClock.uptimeMillis();
+        float x = at > 0 ? at : root.getWidth() / 2f, y = at > 0 ? at : root.getHeight() / 2f;
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+    }
+
+    @Test
+    public void chatGiftRankAndBack() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.DEFAULT_INPUT_METHOD, "com.example.ime/.Ime");
+        HostRun run = fullScreen();
+        assertTrue(FullScreenController.Companion.getInstance().isFullScreen());
+        assertNull(run.find(R.id.chatBtn));
+
+        // chat: the input window opens, sends, and closes once the server took the line
+        run.click(R.id.btnChat);
+        TextView input = run.find(R.id.edtInput);
+        input.setText("hello");
+        run.click(R.id.txtSend);
+        run.await(() -> run.find(R.id.edtInput) == null);
+
+        // gift: the panel, the first-send tip, and the server counts the gift
+        tap(run.find(R.id.ftZego).getRootView(), 0);
+        run.click(R.id.btnGift);
+        run.click(R.id.yodaSendGiftView);
+        run.click(R.id.llCheck);
+        run.click(R.id.tvConfirm);
+        World.Room video = run.world.getChannel(10001);
+        run.await(() -> run.world.score(video, "player", true) == 1);
+
+        // rank and its rules
+        tap(run.find(R.id.ftZego).getRootView(), 0);
+        run.click(R.id.btnRank);
+        run.click(R.id.tvInfo);
+        run.await(() -> run.find(R.id.tvExplation) != null);
+        assertEquals(run.world.rankMeta.explanation, run.<TextView>find(R.id.tvExplation).getText().toString());
+
+        run.click(R.id.tvBack);
+        run.await(() -> run.find(R.id.rvWeekRank) != null && run.find(R.id.tvExplation) == null);
+        run.click(R.id.tvClose);
+        assertNull(run.find(R.id.rvWeekRank));
+
+        // back to the window
+        tap(run.find(R.id.ftZego).getRootView(), 0);
+        run.click(R.id.ivFullback);
+        assertFalse(FullScreenController.Companion.getInstance().isFullScreen());
+        assertNull(run.find(R.id.fsBottomView));
+        run.await(() -> run.find(R.id.chatBtn) != null);
+        run.stop();
+    }
+}
