@@ -34,8 +34,13 @@ public class FullScreenTest {
         run.await(() -> ChannelController.Companion.getController().isPlaying());
         tap(run.find(R.id.liveshowContainer).getRootView(), 10);
         run.click(R.id.btnFullscreen);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        settle();
         return run;
+    }
+
+    /** Lets the fades run out. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     /** A tap on the window, or in full screen on the middle of the video, which shows or hides the bars. */
@@ -44,11 +49,12 @@ public class FullScreenTest {
         float x = at > 0 ? at : root.getWidth() / 2f, y = at > 0 ? at : root.getHeight() / 2f;
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        settle();
     }
 
     @Test
     public void chatGiftRankAndBack() throws Exception {
+        // the device's keyboard, which the chat button asks about
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.DEFAULT_INPUT_METHOD, "com.example.ime/.Ime");
         HostRun run = fullScreen();

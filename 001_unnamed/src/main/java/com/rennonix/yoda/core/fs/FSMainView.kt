@@ -61,6 +61,14 @@ class FSMainView(context: Context) : FrameLayout(context) {
         hideTask.schedule(click.duration, Task.TaskCallback { hideBars(); null })
     }
 
+    /**
+     * The compere card over the layer hides the bars, as a card in the window hides its overlays.
+     */
+    @Subscribe
+    fun on(cardOnTop: LiveRoomEvents.EmptyEventSeventeen) {
+        hideBars()
+    }
+
     private fun hideBars() {
         bars.forEach { ViewFader.fadeOut(findViewById(it)) }
         hideTask.cancel()
