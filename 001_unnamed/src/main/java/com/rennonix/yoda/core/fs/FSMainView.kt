@@ -41,10 +41,14 @@ class FSMainView(context: Context) : FrameLayout(context) {
             ComponentBox.get(AvController::class.java).setPreviewView(screenChange.info!!.getPublishView())
             post { UiBus.post(LiveRoomEvents.FSMainViewClick(false, 5000)) }
         } else {
-            UiBus.unregister(this)
-            hideTask.cancel()
             ComponentBox.get(FloatWindowManager::class.java).removeView(context, this)
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        UiBus.unregister(this)
+        hideTask.cancel()
     }
 
     /**
