@@ -46,6 +46,8 @@ class BoxManager {
             ComponentBox.register(PortraitViewFactory());
             // ConnectionService is started last, only after every service above is registered.
             ComponentBox.get(ConnectionService::class.java).onCreate();
+            // The services are up: IpLocator looks up the public address shortly after.
+            UiBus.post(LiveRoomEvents.StartupEvent())
             return true;
         }
     }

@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 
 import com.google.common.eventbus.Subscribe;
 import com.rennonix.ga.base.util.Log;
+import com.rennonix.ga.base.util.ResourceHelper;
 import com.rennonix.yoda.model.proto.nano.Login;
 
 import java.io.BufferedReader;
@@ -86,7 +87,7 @@ public class IpLocator extends BaseService {
 
                 try {
                     // check connection
-                    conn = (HttpURLConnection) new URL("http://1212.ip138.com/ic.asp").openConnection();
+                    conn = (HttpURLConnection) new URL(lookupUrl("http://1212.ip138.com/ic.asp")).openConnection();
                     // Any status other than 200 leaves info null, which callers read as "not
                     // found".
                     if (conn.getResponseCode() == 200) {
@@ -145,7 +146,7 @@ public class IpLocator extends BaseService {
 
                 try {
                     // check connection
-                    conn = (HttpURLConnection) new URL("http://ip.chinaz.com/getip.aspx").openConnection();
+                    conn = (HttpURLConnection) new URL(lookupUrl("http://ip.chinaz.com/getip.aspx")).openConnection();
                     if (conn.getResponseCode() == 200) {
                         in = conn.getInputStream();
                         br = new BufferedReader(new InputStreamReader(in, "utf-8"));
@@ -221,6 +222,15 @@ public class IpLocator extends BaseService {
 
         Log.d(TAG, "requestPublicIP: ");
         task.execute();
+    }
+
+    /**
+     * A lookup host set in the preferences ("ip_host", e.g. 127.0.0.1 and the port of a local web
+     * server) replaces the outside host of url.
+     */
+    static String lookupUrl(String url) {
+        String host = ResourceHelper.getPreferencesProxy("yoda_sdk").getString("ip_host", "");
+        return host.length() == 0 ? url : url.replaceFirst("//[^/]+", "//" + host);
     }
 
     public int toIntAddress() {

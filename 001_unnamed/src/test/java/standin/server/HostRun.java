@@ -30,12 +30,17 @@ public final class HostRun {
     public final HostActivity host;
 
     public HostRun(boolean voice) throws Exception {
+        this(voice, null);
+    }
+
+    /** With a skin, the host sets it (the extra "skin") before it opens its window. */
+    public HostRun(boolean voice, String skin) throws Exception {
         server = new StandInServer(0, new World(voice));
         world = server.getWorld();
         storage = new StandInStorage(0, world, Files.createTempDirectory("storage").toFile());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HostActivity.class)
                 .putExtra("host", "127.0.0.1").putExtra("port", server.getPort())
-                .putExtra("upload", "127.0.0.1:" + storage.getPort());
+                .putExtra("upload", "127.0.0.1:" + storage.getPort()).putExtra("skin", skin);
         host = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
         awaitEvent("window null");
     }

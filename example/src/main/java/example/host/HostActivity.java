@@ -13,8 +13,10 @@ import com.rennonix.yoda.sdk.ILiveContainer;
 /**
  * An example host game: it does what a game does with the SDK and no more. The server address
  * comes from the extras "host" and "port" (the SDK's "yoda_sdk" preferences "srv_host" and
- * "srv_port") and the log upload's from "upload" ("up_host"), so it talks to the stand-ins on this
- * machine.
+ * "srv_port") and the log upload's from "upload" ("up_host", which takes the public-address
+ * lookups too: "ip_host"), so it talks to the stand-ins on this machine. The extra "skin" names a
+ * skin in the assets ("skin.json" and its images under "skin/") that the host sets before its
+ * window.
  */
 public class HostActivity extends Activity {
     public static final int APP_ID = 1;
@@ -38,7 +40,8 @@ public class HostActivity extends Activity {
         getSharedPreferences("yoda_sdk", Context.MODE_PRIVATE).edit()
                 .putString("srv_host", getIntent().getStringExtra("host"))
                 .putInt("srv_port", getIntent().getIntExtra("port", 0))
-                .putString("up_host", getIntent().getStringExtra("upload")).apply();
+                .putString("up_host", getIntent().getStringExtra("upload"))
+                .putString("ip_host", getIntent().getStringExtra("upload")).apply();
 
         final IInnerYodaSDK sdk = SDKImp.getInstance();
         sdk.setHostContext(getApplicationContext());
@@ -54,6 +57,10 @@ public class HostActivity extends Activity {
         sdk.login(this, "game-token", user, password, error -> {
             note("login " + error);
             if (error == null) {
+                String skin = getIntent().getStringExtra("skin");
+                if (skin != null) {
+                    sdk.setSkinInfo(skin + ".json", skin + "/");
+                }
                 sdk.createWindow(this, (err, c) -> {
                     note("window " + err);
                     container = c;

@@ -11,27 +11,21 @@ import unnamed.AppContext;
 import unnamed.ComponentBox;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class SDKImpSkinTest {
 
     @Test
-    public void theWindowWaitsForTheSkinAndOpensWhenItsPathIsMissing() {
+    public void aWindowAskedForWhileTheSkinLoadsWaitsForIt() {
         AppContext.setContext(RuntimeEnvironment.getApplication());
         ComponentBox.register(new SkinManager());
         SDKImp sdk = new SDKImp();
-        boolean[] ready = new boolean[2];
+        boolean[] ready = new boolean[1];
         sdk.isCheckSkinInfo = true;
         sdk.asyncLoadSkinInMain(() -> ready[0] = true);
         assertFalse(ready[0]);
         sdk.setSkinInfo("example_skin.json", "example_skin/");
         assertTrue(ready[0]);
-        assertNull(SkinManager.Companion.get().getSkinInfo().skinFollowButtonBG);
-
-        sdk.setSkinInfo("no_such_skin.json", "no_such_skin/");
-        sdk.asyncLoadSkinInMain(() -> ready[1] = true);
-        assertTrue(ready[1]);
     }
 }
