@@ -28,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start: the stand-in server on 127.0.0.1 and the example host under Robolectric for
- * a while (-Dexample.seconds, default 10; -Dstandin.voice=true for the voice room), then the SDK's
+ * a while (-Dexample.seconds, default 10; -Dstandin.voice=true for the voice room; -Dexample.skin=example_skin
+ * for the host's skin), then the SDK's
  * log lines, the window's view tree and a picture of it (target/example-window.png).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,7 @@ public class ExampleRun {
         StandInStorage storage = new StandInStorage(0, server.getWorld(), new File("target/standin-storage"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HostActivity.class)
                 .putExtra("host", "127.0.0.1").putExtra("port", server.getPort())
-                .putExtra("upload", "127.0.0.1:" + storage.getPort());
+                .putExtra("upload", "127.0.0.1:" + storage.getPort()).putExtra("skin", System.getProperty("example.skin"));
         HostActivity host = Robolectric.buildActivity(HostActivity.class, intent).setup().get();
         long end = System.currentTimeMillis() + 1000L * Integer.getInteger("example.seconds", 10);
         while (System.currentTimeMillis() < end) {
