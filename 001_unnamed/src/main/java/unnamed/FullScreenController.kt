@@ -31,6 +31,7 @@ class FullScreenController :BaseService(){
             val m_playview_parent_v = ChannelController.getController().playerViewHolder?.getPublishViewLayout()?.parent as ViewGroup
             m_playview_parent_v?.apply {
                 removeView(ChannelController.getController().playerViewHolder?.getPublishViewLayout())
+                // The full-screen layer (FSMainView) takes the layout from the event below.
                 ComponentBox.get(FloatWindowManager::class.java).addFSView(context)
                 // Same detach as hidePublishView; only the flag sent in ForecastToggle differs.
                 UiBus.post(LiveRoomEvents.ForecastToggle(true, ChannelController.getController()?.playerViewHolder?.getPublishViewLayout()))
