@@ -71,6 +71,8 @@ public class FullScreenTest {
         // gift: the panel, the first-send tip, and the server counts the gift
         tap(run.find(R.id.ftZego).getRootView(), 0);
         run.click(R.id.btnGift);
+        run.await(() -> run.findAll(R.id.hcGiftCellFrame).size() == 3);
+        run.find(R.id.hcGiftCellFrame).performClick();
         run.click(R.id.yodaSendGiftView);
         run.click(R.id.llCheck);
         run.click(R.id.tvConfirm);
