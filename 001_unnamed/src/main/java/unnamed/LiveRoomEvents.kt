@@ -265,7 +265,6 @@ class LiveRoomEvents {
     class FloatTouchUpEvent
     class HeaderDismissEvent
     class SendChatEvent
-    class InputVisible
     class OpenBottomLayout
     class CloseBottomLayout
     class CloseTopLayout

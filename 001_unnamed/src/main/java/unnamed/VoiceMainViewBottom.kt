@@ -49,7 +49,7 @@ open class VoiceMainViewBottom : FrameLayout {
 
 	@Click
 	fun onCloseClick() {
-		UiBus.post(LiveRoomEvents.InputVisible())
+		UiBus.post(LiveRoomEvents.OpenGift())
 	}
 
 	fun sendChat(chatString: String) {

@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.rennonix.ga.base.util.Log;
 import com.rennonix.ga.base.util.ResourceHelper;
 import com.rennonix.ga.net.service.ConnectionService;
+import com.rennonix.yoda.core.liveshow.VideoLayout_;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -64,6 +65,8 @@ public class ZegoAvControllerTest {
                     error -> login.set(error == null ? "ok" : error));
             await(() -> login.get() != null);
 
+            // the window's video layout hands the channel its view to play into
+            new VideoLayout_(context).onFinishInflate();
             // Joining the priority (video) channel starts the compere's stream; the stand-in
             // reports play state 0 and the controller's listener marks it playing.
             UserController.Companion.getInstance().joinOfficialChannel(context);

@@ -505,7 +505,7 @@ public class World {
         cu.baseUserInfo.openid = u.openid;
         cu.baseUserInfo.name = u.name;
         cu.baseUserInfo.imgUrl = u.imgUrl;
-        cu.userGameInfo = u.gameInfo;
+        cu.userGameInfo = u.gameInfo != null ? u.gameInfo : new Common.Yoda_UserGameInfo();
         cu.userGameName = u.gameName;
         return cu;
     }
@@ -539,6 +539,12 @@ public class World {
         inf.channelUser = channelUser(me);
         inf.channelOnlineUserCount = c.members.size();
         reply.after.add(() -> pushToOthers(c, me, inf));
+        // the V2 form goes to everyone in the room, the joiner too: it carries the new total
+        final Push.Yoda_JoinChannelInfV2 v2 = new Push.Yoda_JoinChannelInfV2();
+        v2.baseInf = baseInf(c);
+        v2.channelUser = new Common.Yoda_ChannelUserInfo[]{channelUser(me)};
+        v2.channelOnlineUserCount = c.members.size();
+        reply.after.add(() -> pushToOthers(c, null, v2));
         return reply;
     }
 
