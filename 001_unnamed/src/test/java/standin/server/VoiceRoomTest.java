@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.rennonix.yoda.core.R;
+import com.rennonix.yoda.core.SDKImp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class VoiceRoomTest {
             }
         }
         return false;
+    }
+
+    /** Robolectric sizes a fade against the view's parent, which a window's root view lacks: size it here. */
+    private static void sizeFade(View root) {
+        root.getAnimation().initialize(root.getWidth(), root.getHeight(), root.getWidth(), root.getHeight());
     }
 
     @Test
@@ -65,6 +71,23 @@ public class VoiceRoomTest {
         run.click(R.id.tvClose);
         run.click(R.id.ivClose);
         assertTrue(run.findAll(R.id.ivHelp).isEmpty());
+
+        // the forecast lists the server's coming shows in this channel
+        run.click(R.id.tvForecast);
+        run.await(() -> shows(run, R.id.tvShowtime, "22:00"));
+        run.click(R.id.tvBack);
+        run.await(() -> run.find(R.id.tvShowtime) == null);
+
+        // the mini button hides the panel, and the host's maximize brings it back
+        View panel = run.find(R.id.mainLayout).getRootView();
+        run.find(R.id.ivTag).performClick();
+        sizeFade(panel);
+        run.await(() -> panel.getVisibility() == View.GONE);
+        run.awaitEvent("visible false");
+        SDKImp.getInstance().maximizeWindow();
+        sizeFade(panel);
+        run.await(() -> panel.getVisibility() == View.VISIBLE);
+        run.awaitEvent("visible true");
 
         run.stop();
     }
