@@ -293,7 +293,7 @@ class CompereInfoView3(val info: PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx
 
     // Leaves the open id at its default value.
     private fun refreshFollow() {
-        UserController.getInstance().queryLikedStatus(null) { }
+        UserController.getInstance().likePublishVoice { }
     }
 
     private fun downloadVoice(url: String, callback: ((String) -> Unit)) {

@@ -1,0 +1,78 @@
+package standin.server;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.rennonix.yoda.core.R;
+
+import java.util.zip.ZipFile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.DateUtils;
+
+/** The voice room's compere card (follow, like) and its feedback panel, against the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceCardTest {
+    private static String text(HostRun run, int id) {
+        TextView view = run.find(id);
+        return view == null ? "" : view.getText().toString();
+    }
+
+    @Test
+    public void followLikeAndFeedbackFromTheCompereCard() throws Exception {
+        HostRun run = new HostRun(true);
+        World.Account player = run.world.users.get("player");
+        World.Account compere = run.world.users.get("voicehost");
+        run.await(() -> text(run, R.id.tvName).equals("Voice Host"));
+
+        // the card shows over the panel, with the compere's followers and likes
+        run.click(R.id.tvCompereInfo);
+        run.await(() -> run.findAll(R.id.ivInfoFollow).size() == 1 && text(run, R.id.tvFollowcount).equals("关注数 0"));
+        View follow = run.find(R.id.ivInfoFollow);
+        TextView like = run.find(R.id.tvDianzan);
+
+        // like: the server counts it and the heart shows it; a liked heart takes no more taps
+        like.performClick();
+        run.await(() -> like.isSelected() && like.getText().toString().equals("1"));
+        like.performClick();
+
+        // follow: the server keeps it, the star and the count show it; a second tap takes it back
+        follow.performClick();
+        run.await(() -> follow.isSelected() && text(run, R.id.tvFollowcount).equals("关注数 1"));
+        assertTrue(player.liked.contains("voicehost"));
+        follow.performClick();
+        run.await(() -> !follow.isSelected());
+        assertFalse(player.liked.contains("voicehost"));
+        assertEquals(1, compere.voiceLikes);
+
+        // feedback from the card: blank text is stopped by the panel's own check
+        run.click(R.id.tvReport);
+        run.await(() -> run.find(R.id.etFeedback) != null);
+        ((EditText) run.find(R.id.etFeedback)).setText("  ");
+        run.click(R.id.tvConfirm);
+        // text goes with the key of today's logs, uploaded with the server's token
+        ((EditText) run.find(R.id.etFeedback)).setText("no sound");
+        run.click(R.id.tvConfirm);
+        run.await(() -> !run.world.getFeedback().isEmpty());
+        String[] sent = run.world.getFeedback().get(0);
+        assertEquals(1, run.world.getFeedback().size());
+        assertArrayEquals(new String[]{"player", "no sound", sent[2]}, sent);
+        try (ZipFile zip = new ZipFile(run.storage.file(sent[2]))) {
+            assertNotNull(zip.getEntry("main_" + DateUtils.getDateDaysAgo(0) + "_0.log"));
+        }
+        run.await(() -> "反馈意见发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        run.await(() -> run.find(R.id.etFeedback) == null);
+        run.stop();
+    }
+}
