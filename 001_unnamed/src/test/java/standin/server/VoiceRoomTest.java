@@ -59,6 +59,8 @@ public class VoiceRoomTest {
 
         // the gift button opens the gift panel; its send button asks once, then sends the chosen gift
         run.click(R.id.ivSendGift);
+        run.await(() -> run.findAll(R.id.hcGiftCellFrame).size() == 3);
+        run.find(R.id.hcGiftCellFrame).performClick();
         run.click(R.id.yodaSendGiftView);
         run.click(R.id.tvConfirm);
         run.await(() -> run.world.score(room, "player", true) == 1);
