@@ -52,6 +52,13 @@ public class FullScreenTest {
         settle();
     }
 
+    /** The bars hide after a while and a tap on the video toggles them: tap until the bottom bar shows. */
+    static void showBars(HostRun run) {
+        for (int i = 0; i < 3 && run.find(R.id.fsBottomView) == null; i++) {
+            tap(run.find(R.id.ftZego).getRootView(), 0);
+        }
+    }
+
     @Test
     public void chatGiftRankAndBack() throws Exception {
         // the device's keyboard, which the chat button asks about
@@ -69,7 +76,7 @@ public class FullScreenTest {
         run.await(() -> run.find(R.id.edtInput) == null);
 
         // gift: the panel, the first-send tip, and the server counts the gift
-        tap(run.find(R.id.ftZego).getRootView(), 0);
+        showBars(run);
         run.click(R.id.btnGift);
         run.await(() -> run.findAll(R.id.hcGiftCellFrame).size() == 3);
         run.find(R.id.hcGiftCellFrame).performClick();
@@ -80,7 +87,7 @@ public class FullScreenTest {
         run.await(() -> run.world.score(video, "player", true) == 1);
 
         // rank and its rules
-        tap(run.find(R.id.ftZego).getRootView(), 0);
+        showBars(run);
         run.click(R.id.btnRank);
         run.click(R.id.tvInfo);
         run.await(() -> run.find(R.id.tvExplation) != null);
@@ -92,7 +99,7 @@ public class FullScreenTest {
         assertNull(run.find(R.id.rvWeekRank));
 
         // back to the window
-        tap(run.find(R.id.ftZego).getRootView(), 0);
+        showBars(run);
         run.click(R.id.ivFullback);
         assertFalse(FullScreenController.Companion.getInstance().isFullScreen());
         assertNull(run.find(R.id.fsBottomView));

@@ -46,11 +46,14 @@ public final class HostRun {
         awaitEvent("window null");
     }
 
-    /** Runs the main looper, its clock going on with the wall clock, until done holds, for at most ten seconds. */
+    /** How far the main looper's clock goes on each round of await: zero keeps it still. */
+    public Duration tick = Duration.ZERO;
+
+    /** Runs the main looper (its clock going on by tick each round) until done holds, for at most ten seconds. */
     public void await(BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(10)) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            shadowOf(Looper.getMainLooper()).idleFor(tick);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -76,9 +79,13 @@ public final class HostRun {
         return found.isEmpty() ? null : (T) found.get(0);
     }
 
-    /** Waits until a view with this id is shown, then clicks it. */
+    /**
+     * Waits until a view with this id is shown, then clicks it at a user's pace: the SDK's click
+     * guard (AppContext.isFastClick) drops a tap within 500 ms of the last one it took.
+     */
     public void click(int id) throws InterruptedException {
         await(() -> find(id) != null);
+        Thread.sleep(500);
         find(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.rennonix.yoda.core.R;
 
+import java.time.Duration;
 import java.util.zip.ZipFile;
 
 import org.junit.Test;
@@ -32,6 +33,7 @@ public class VoiceCardTest {
     @Test
     public void followLikeAndFeedbackFromTheCompereCard() throws Exception {
         HostRun run = new HostRun(true);
+        run.tick = Duration.ofMillis(10); // the chat list lays out and fades run as time goes on
         World.Account player = run.world.users.get("player");
         World.Account compere = run.world.users.get("voicehost");
         run.await(() -> text(run, R.id.tvName).equals("Voice Host"));

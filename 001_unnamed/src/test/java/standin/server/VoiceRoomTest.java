@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.rennonix.yoda.core.R;
 import com.rennonix.yoda.core.SDKImp;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +43,7 @@ public class VoiceRoomTest {
     @Test
     public void headerChatGiftRankForecastAndMini() throws Exception {
         HostRun run = new HostRun(true);
+        run.tick = Duration.ofMillis(10); // the chat list lays out and fades run as time goes on
         World.Room room = run.world.getPriorityChannel();
 
         // the header names the compere and counts who is online; the chat list shows the notice
