@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start: the stand-in server on 127.0.0.1 and the example host under Robolectric for
  * a while (-Dexample.seconds, default 10; -Dstandin.voice=true for the voice room; -Dexample.skin=example_skin
  * for the host's skin), then the SDK's
- * log lines, the window's view tree and a picture of it (target/example-window.png).
+ * log lines, the windows' view trees and a picture of each (target/example-window-N.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
