@@ -268,6 +268,5 @@ class LiveRoomEvents {
     class OpenBottomLayout
     class CloseBottomLayout
     class CloseTopLayout
-    class HideBtnClick
     class ResetOnVideoStop
 }

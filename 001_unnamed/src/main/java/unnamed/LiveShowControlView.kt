@@ -429,7 +429,7 @@ open class LiveShowControlView : FrameLayout {
 
         handleButtonClick(view) { selected ->
             view.isSelected = false
-            UiBus.post(LiveRoomEvents.HideBtnClick())
+            UiBus.post(LiveRoomEvents.EmptyEventSeven())
 
         }
     }

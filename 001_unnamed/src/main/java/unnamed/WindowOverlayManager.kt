@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import android.view.WindowManager.LayoutParams
+import android.widget.FrameLayout
 
 import com.rennonix.ga.base.util.DisplayUtils
 import com.rennonix.yoda.core.R
@@ -83,8 +84,11 @@ class WindowOverlayManager : Releasable {
                 LayoutParams.FLAG_NOT_FOCUSABLE
         wp.format = PixelFormat.RGBA_8888
         val voiceMainContainer = VoiceMainViewImpl.create(context)
-        wm.addView(voiceMainContainer as View?, wp)
-        windowViews.add(voiceMainContainer)
+        // The panel sits in a plain frame, the window's view: a view's fades run in its parent.
+        val frame = FrameLayout(context)
+        frame.addView(voiceMainContainer)
+        wm.addView(frame, wp)
+        windowViews.add(frame)
         return voiceMainContainer
     }
 
@@ -114,8 +118,8 @@ class WindowOverlayManager : Releasable {
 
     fun setVoiceVisible(context: Context, visible: Boolean) {
         for (view in windowViews) {
-            // Only the first VoiceMainContainer is updated.
-            if (view is VoiceMainContainer) {
+            // Only the first VoiceMainContainer's window is updated.
+            if (view is FrameLayout && view.getChildAt(0) is VoiceMainContainer) {
                 (ComponentBox.get(FloatWindowManager::class.java) as FloatWindowManager).updateViewFlags(context, view, visible)
                 return
             }

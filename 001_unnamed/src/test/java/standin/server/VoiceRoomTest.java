@@ -35,11 +35,6 @@ public class VoiceRoomTest {
         return false;
     }
 
-    /** Robolectric sizes a fade against the view's parent, which a window's root view lacks: size it here. */
-    private static void sizeFade(View root) {
-        root.getAnimation().initialize(root.getWidth(), root.getHeight(), root.getWidth(), root.getHeight());
-    }
-
     @Test
     public void headerChatGiftRankForecastAndMini() throws Exception {
         HostRun run = new HostRun(true);
@@ -84,14 +79,11 @@ public class VoiceRoomTest {
         run.await(() -> run.find(R.id.tvShowtime) == null);
 
         // the mini button hides the panel, and the host's maximize brings it back
-        View panel = run.find(R.id.mainLayout).getRootView();
         run.find(R.id.ivTag).performClick();
-        sizeFade(panel);
-        run.await(() -> panel.getVisibility() == View.GONE);
+        run.await(() -> run.find(R.id.mainLayout) == null);
         run.awaitEvent("visible false");
         SDKImp.getInstance().maximizeWindow();
-        sizeFade(panel);
-        run.await(() -> panel.getVisibility() == View.VISIBLE);
+        run.await(() -> run.find(R.id.mainLayout) != null);
         run.awaitEvent("visible true");
 
         run.stop();
