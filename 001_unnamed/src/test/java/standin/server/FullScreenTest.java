@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.rennonix.yoda.core.liveshow.VideoChatGiftRankTest.barrageShows;
 
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.ChannelController;
 import unnamed.FullScreenController;
@@ -82,9 +84,15 @@ public class FullScreenTest {
         run.find(R.id.hcGiftCellFrame).performClick();
         run.click(R.id.yodaSendGiftView);
         run.click(R.id.llCheck);
+        ShadowChoreographer.setPaused(true); // the gift's line stays while time goes on slowly
+        run.tick = Duration.ofMillis(10);
         run.click(R.id.tvConfirm);
         World.Room video = run.world.getChannel(10001);
         run.await(() -> run.world.score(video, "player", true) == 1);
+        run.await(() -> barrageShows(run.find(R.id.ftZego).getRootView(), false, "Player 送出 ×1"));
+        run.tick = Duration.ZERO;
+        ShadowChoreographer.setPaused(false);
+        settle();
 
         // rank and its rules
         showBars(run);

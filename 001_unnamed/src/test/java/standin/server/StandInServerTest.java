@@ -17,6 +17,7 @@ import com.rennonix.yoda.model.proto.nano.Login;
 import com.rennonix.yoda.model.proto.nano.Push;
 import com.rennonix.yoda.model.proto.nano.User;
 
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +45,11 @@ public class StandInServerTest {
     @Subscribe
     public void on(Push.Yoda_SendGiftPush push) {
         bus.add(push);
+    }
+
+    @Subscribe
+    public void on(Push.Yoda_QuitChannelInfV2 inf) {
+        answers.add(inf);
     }
 
     @After
@@ -126,5 +132,18 @@ public class StandInServerTest {
         assertEquals("player", rank.weeklyRank[0].openid);
         assertEquals(30, rank.totalRank[0].score);
         assertEquals(30, ((Push.Yoda_SendGiftPush) bus.get(0)).totalPrice);
+
+        // another member joins and quits: the V2 leave push names them and counts who stays
+        StandInServer.Connection other = server.new Connection(new Socket());
+        Login.Yoda_LoginReq guest = new Login.Yoda_LoginReq();
+        guest.openid = "guest";
+        guest.guid = "game-token";
+        guest.accessToken = "guest";
+        server.getWorld().handle(other, 101, guest);
+        server.getWorld().handle(other, 111, join);
+        server.getWorld().handle(other, 113, new Channel.Yoda_QuitChannelReq());
+        Push.Yoda_QuitChannelInfV2 quit = await(Push.Yoda_QuitChannelInfV2.class);
+        assertEquals("guest", quit.channelUser[0].baseUserInfo.openid);
+        assertEquals(1, quit.channelOnlineUserCount);
     }
 }

@@ -58,6 +58,12 @@ public class VoiceCardTest {
         assertFalse(player.liked.contains("voicehost"));
         assertEquals(1, compere.voiceLikes);
 
+        // the card opened again shows the like from the server (myLikesCount), and its heart takes no taps
+        run.click(R.id.tvBack);
+        run.click(R.id.tvCompereInfo);
+        run.await(() -> run.find(R.id.tvDianzan) != like && run.find(R.id.tvDianzan).isSelected());
+        run.find(R.id.tvDianzan).performClick();
+
         // feedback from the card: blank text is stopped by the panel's own check
         run.click(R.id.tvReport);
         run.await(() -> run.find(R.id.etFeedback) != null);
@@ -75,6 +81,7 @@ public class VoiceCardTest {
         }
         run.await(() -> "反馈意见发送成功".equals(ShadowToast.getTextOfLatestToast()));
         run.await(() -> run.find(R.id.etFeedback) == null);
+        assertEquals(1, compere.voiceLikes);
         run.stop();
     }
 }

@@ -60,13 +60,14 @@ public class VoiceRoomTest {
         run.click(R.id.ivSendChat);
         run.await(() -> shows(run, R.id.tv, "good night"));
 
-        // the gift button opens the gift panel; its send button asks once, then sends the chosen gift
+        // the gift button opens the gift panel; its send button asks once, then sends the chosen gift, which the list shows
         run.click(R.id.ivSendGift);
         run.await(() -> run.findAll(R.id.hcGiftCellFrame).size() == 3);
         run.find(R.id.hcGiftCellFrame).performClick();
         run.click(R.id.yodaSendGiftView);
         run.click(R.id.tvConfirm);
         run.await(() -> run.world.score(room, "player", true) == 1);
+        run.await(() -> shows(run, R.id.tv, "Player 送出 ×1"));
 
         // the rank panel lists the server's ranks, and its help shows the server's explanation
         run.click(R.id.tvRank);

@@ -51,6 +51,8 @@ public class World {
         Common.Yoda_UserGameName gameName;
         final Set<String> liked = new LinkedHashSet<>();
         int voiceLikes;
+        /** The voice likes this user gave, by compere. */
+        final Map<String, Integer> voiceLikesGiven = new LinkedHashMap<>();
         int banChatType;
 
         Account(String openid, String password, String name) {
@@ -144,7 +146,7 @@ public class World {
         group.giftGroupName = "Gifts";
         group.showInClient = true;
         group.gifts = new Common.Yoda_GiftMetaInfo[]{
-                gift(1, "Flower", 1), gift(2, "Cake", 10), gift(3, "Rocket", 100)};
+                gift(1, "Flower", 1, false), gift(2, "Cake", 10, false), gift(3, "Rocket", 100, true)};
         giftMeta.giftGroupInfo = new Common.Yoda_GiftMetaGroupInfo[]{group};
 
         currencyMeta.currencyVersion = 1;
@@ -195,13 +197,20 @@ public class World {
         c.advanceNotices.add(n);
     }
 
-    private static Common.Yoda_GiftMetaInfo gift(long id, String name, int price) {
+    /**
+     * Settings as the SDK reads them (ChatMessageHandler.hasGiftFlag): 1 under key 0 or 1 shows the
+     * gift as a big gift besides its gift line. Without settings no gift shows; an empty map is not sent.
+     */
+    private static Common.Yoda_GiftMetaInfo gift(long id, String name, int price, boolean big) {
         Common.Yoda_GiftMetaInfo g = new Common.Yoda_GiftMetaInfo();
         g.giftId = id;
         g.giftName = name;
         g.giftPrice = price;
         g.giftSortKey = (int) id;
         g.currencyId = 1;
+        g.settings = new LinkedHashMap<>();
+        g.settings.put(0, big ? 1 : 0);
+        g.settings.put(1, big ? 1 : 0);
         return g;
     }
 
@@ -388,6 +397,7 @@ public class World {
                 }
                 rsp.voiceIntro = c.introduction;
                 rsp.likesCount = c.voiceLikes;
+                rsp.myLikesCount = me.voiceLikesGiven.getOrDefault(c.openid, 0);
                 return new Reply(rsp);
             }
             case 296: {
@@ -397,6 +407,7 @@ public class World {
                     return new Reply(rsp).fail(ERR_LOGIN, "no such compere");
                 }
                 c.voiceLikes++;
+                me.voiceLikesGiven.merge(c.openid, 1, Integer::sum);
                 rsp.result = c.voiceLikes;
                 return new Reply(rsp);
             }
@@ -564,6 +575,11 @@ public class World {
         inf.channel = c.id;
         inf.openid = me.openid;
         pushToOthers(c, me, inf);
+        Push.Yoda_QuitChannelInfV2 v2 = new Push.Yoda_QuitChannelInfV2();
+        v2.baseInf = baseInf(c);
+        v2.channelUser = new Common.Yoda_ChannelUserInfo[]{channelUser(me)};
+        v2.channelOnlineUserCount = c.members.size();
+        pushToOthers(c, me, v2);
     }
 
     synchronized void disconnected(StandInServer.Connection conn) {

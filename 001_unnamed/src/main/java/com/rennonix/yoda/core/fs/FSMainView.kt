@@ -6,6 +6,8 @@ import android.widget.FrameLayout
 import com.google.common.eventbus.Subscribe
 import com.rennonix.yoda.core.R
 import unnamed.AvController
+import unnamed.BarrageView
+import unnamed.ChannelController
 import unnamed.ComponentBox
 import unnamed.FloatWindowManager
 import unnamed.LiveRoomEvents
@@ -15,8 +17,9 @@ import unnamed.ViewFader
 
 /**
  * The full-screen layer (fs_main_view), a window of its own while full screen lasts: the player's
- * layout under the compere bar, float buttons and bottom bar, the gift panel, its tip and the top
- * layer. A tap shows or hides the bars, as a tap on the window shows or hides its overlays.
+ * layout under the gift lines' lanes, the compere bar, float buttons and bottom bar, the gift
+ * panel, its tip and the top layer. A tap shows or hides the bars, as a tap on the window shows or
+ * hides its overlays.
  */
 class FSMainView(context: Context) : FrameLayout(context) {
     private val bars = listOf(R.id.fsCompereBarView, R.id.fsFloatBtnView, R.id.fsBottomView)
@@ -40,6 +43,10 @@ class FSMainView(context: Context) : FrameLayout(context) {
             addView(screenChange.info, 0, LayoutParams(-1, -1))
             ComponentBox.get(AvController::class.java).setPreviewView(screenChange.info!!.getPublishView())
             post { UiBus.post(LiveRoomEvents.FSMainViewClick(false, 5000)) }
+            // The gift lines' lanes show on the video's start (VideoPublishInfo), which came before this layer.
+            if (ChannelController.getController().isPlaying()) {
+                post { (0 until childCount).map { getChildAt(it) }.filterIsInstance<BarrageView>().forEach { it.visibility = View.VISIBLE } }
+            }
         } else {
             ComponentBox.get(FloatWindowManager::class.java).removeView(context, this)
         }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.rennonix.yoda.core.R;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,7 +26,7 @@ import standin.server.World;
 import unnamed.ChannelController;
 import unnamed.GiftTipLayout;
 
-/** The video window driven by taps: chat comes back as barrage, a gift is sent after its tip, the rank lists it. */
+/** The video window driven by taps: chat comes back as barrage, a gift is sent after its tip and shows as a gift line, the rank lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoChatGiftRankTest {
     @Test
@@ -54,9 +55,15 @@ public class VideoChatGiftRankTest {
         run.await(() -> cells.get(1).findViewById(R.id.hc_select_frame).getVisibility() == View.VISIBLE);
         run.click(R.id.yodaSendGiftView);
         run.await(() -> run.find(R.id.ivGifttip) != null);
+        ShadowChoreographer.setPaused(true); // the gift's line stays while time goes on slowly
+        run.tick = Duration.ofMillis(10);
         run.click(R.id.tvConfirm);
         World.Room video = run.world.getChannel(10001);
         run.await(() -> run.world.score(video, "player", false) == 10);
+        run.await(() -> barrageShows(window, false, "Player 送出 ×1")); // no gift image here
+        run.tick = Duration.ZERO;
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
 
         run.click(R.id.rankBtn);
         run.await(() -> run.find(R.id.tvNickname) != null);
@@ -65,8 +72,11 @@ public class VideoChatGiftRankTest {
         run.stop();
     }
 
-    /** A line in one of the barrage's lanes reads this (direction marks aside). */
-    private static boolean barrageShows(View view, boolean inLane, String line) {
+    /** A shown line in one of the barrage's lanes reads this (direction marks aside). */
+    public static boolean barrageShows(View view, boolean inLane, String line) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
         if (inLane && view instanceof TextView
                 && ((TextView) view).getText().toString().replaceAll("[\u200e\u202a\u202c]", "").equals(line)) {
             return true;
