@@ -79,9 +79,9 @@ open class BarrageView : FullScreenLayout {
         super.onAttachedToWindow()
         initViews(this.isFullScreen)
         UiBus.register(this)
-        // Starts invisible. VideoPublishInfo shows the view and PublishNotice removes it with
-        // GONE.
-        visibility = View.INVISIBLE
+        // Starts invisible unless the stream already plays (full screen's barrage attaches
+        // mid-show). VideoPublishInfo shows the view and PublishNotice removes it with GONE.
+        visibility = if (ChannelController.getController()?.isPlaying() == true) View.VISIBLE else View.INVISIBLE
     }
 
     override fun onDetachedFromWindow() {

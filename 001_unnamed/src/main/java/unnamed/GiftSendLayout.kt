@@ -453,9 +453,9 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
         yodaSendGiftView.isSelected = false
         ViewFader.show(this@GiftSendLayout)
         // In full screen the amount row is built here, because onAmountTextClick ignores taps in
-        // that mode.
+        // that mode; posted, so that the panel just shown is laid out and the row has its width.
         if (isFullScreen()) {
-            layoutGiftAmounts()
+            yoda_giftAmountLayout.post { layoutGiftAmounts() }
         }
     }
 

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.rennonix.yoda.core.R;
@@ -52,6 +53,17 @@ public class FullScreenTest {
         settle();
     }
 
+    /** A tap on the middle of a view, through its window as a finger's. */
+    static void tapOn(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
     /** The bars hide after a while and a tap on the video toggles them: tap until the bottom bar shows. */
     static void showBars(HostRun run) {
         for (int i = 0; i < 3 && run.find(R.id.fsBottomView) == null; i++) {
@@ -75,16 +87,22 @@ public class FullScreenTest {
         run.click(R.id.txtSend);
         run.await(() -> run.find(R.id.edtInput) == null);
 
-        // gift: the panel, the first-send tip, and the server counts the gift
+        // gift: the panel, a tap on an amount in its row, the first-send tip, and the server counts that many
         showBars(run);
         run.click(R.id.btnGift);
         run.await(() -> run.findAll(R.id.hcGiftCellFrame).size() == 3);
         run.find(R.id.hcGiftCellFrame).performClick();
+        run.await(() -> run.find(R.id.yoda_giftAmountLayout) != null && run.<ViewGroup>find(R.id.yoda_giftAmountLayout).getChildCount() == 4);
+        ViewGroup amounts = run.find(R.id.yoda_giftAmountLayout);
+        assertTrue("the amounts spread over the row", amounts.getChildAt(3).getRight() > amounts.getWidth() / 2);
+        TextView amount = (TextView) amounts.getChildAt(1);
+        assertEquals("66", amount.getText().toString());
+        tapOn(amount);
         run.click(R.id.yodaSendGiftView);
         run.click(R.id.llCheck);
         run.click(R.id.tvConfirm);
         World.Room video = run.world.getChannel(10001);
-        run.await(() -> run.world.score(video, "player", true) == 1);
+        run.await(() -> run.world.score(video, "player", true) == 66); // 66 of the first gift, at 1 each
 
         // rank and its rules
         showBars(run);
