@@ -6,8 +6,6 @@ import android.widget.FrameLayout
 import com.google.common.eventbus.Subscribe
 import com.rennonix.yoda.core.R
 import unnamed.AvController
-import unnamed.BarrageView
-import unnamed.ChannelController
 import unnamed.ComponentBox
 import unnamed.FloatWindowManager
 import unnamed.LiveRoomEvents
@@ -43,10 +41,6 @@ class FSMainView(context: Context) : FrameLayout(context) {
             addView(screenChange.info, 0, LayoutParams(-1, -1))
             ComponentBox.get(AvController::class.java).setPreviewView(screenChange.info!!.getPublishView())
             post { UiBus.post(LiveRoomEvents.FSMainViewClick(false, 5000)) }
-            // The gift lines' lanes show on the video's start (VideoPublishInfo), which came before this layer.
-            if (ChannelController.getController().isPlaying()) {
-                post { (0 until childCount).map { getChildAt(it) }.filterIsInstance<BarrageView>().forEach { it.visibility = View.VISIBLE } }
-            }
         } else {
             ComponentBox.get(FloatWindowManager::class.java).removeView(context, this)
         }
