@@ -40,12 +40,6 @@ import unnamed.YodaApi;
 public class StandInServerTest {
     private StandInServer server;
     private final List<Object> answers = new ArrayList<>();
-    private final List<Object> bus = new ArrayList<>();
-
-    @Subscribe
-    public void on(Push.Yoda_SendGiftPush push) {
-        bus.add(push);
-    }
 
     @Subscribe
     public void on(Push.Yoda_QuitChannelInfV2 inf) {
@@ -131,7 +125,6 @@ public class StandInServerTest {
         User.Yoda_UserRankRsp rank = await(User.Yoda_UserRankRsp.class);
         assertEquals("player", rank.weeklyRank[0].openid);
         assertEquals(30, rank.totalRank[0].score);
-        assertEquals(30, ((Push.Yoda_SendGiftPush) bus.get(0)).totalPrice);
 
         // another member joins and quits: the V2 leave push names them and counts who stays
         StandInServer.Connection other = server.new Connection(new Socket());

@@ -786,18 +786,7 @@ public class World {
         final Push.Yoda_SendGiftInf inf = new Push.Yoda_SendGiftInf();
         inf.baseInf = baseInf(c);
         inf.sendGiftOp = new Gift.Yoda_SendGiftOp[]{op};
-        final Push.Yoda_SendGiftPush push = new Push.Yoda_SendGiftPush();
-        push.basePush = new Common.Yoda_BasePush();
-        push.basePush.channelId = c.id;
-        push.sendGiftOp = op;
-        push.totalPrice = total;
-        push.sendSeq = req.sendSeq;
-        reply.after.add(() -> {
-            pushToOthers(c, me, inf);
-            if (me.connection != null) {
-                me.connection.push(push);
-            }
-        });
+        reply.after.add(() -> pushToOthers(c, me, inf)); // the sender shows its gift from the answer
         return reply;
     }
 

@@ -43,7 +43,7 @@ public class VideoChatGiftRankTest {
         ShadowChoreographer.setPaused(true); // barrage lines stay until time moves on
         run.click(R.id.txtSend);
         View window = ((View) run.find(R.id.hc_video_view)).getRootView();
-        run.await(() -> barrageShows(window, false, "Player:Hello there"));
+        run.await(() -> barrageLines(window, false, "Player:Hello there") > 0);
         ShadowChoreographer.setPaused(false);
         shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
 
@@ -60,7 +60,10 @@ public class VideoChatGiftRankTest {
         run.click(R.id.tvConfirm);
         World.Room video = run.world.getChannel(10001);
         run.await(() -> run.world.score(video, "player", false) == 10);
-        run.await(() -> barrageShows(window, false, "Player 送出 ×1")); // no gift image here
+        run.await(() -> barrageLines(window, false, "Player 送出 ×1") > 0); // no gift image here
+        Thread.sleep(500); // a second line for this send would be here by now
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, barrageLines(window, false, "Player 送出 ×1")); // one send, one line
         run.tick = Duration.ZERO;
         ShadowChoreographer.setPaused(false);
         shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
@@ -72,20 +75,19 @@ public class VideoChatGiftRankTest {
         run.stop();
     }
 
-    /** A shown line in one of the barrage's lanes reads this (direction marks aside). */
-    public static boolean barrageShows(View view, boolean inLane, String line) {
+    /** How many shown lines in the barrage's lanes read this (direction marks aside). */
+    public static int barrageLines(View view, boolean inLane, String line) {
         if (view.getVisibility() != View.VISIBLE) {
-            return false;
+            return 0;
         }
         if (inLane && view instanceof TextView
                 && ((TextView) view).getText().toString().replaceAll("[\u200e\u202a\u202c]", "").equals(line)) {
-            return true;
+            return 1;
         }
+        int lines = 0;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (barrageShows(((ViewGroup) view).getChildAt(i), inLane || view instanceof GiftTipLayout, line)) {
-                return true;
-            }
+            lines += barrageLines(((ViewGroup) view).getChildAt(i), inLane || view instanceof GiftTipLayout, line);
         }
-        return false;
+        return lines;
     }
 }
