@@ -79,6 +79,10 @@ public class DeviceUtil {
             }
         }
 
+        if ("02:00:00:00:00:00".equals(deviceId)) {
+            deviceId = null;
+        }
+
         if (StringUtils.isEmpty(deviceId)) {
             try {
                 deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
