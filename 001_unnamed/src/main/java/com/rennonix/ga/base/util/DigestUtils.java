@@ -96,17 +96,20 @@ public class DigestUtils {
             // digest only the first size bytes of the stream
             byte[] buffer = new byte[4096];
 
-            int toRead = buffer.length;
+            int toRead = Math.min(size, buffer.length);
             MessageDigest digest = MessageDigest.getInstance("MD5");
             while (toRead != 0) {
                 int read = istream.read(buffer, 0, toRead);
+                if (read == -1) {
+                    break;
+                }
                 digest.update(buffer, 0, read);
 
                 size -= read;
                 // Each request asks for the remaining size once it is below the buffer length,
-                // otherwise as many bytes as the last read returned. Example: size 10000 reads
+                // otherwise a full buffer. Example: size 10000 reads
                 // 4096, 4096, 1808, then size reaches 0 and the loop stops.
-                toRead = (size < buffer.length) ? size : read;
+                toRead = Math.min(size, buffer.length);
             }
             md5 = new String(encodeHex(digest.digest()));
         } catch (Exception e) {
