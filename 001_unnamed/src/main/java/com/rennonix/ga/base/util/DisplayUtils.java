@@ -176,7 +176,7 @@ public class DisplayUtils {
 
     /** image loader
      */
-    static ImageLoader imageLoader;
+    static ImageLoader imageLoader = ImageLoader.getInstance();
     private ImageLoadingListener animateFirstListener;
 
     private static DisplayImageOptions disOptions;
