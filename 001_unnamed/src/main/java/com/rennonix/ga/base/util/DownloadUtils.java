@@ -21,6 +21,7 @@ public class DownloadUtils implements Releasable {
     public int threadCount = 5; // 自定义线程数量
     public int runningThread = threadCount;
     List<Thread> threads = new ArrayList<>();
+    boolean downloadFailed;
 
     // 多线程下载文件。
     private void download(final String fileUrl, final String saveDir, final String saveName, final DownloadCallback downloadCallback) {
@@ -45,6 +46,10 @@ public class DownloadUtils implements Releasable {
                         file.close();
                         // 分成5份下载
                         int size = filelength / threadCount;
+                        synchronized (DownloadUtils.this) {
+                            runningThread = threadCount;
+                            downloadFailed = false;
+                        }
                         for (int threadId = 1; threadId <= threadCount; threadId++) {
                             int startIndex = (threadId - 1) * size; // 开始下载位置
                             int endIndex = threadId * size - 1; // 结束下载的位置。
@@ -58,9 +63,14 @@ public class DownloadUtils implements Releasable {
                             threads.add(thread);
                             thread.start();
                         }
+                    } else if (downloadCallback != null) {
+                        downloadCallback.callback(false, "" + conn.getResponseCode());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (downloadCallback != null) {
+                        downloadCallback.callback(false, e.toString());
+                    }
                 }
             }
         }.start();
@@ -69,8 +79,9 @@ public class DownloadUtils implements Releasable {
     @Override
     public void release() {
         for (Thread thread : threads) {
-            threads.clear();
+            thread.interrupt();
         }
+        threads.clear();
     }
 
     public interface DownloadCallback {
@@ -100,6 +111,7 @@ public class DownloadUtils implements Releasable {
 
         @Override
         public void run() {
+            boolean ok = false;
             try {
                 File f = new File(saveDir + File.separator + ThreadID + ".so");
                 if (f.exists() && f.length() > 0) {
@@ -120,22 +132,31 @@ public class DownloadUtils implements Releasable {
                 // 这里返回的状态码是206而不是200
                 if (conn.getResponseCode() == 206) {
                     InputStream is = conn.getInputStream();
-                    RandomAccessFile raf = new RandomAccessFile(saveDir + File.separator + saveName, "rwd");
-                    raf.seek(startIndex);
-                    byte[] buf = new byte[1024]; // 每次读取1KB数据
-                    int len = 0; // 每次读取的数据
-                    int total = 0; // 每次读取的数据总大小。
-                    while ((len = is.read(buf)) != -1) {
-                        RandomAccessFile rf = new RandomAccessFile(saveDir + File.separator + ThreadID + ".so", "rwd"); // 在每个线程写配置文件
-                        raf.write(buf, 0, len); // 将buf，从0到len的数据写入到文件本地文件里面
-                        total += len; // 不断累加。
-                        System.out.println("线程" + ThreadID + "total:" + total);
-                        rf.write((startIndex + total + "").getBytes()); // 向ThreadID.so中写入实际的下载字节总数
-
-                        rf.close();
+                    RandomAccessFile raf = null;
+                    try {
+                        raf = new RandomAccessFile(saveDir + File.separator + saveName, "rwd");
+                        raf.seek(startIndex);
+                        byte[] buf = new byte[1024]; // 每次读取1KB数据
+                        int len = 0; // 每次读取的数据
+                        int total = 0; // 每次读取的数据总大小。
+                        while (!Thread.currentThread().isInterrupted() && (len = is.read(buf)) != -1) {
+                            raf.write(buf, 0, len); // 将buf，从0到len的数据写入到文件本地文件里面
+                            total += len; // 不断累加。
+                            System.out.println("线程" + ThreadID + "total:" + total);
+                            RandomAccessFile rf = new RandomAccessFile(saveDir + File.separator + ThreadID + ".so", "rwd"); // 在每个线程写配置文件
+                            try {
+                                rf.write((startIndex + total + "").getBytes()); // 向ThreadID.so中写入实际的下载字节总数
+                            } finally {
+                                rf.close();
+                            }
+                        }
+                        ok = len == -1;
+                    } finally {
+                        if (raf != null) {
+                            raf.close();
+                        }
+                        is.close();
                     }
-                    raf.close();
-                    is.close();
                     System.out.println("线程：" + ThreadID + "下载完毕");
                 } else {
                     System.out.println("线程：" + ThreadID + "下载失败");
@@ -144,6 +165,9 @@ public class DownloadUtils implements Releasable {
                 e.printStackTrace();
             } finally {
                 synchronized (DownloadUtils.this) {
+                    if (!ok) {
+                        downloadFailed = true;
+                    }
                     runningThread--;
                     if (0 == runningThread) {
                         for (int i = 1; i <= threadCount; i++) {
@@ -151,7 +175,7 @@ public class DownloadUtils implements Releasable {
                             file.delete();
                         }
                         if (downloadCallback != null) {
-                            downloadCallback.callback(true, "");
+                            downloadCallback.callback(!downloadFailed, "");
                         }
                     }
                 }
