@@ -37,7 +37,7 @@ public class DownloadVoiceTask extends AsyncTask<String, Integer, Boolean> {
     @Override
     protected void onPostExecute(Boolean result) {
         executing = false;
-        if (downLoadCallback != null) {
+        if (downLoadCallback != null && result) {
             downLoadCallback.onResult(result, "", voicePath);
         }
     }
@@ -58,15 +58,16 @@ public class DownloadVoiceTask extends AsyncTask<String, Integer, Boolean> {
     private boolean download(String url) {
         boolean result = true;
         try {
+            voicePath = dirName + getMD5(url);
             URL urls = new URL(url);
             URLConnection conn = urls.openConnection();
             InputStream is = conn.getInputStream();
             int contentLength = conn.getContentLength();
             Log.e(TAG, "contentLength = " + contentLength);
-            voicePath = dirName + getMD5(url);
             File f = new File(voicePath);
             if (f.exists()) {
                 if (f.length() == contentLength) {
+                    is.close();
                     return result;
                 } else {
                     f.delete();
@@ -82,14 +83,13 @@ public class DownloadVoiceTask extends AsyncTask<String, Integer, Boolean> {
             });
             int len = 0;
             byte[] bs = new byte[1024];
-            OutputStream os = new FileOutputStream(voicePath);
-            while ((len = is.read(bs)) != -1) {
-                os.write(bs, 0, len);
-                Log.d(TAG, "download-write");
+            try (InputStream input = is; OutputStream os = new FileOutputStream(voicePath)) {
+                while ((len = input.read(bs)) != -1) {
+                    os.write(bs, 0, len);
+                    Log.d(TAG, "download-write");
+                }
             }
             Log.e(TAG, "download-finish");
-            os.close();
-            is.close();
         } catch (Exception e) {
             if (downLoadCallback != null) {
                 ThreadUtil.INSTANCE.onMainThread(new Runnable() {
