@@ -174,8 +174,11 @@ public class FileManager extends BaseService {
                     success = false;
                 } else {
                     Log.d("FileManager", "preLoadFile: download url " + url);
-                    discCache.save(url, bs, null);
-                    bs.close();
+                    try {
+                        discCache.save(url, bs, null);
+                    } finally {
+                        bs.close();
+                    }
                     Log.d("FileManager", "preLoadFile: load url:" + url);
                 }
             } catch (Exception e) {
@@ -210,8 +213,12 @@ public class FileManager extends BaseService {
                 Log.e("FileManager", "syncLoadFile: failed url:" + url);
             } else {
                 Log.d("FileManager", "syncLoadFile: download url " + url);
-                boolean saveRet = discCache.save(url, bs, null);
-                bs.close();
+                boolean saveRet;
+                try {
+                    saveRet = discCache.save(url, bs, null);
+                } finally {
+                    bs.close();
+                }
                 if (saveRet) {
                     File file = discCache.get(url);
                     if (file.exists() && file.length() > 10) {
@@ -255,6 +262,13 @@ public class FileManager extends BaseService {
         }
 
         Bitmap bitmap = BitmapFactory.decodeStream(is);
+        if (is != null) {
+            try {
+                is.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         return bitmap;
     }
 
@@ -285,8 +299,11 @@ public class FileManager extends BaseService {
                         new File(temp.getParent()).mkdirs();
                     }
                     FileOutputStream out = new FileOutputStream(temp);
-                    out.write(buf);
-                    out.close();
+                    try {
+                        out.write(buf);
+                    } finally {
+                        out.close();
+                    }
                 }
             }
             zipFiles.close();
