@@ -191,6 +191,7 @@ object YodaImageLoader {
                     value.density = DisplayMetrics.DENSITY_XHIGH
                     value.type = TypedValue.TYPE_REFERENCE
                     val bmp = Drawable.createFromResourceStream(AppContext.getResources(view.context), value, inputStream, null)
+                    inputStream?.close()
 
                     view.setBackground(bmp)
                 }
@@ -202,17 +203,17 @@ object YodaImageLoader {
         // Timing starts before the request and ends only on successful completion.
         StatsService.startEvent("get_channel_img")
         ImageLoader.getInstance().loadImage(url, object : ImageLoadingListener {
-            override fun onLoadingStarted(imageUri: String, view: View) {
+            override fun onLoadingStarted(imageUri: String, view: View?) {
             }
 
-            override fun onLoadingFailed(imageUri: String, view: View, failReason: FailReason) {
+            override fun onLoadingFailed(imageUri: String, view: View?, failReason: FailReason) {
             }
 
-            override fun onLoadingComplete(imageUri: String, view: View, loadedImage: Bitmap?) {
+            override fun onLoadingComplete(imageUri: String, view: View?, loadedImage: Bitmap?) {
                 StatsService.endEvent("get_channel_img")
             }
 
-            override fun onLoadingCancelled(imageUri: String, view: View) {
+            override fun onLoadingCancelled(imageUri: String, view: View?) {
             }
         })
     }
