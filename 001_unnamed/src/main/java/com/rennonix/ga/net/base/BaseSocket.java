@@ -8,6 +8,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.SelectionKey;
 import java.nio.channels.Selector;
 import java.nio.channels.SocketChannel;
+import java.nio.channels.UnresolvedAddressException;
 import java.util.Iterator;
 
 /**
@@ -120,6 +121,11 @@ public abstract class BaseSocket {
             if (callback != null) {
                 callback.onConnectError(err);
             }
+        } catch (UnresolvedAddressException e) {
+            Log.e(TAG, "Exception when connect to server, ", e);
+            close();
+            // The caller retries an unresolvable host with the next address.
+            throw e;
         }
     }
 
@@ -284,15 +290,22 @@ public abstract class BaseSocket {
             return;
         }
 
-        // Interest switches to OP_READ before finishConnect, so later selects wait for incoming
-        // data.
-        key.interestOps(SelectionKey.OP_READ);
-
         try {
-            // onConnected and willServerConnected run whatever value finishConnect returns.
+            // onConnected and willServerConnected run only once finishConnect returns true; else it is a timeout.
             hasConnect = channel.finishConnect();
             
             Log.i(TAG, "connect to %s:%d finishConnect [%b].", _ip, _port, hasConnect);
+            if (!hasConnect) {
+                close();
+                if (callback != null) {
+                    callback.onConnectTimeout();
+                }
+                return;
+            }
+
+            // Interest switches to OP_READ after finishConnect, so later selects wait for
+            // incoming data.
+            key.interestOps(SelectionKey.OP_READ);
 
             // Hook for subclasses, called before the onConnected callback.
             willServerConnected();
