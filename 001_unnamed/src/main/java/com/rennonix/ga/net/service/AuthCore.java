@@ -68,6 +68,7 @@ public class AuthCore {
 
     protected synchronized void onLogout() {
         setAutoLogin(false);
+        setLastPwd("");
         state = State.NOT_LOGIN;
         resetLogin();
         YProtocol.setUid(0);
@@ -155,7 +156,7 @@ public class AuthCore {
     private int sendLoginImpl(final String account, int loginType, final String pwd, final int authType, long tag, int thirdPwdType) {
         if (authType == TYPE_MANUAL) {
             setLastAccount(account, loginType);
-            setLastPwd(pwd);
+            setLastPwd("");
             setLastThirdPartyType(thirdPwdType);
             setAutoLogin(true);
         }
