@@ -10,6 +10,7 @@ import com.rennonix.ga.net.protocol.PackedData;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -347,15 +348,15 @@ public class CommandCore {
             _blocking.set(false);
             List<SendData> d = new ArrayList<SendData>(requestsMap.values());
             requestsMap.clear();
+            Collections.reverse(d);
             for(SendData data : d){
                 if(data.getRetryTimes() >= 3){
                     unlockFromSendData(data);
                     NetCore.getInstance().notifyError(-100001, data);
                 }else{
                     data.retry();
-                    // Each addToFront goes ahead of the previous one, so within a priority queue
-                    // the re-queued requests end up in reverse of the order they are iterated
-                    // here.
+                    // Each addToFront goes ahead of the previous one; taken in reverse, the
+                    // re-queued requests keep their order within a priority queue.
                     commandQueue.addToFront(data);
                 }
             }

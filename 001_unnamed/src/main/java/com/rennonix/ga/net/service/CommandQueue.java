@@ -64,7 +64,9 @@ class CommandQueue {
     }
 
     public synchronized void addAllToFront(Collection<SendData> collection){
-        for (SendData sendData : collection){
+        LinkedList<SendData> reversed = new LinkedList<SendData>(collection);
+        Collections.reverse(reversed);
+        for (SendData sendData : reversed){
             Log.d("CommandQueue", "re-add front cmd %d seq %d", sendData.getCMDValue(), sendData.getSeq());
             addFirst(sendData);
         }
