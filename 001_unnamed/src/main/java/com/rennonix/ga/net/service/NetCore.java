@@ -249,6 +249,8 @@ public class NetCore {
                                     connectionCore.closeConnection();
                                 }
                             }
+                        } else {
+                            connectionCore.closeConnection();
                         }
                         break;
                     case MSG_CONNECTION_CONNECTING:
