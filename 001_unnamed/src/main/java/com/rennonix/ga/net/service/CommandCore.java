@@ -346,7 +346,8 @@ public class CommandCore {
     public void resetSending(){
         synchronized (this.lock) {
             _blocking.set(false);
-            List<SendData> d = new ArrayList<SendData>(requestsMap.values());
+            List<SendData> d = new ArrayList<SendData>();
+            requestsMap.getValues(d);
             requestsMap.clear();
             Collections.reverse(d);
             for(SendData data : d){

@@ -14,7 +14,8 @@ public class Sending {
 
     /**
      * LinkedHashMap keeps insertion order, so iteration yields requests in the order they were
-     * put. Mutators, entrySet and getValues lock on this object. The other readers do not lock.
+     * put. Mutators, entrySet, getValues, get, containsKey, isEmpty and keySet lock on this object. The other
+     * readers do not lock.
      */
     private Map<Integer, SendData> requestsMap = new LinkedHashMap<Integer, SendData>();//有序Map
 
@@ -26,7 +27,7 @@ public class Sending {
         requestsMap.clear();
     }
 
-    public boolean containsKey(Integer reqTime) {
+    public synchronized boolean containsKey(Integer reqTime) {
         return requestsMap.containsKey(reqTime);
     }
 
@@ -39,15 +40,15 @@ public class Sending {
         return requestsMap.entrySet();
     }
 
-    public SendData get(Integer reqTime) {
+    public synchronized SendData get(Integer reqTime) {
         return requestsMap.get(reqTime);
     }
 
-    public boolean isEmpty() {
+    public synchronized boolean isEmpty() {
         return requestsMap.isEmpty();
     }
 
-    public Set<Integer> keySet() {
+    public synchronized Set<Integer> keySet() {
         return requestsMap.keySet();
     }
 
