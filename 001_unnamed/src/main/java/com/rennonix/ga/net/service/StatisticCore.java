@@ -74,8 +74,13 @@ public class StatisticCore {
                         try {
                             // The sorted copy must be taken before cmdMap.clear() below, because
                             // the report is written from it.
-                            TreeMap<Integer, Integer> sortedMap = sortMap(cmdMap);
-                            Integer checkSyncNum = cmdMap.get(0x004a);
+                            TreeMap<Integer, Integer> sortedMap;
+                            Integer checkSyncNum;
+                            synchronized (StatisticCore.class) {
+                                sortedMap = sortMap(cmdMap);
+                                checkSyncNum = cmdMap.get(0x004a);
+                                cmdMap.clear();
+                            }
                             // Long division by 300 seconds gives a per-second average. For
                             // example, 900 counts for 0x004a gives 3, which sends the warning,
                             // while 899 gives 2, which does not.
@@ -83,7 +88,6 @@ public class StatisticCore {
                                 NetCore.getInstance().handler.sendMessage(NetCore.getInstance().handler.obtainMessage(603, -9999, 0, "异常警告：CheckSync每秒次数达到" + checkSyncNum + "次！请反馈给研发！"));
                             }
 
-                            cmdMap.clear();
                             // 打印统计
                             logStart().logCmdFrequency(sortedMap).logEnd();
                         } catch (IOException e) {
@@ -98,7 +102,7 @@ public class StatisticCore {
 
     //-------------------------------------------------------------------------------
     // 命令字统计
-    protected static void cmdFrequency(int pos) {
+    protected static synchronized void cmdFrequency(int pos) {
         // Counts are kept only after init. Before init or after release, calls are ignored.
         if (_isInitialized) {
             long curr_time = System.currentTimeMillis();
@@ -154,9 +158,15 @@ public class StatisticCore {
         date.setTime(System.currentTimeMillis());
         content += sFormat.format(date) + "\n";
         content += "******************************\n";
-        // The file is opened in append mode for each report, and logEnd closes it.
+        // The file is opened in append mode for each report, and logEnd closes it, or it is closed
+        // when a write fails.
         FileOutputStream fos = new FileOutputStream(logFile, true);
-        fos.write(content.getBytes());
+        try {
+            fos.write(content.getBytes());
+        } catch (IOException e) {
+            fos.close();
+            throw e;
+        }
         return new Logger(fos);
     }
 
@@ -169,18 +179,26 @@ public class StatisticCore {
         }
 
         private Logger logCmdFrequency(Map<Integer, Integer> map) throws IOException {
-            fileOutputStream.write("CMD\t\t\t\tTIMES\n".getBytes());
-            for (Map.Entry<Integer, Integer> entry : map.entrySet()) {
-                String line = entry.getKey() + "\t\t\t\t" + entry.getValue() + "\n";
-                fileOutputStream.write(line.getBytes());
+            try {
+                fileOutputStream.write("CMD\t\t\t\tTIMES\n".getBytes());
+                for (Map.Entry<Integer, Integer> entry : map.entrySet()) {
+                    String line = entry.getKey() + "\t\t\t\t" + entry.getValue() + "\n";
+                    fileOutputStream.write(line.getBytes());
+                }
+            } catch (IOException e) {
+                fileOutputStream.close();
+                throw e;
             }
             return this;
         }
 
         private void logEnd() throws IOException {
-            fileOutputStream.write("\n\n\n".getBytes());
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                fileOutputStream.write("\n\n\n".getBytes());
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
         }
 
     }
