@@ -78,11 +78,15 @@ public final class SimpleRetryTask {
                         Log.d(TAG, "next retry after " + nextInterval + "ms");
                         handler.postDelayed(this, calInterval());
                     } else if (cur == MAX_TRY) {
-                        synchronized (taskContainer) {
-                            taskContainer.remove(getTag());
-                        }
                         synchronized (RetryTaskImpl.this) {
                             count.set(0);
+                        }
+                    }
+                }
+                if (cur == MAX_TRY) {
+                    synchronized (taskContainer) {
+                        if (taskContainer.get(getTag()) == RetryTaskImpl.this) {
+                            taskContainer.remove(getTag());
                         }
                     }
                 }
