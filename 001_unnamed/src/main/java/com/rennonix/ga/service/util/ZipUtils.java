@@ -45,11 +45,20 @@ public class ZipUtils {
                     FileInputStream fileStream = new FileInputStream(file);
                     // Entries keep only the name after the last '/', so two files with the same
                     // name make putNextEntry throw and the whole call return false.
-                    zipStream.putNextEntry(new ZipEntry(filePath.substring(filePath.lastIndexOf("/") + 1)));
-                    byte[] buffer = new byte[0x1000];
-                    int count;
-                    while ((count = fileStream.read(buffer)) != -1) {
-                        zipStream.write(buffer, 0, count);
+                    try {
+                        zipStream.putNextEntry(new ZipEntry(filePath.substring(filePath.lastIndexOf("/") + 1)));
+                        byte[] buffer = new byte[0x1000];
+                        int count;
+                        while ((count = fileStream.read(buffer)) != -1) {
+                            zipStream.write(buffer, 0, count);
+                        }
+                    } catch (IOException e) {
+                        try {
+                            fileStream.close();
+                        } catch (IOException closeException) {
+                            Log.e(TAG, closeException);
+                        }
+                        throw e;
                     }
                     try {
                         fileStream.close();
