@@ -153,9 +153,10 @@ public class SDKImp implements IYodaSDK, IInnerYodaSDK {
         this.appId = appId;
         // Only the modulus is taken from the key. The exponent is always the fixed hex "010001"
         // (65537). A key that fails to parse passes "" as the modulus.
-        YProtocol.setPublicKey(loadPublicKey(publicKey) , "010001");
+        String modulus = loadPublicKey(publicKey);
+        YProtocol.setPublicKey(modulus , "010001");
         if (rsp != null) {
-            rsp.onResult(null);
+            rsp.onResult(modulus.isEmpty() ? new YodaError(-1, "invalid public key") : null);
         }
     }
 
