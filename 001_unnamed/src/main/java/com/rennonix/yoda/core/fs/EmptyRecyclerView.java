@@ -10,10 +10,19 @@ import android.view.View;
  */
 public class EmptyRecyclerView extends RecyclerView {
     private final AdapterDataObserver adapterObserver = new AdapterDataObserver() {
-        // Only whole data-set changes refresh the empty view; item-range callbacks are left as
-        // no-ops.
+        // Whole data-set changes and item-range inserts or removals refresh the empty view.
         @Override
         public void onChanged() {
+            updateEmptyView();
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            updateEmptyView();
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
             updateEmptyView();
         }
     };
