@@ -117,8 +117,8 @@ class SkinManager : BaseService() {
 
         // Keeps the last path segment, so "skin/btn_bg" gives "btn_bg".
         val resName = imagePath.substring(imagePath.lastIndexOf("/") + 1, imagePath.length)
-        val resType = if (imagePath.contains("drawble")) {
-            "drawble"
+        val resType = if (imagePath.contains("drawable")) {
+            "drawable"
         } else {
             "mipmap"
         }
@@ -151,7 +151,7 @@ class SkinManager : BaseService() {
                 it.assets?.let { assets ->
                     inputImage = assets.open("$curImagePath$imageName")
                     inputImage?.let {
-                        val bitmap = BitmapFactory.decodeStream(inputImage)
+                        val bitmap = it.use { stream -> BitmapFactory.decodeStream(stream) }
                         bitmap?.let {
                             // The lambdas are inline, so this return leaves the whole method.
                             return BitmapDrawable(context.resources, bitmap)
@@ -175,7 +175,7 @@ class SkinManager : BaseService() {
 
         return try {
             val inputImage = context?.assets?.open("$curImagePath$imageName")
-            val d = Drawable.createFromStream(inputImage, null)
+            val d = inputImage.use { Drawable.createFromStream(it, null) }
             d
         } catch (e: Exception) {
             e.printStackTrace()
@@ -192,25 +192,28 @@ class SkinManager : BaseService() {
         // name "bg.png", the path "skin/bg.png" opens the asset "bg.png". A path without '/' is
         // used whole.
         val url = imagePath.substring(imagePath.indexOf("/") + 1, imagePath.length)
-        return BitmapFactory.decodeStream(context.assets.open(url))
+        return context.assets.open(url).use { BitmapFactory.decodeStream(it) }
     }
 
     fun getSkinDrawableFromFile(imagePath: String, context: Context): Drawable? {
 
         val inputStream =
             ComponentBox.get(FileManager::class.java).syncLoadFile(curImagePath + imagePath)
-        val skinBmp = BitmapFactory.decodeStream(inputStream)
+        val skinBmp = inputStream.use { BitmapFactory.decodeStream(it) } ?: return null
         // ninePatchChunk is non-null only for compiled nine-patch images. Other images get a plain
         // BitmapDrawable.
         val chunk = skinBmp.ninePatchChunk
         val skinDrawable =
             if (chunk != null && NinePatch.isNinePatchChunk(chunk)) {
-                val ninePathDrawable = NinePatchLoader.decode(
-                    context,
-                    inputStream,
-                    DisplayUtils.getTargetDensity(context),
-                    ""
-                )
+                val ninePathDrawable = ComponentBox.get(FileManager::class.java)
+                    .syncLoadFile(curImagePath + imagePath).use { ninePatchStream ->
+                        NinePatchLoader.decode(
+                            context,
+                            ninePatchStream,
+                            DisplayUtils.getTargetDensity(context),
+                            ""
+                        )
+                    }
                 ninePathDrawable
             } else {
                 BitmapDrawable(context.resources, skinBmp)
@@ -221,7 +224,7 @@ class SkinManager : BaseService() {
     fun getSkinBitmapFromFile(imagePath: String, context: Context): Bitmap? {
         val inputStream =
             ComponentBox.get(FileManager::class.java).syncLoadFile(curImagePath + imagePath)
-        return BitmapFactory.decodeStream(inputStream)
+        return inputStream.use { BitmapFactory.decodeStream(it) }
     }
 
     @Throws(IOException::class)
@@ -296,7 +299,7 @@ class SkinManager : BaseService() {
         val duration = 400
         val frames = animations.size
         val it = 0..frames - 1
-        val list = it.map { item -> getSkinDrawable(animations[item], context) }
+        val list = it.mapNotNull { item -> getSkinDrawable(animations[item], context) }
 
         for (frame in list) {
             anim.addFrame(frame, duration)
