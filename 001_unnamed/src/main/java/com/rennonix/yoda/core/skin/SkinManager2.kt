@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.rennonix.ga.base.util.FileManager
 import java.io.BufferedInputStream
 import java.io.BufferedReader
+import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
 import unnamed.BaseService
@@ -54,7 +55,7 @@ class SkinManager2 : BaseService() {
         try {
 
             // A null context throws here. It is reported below and gives false.
-            skinAs = context?.assets!!.open("skinJson.json") ?: ComponentBox.get(FileManager::class.java).syncLoadFile(jsonPath)
+            skinAs = (try { context?.assets!!.open("skinJson.json") } catch (e: IOException) { null }) ?: ComponentBox.get(FileManager::class.java).syncLoadFile(jsonPath)
 
             val jsonAs = BufferedInputStream(skinAs)
             val gson = Gson()
