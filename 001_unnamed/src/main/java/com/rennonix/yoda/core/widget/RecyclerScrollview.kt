@@ -6,7 +6,8 @@ import android.view.MotionEvent
 import android.widget.ScrollView
 
 /**
- * A ScrollView that, when disabled, neither scrolls nor takes touches from the views around it.
+ * A ScrollView that, when disabled, neither scrolls nor takes touches from the views around it; a
+ * touch on it still stops there.
  */
 class RecyclerScrollview : ScrollView {
     constructor(context: Context) : super(context)
@@ -14,4 +15,6 @@ class RecyclerScrollview : ScrollView {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = isEnabled && super.onInterceptTouchEvent(ev)
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean = !isEnabled || super.onTouchEvent(ev)
 }
