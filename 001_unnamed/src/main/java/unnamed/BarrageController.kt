@@ -132,8 +132,8 @@ class BarrageController(private val isFullScreen: Boolean, views: List<GiftTipLa
     }
 
     /**
-     * Clearing the shared queue drops pending gifts, and `!!` throws when no MessageListController
-     * exists.
+     * Clearing the shared queue drops pending gifts, and nothing is cleared when no
+     * MessageListController exists.
      */
     fun pause() {
         enabled = false
@@ -143,7 +143,7 @@ class BarrageController(private val isFullScreen: Boolean, views: List<GiftTipLa
         }
 
         val giftQueue = giftQueue
-        giftQueue!!.clear()
+        giftQueue?.clear()
     }
 
     /**
