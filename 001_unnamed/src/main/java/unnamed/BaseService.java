@@ -30,7 +30,7 @@ public class BaseService extends YodaApi implements Releasable {
     private static final int kSystemRootStateUnknow = -1;
     private static final int kSystemRootStateDisable = 0;
     private static final int kSystemRootStateEnable = 1;
-    private static int systemRootState;
+    private static int systemRootState = kSystemRootStateUnknow;
     public Login.Yoda_LoginRsp loginRsp;
     
     protected String TAG = this.getClass().getSimpleName();
