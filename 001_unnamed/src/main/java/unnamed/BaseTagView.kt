@@ -20,7 +20,7 @@ open class BaseTagView: FrameLayout {
         return tag
     }
 
-    fun isAutoRegister():Boolean{
+    open fun isAutoRegister():Boolean{
         return false
     }
 
