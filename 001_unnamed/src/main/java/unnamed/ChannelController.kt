@@ -227,7 +227,7 @@ class ChannelController : BaseService() {
         inf.publishInfoList.filter {
             (hasPublishInfo() && TextUtils.equals(
                 it.publishOpenId,
-                this.publishInfoRsp?.publishInfoList?.get(0)?.publishOpenId
+                this.publishInfoRsp?.publishInfoList?.firstOrNull()?.publishOpenId
             ))
         }.forEach {
             Log.e(TAG, "stopPublish")
@@ -322,7 +322,7 @@ class ChannelController : BaseService() {
                     Log.d(
                         TAG,
                         "now:%s,before:%s".format(
-                            rsp.publishInfoList[0].streamAlias,
+                            rsp.publishInfoList.firstOrNull()?.streamAlias,
                             ComponentBox.get(AvController::class.java).getRoomId()
                         )
                     )
@@ -330,7 +330,7 @@ class ChannelController : BaseService() {
                 // An empty room id never counts as the same stream. In the skipped case
                 // publishInfoRsp and the map keep their old contents.
                 if (skipSameStream && !TextUtils.isEmpty(ComponentBox.get(AvController::class.java).getRoomId()) && TextUtils.equals(
-                        rsp.publishInfoList[0].streamAlias, ComponentBox.get(AvController::class.java).getRoomId()
+                        rsp.publishInfoList.firstOrNull()?.streamAlias, ComponentBox.get(AvController::class.java).getRoomId()
                     )
                 ) {
                     resultListener.invoke(null)

@@ -55,9 +55,9 @@ open class CompereBarView : FrameLayout {
         UserController.getInstance()?.currentCompereInfoLite({ compereInfo: User.Yoda_BatchGetCompereInfoLiteRsp ->
             YodaImageLoader.loadImage(compereIcon, compereInfo.infoList[0].imageUrl, com.rennonix.yoda.core.R.mipmap.video_icon_default_head)
             compereName.text = compereInfo.infoList[0].name
-            val title = ChannelController.getController().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""
+            val title = ChannelController.getController().publishInfoRsp?.publishInfoList?.firstOrNull()?.title ?: ""
             if (!title.isEmpty()) {
-                tvTitle.text = ChannelController.getController().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""
+                tvTitle.text = ChannelController.getController().publishInfoRsp?.publishInfoList?.firstOrNull()?.title ?: ""
             }
         })
 
@@ -137,9 +137,9 @@ open class CompereBarView : FrameLayout {
         if (with(ChannelController.getController()) { userStartPublishInf.isCurrentChannel }) {
             UserController.getInstance()?.currentCompereInfoLite({ compereInfo: User.Yoda_BatchGetCompereInfoLiteRsp ->
                 compereName.text = compereInfo.infoList[0].name
-                val title = ChannelController.getController().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""
+                val title = ChannelController.getController().publishInfoRsp?.publishInfoList?.firstOrNull()?.title ?: ""
                 if (!title.isEmpty()) {
-                    tvTitle.text = ChannelController.getController().publishInfoRsp?.publishInfoList?.get(0)?.title ?: ""
+                    tvTitle.text = ChannelController.getController().publishInfoRsp?.publishInfoList?.firstOrNull()?.title ?: ""
                 }
             })
         }

@@ -58,7 +58,7 @@ open class CompereBarView2
         UserController.getInstance()?.currentCompereInfoLite({
             // Assumes infoList has at least one entry.
             YodaImageLoader.loadImage(compereIcon, it.infoList[0].imageUrl, R.mipmap.video_icon_default_head)
-            val title = ChannelController.getController().publishInfoRsp?.publishInfoList?.get(0)?.title.orEmpty()
+            val title = ChannelController.getController().publishInfoRsp?.publishInfoList?.firstOrNull()?.title.orEmpty()
             // The name is shown alone when the title is empty; otherwise name "A" and title "B"
             // give "A-B".
             compereName.text = if (title.isEmpty()) it.infoList[0].name else "%s-%s".format(it.infoList[0].name, title)

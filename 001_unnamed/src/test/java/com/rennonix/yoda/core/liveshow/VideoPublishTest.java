@@ -8,8 +8,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.HostRun;
 import unnamed.ChannelController;
+import unnamed.LiveRoomEvents;
+import unnamed.UiBus;
 
-/** The window follows the compere: stopping shows the no-publishing tip over the stopped video, publishing plays again. */
+/**
+ * The window follows the compere: stopping shows the no-publishing tip over the stopped video, a reconnect while
+ * nobody publishes asks for the (empty) publish list, publishing plays again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPublishTest {
     @Test
@@ -20,6 +25,9 @@ public class VideoPublishTest {
 
         run.world.operator("stop", "10001");
         run.await(() -> !channel.isPlaying() && run.find(R.id.tvNoPublish) != null && run.find(R.id.yodaStopPlayView) != null);
+
+        UiBus.post(new LiveRoomEvents.EmptyEventOne()); // as the dispatcher posts it on a reconnect
+        run.await(() -> channel.getPublishInfoRsp() != null && channel.getPublishInfoRsp().publishInfoList.length == 0);
 
         run.world.operator("publish", "10001", "anchor");
         run.await(() -> channel.isPlaying() && run.find(R.id.tvNoPublish) == null && run.find(R.id.yodaStopPlayView) == null);
