@@ -67,13 +67,17 @@ open class BaseCompereInfoView(context: Context) : FrameLayout(context) {
 
     @Subscribe
     fun on(likeCompereRsp: User.Yoda_LikeCompereRsp) {
-        tvFollow.isSelected = true
+        if (UserController.getInstance().isCurrentCompere(likeCompereRsp.openid)) {
+            tvFollow.isSelected = true
+        }
         loadCompereInfo(false)
     }
 
     @Subscribe
     fun on(unlikeCompereRsp: User.Yoda_UnlikeCompereRsp) {
-        tvFollow.isSelected = false
+        if (UserController.getInstance().isCurrentCompere(unlikeCompereRsp.openid)) {
+            tvFollow.isSelected = false
+        }
         loadCompereInfo(false)
     }
 

@@ -103,12 +103,16 @@ open class CompereBarView : FrameLayout {
 
     @Subscribe
     fun on(likeCompereRsp: User.Yoda_LikeCompereRsp) {
-        setFollowState(true)
+        if (UserController.getInstance().isCurrentCompere(likeCompereRsp.openid)) {
+            setFollowState(true)
+        }
     }
 
     @Subscribe
     fun on(unlikeCompereRsp: User.Yoda_UnlikeCompereRsp) {
-        setFollowState(false)
+        if (UserController.getInstance().isCurrentCompere(unlikeCompereRsp.openid)) {
+            setFollowState(false)
+        }
     }
 
     @Subscribe

@@ -111,18 +111,22 @@ open class CompereInfoView2 : FrameLayout {
     }
 
     /**
-     * Follow state and counts change only when a response arrives on the bus. The avatar is not
-     * reloaded.
+     * Follow state (for the watched compere) and counts change only when a response arrives on
+     * the bus. The avatar is not reloaded.
      */
     @Subscribe
     fun on(likeCompereRsp: User.Yoda_LikeCompereRsp) {
-        updateFollowState(true)
+        if (UserController.getInstance().isCurrentCompere(likeCompereRsp.openid)) {
+            updateFollowState(true)
+        }
         loadCompereInfo(false)
     }
 
     @Subscribe
     fun on(unlikeCompereRsp: User.Yoda_UnlikeCompereRsp) {
-        updateFollowState(false)
+        if (UserController.getInstance().isCurrentCompere(unlikeCompereRsp.openid)) {
+            updateFollowState(false)
+        }
         loadCompereInfo(false)
     }
 
