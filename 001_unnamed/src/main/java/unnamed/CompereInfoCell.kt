@@ -28,8 +28,8 @@ class CompereInfoCell constructor(mContext: Context, atr: AttributeSet?) : Frame
         // Throws if the id is missing or the view is not a RoundedImageView.
         val compereImg = findViewCache(ResourceIds.Id.ydCompereImg) as RoundedImageView
         val params = compereImg.layoutParams as ViewGroup.MarginLayoutParams
-        // The dimension is truncated before multiplying. Example: 2.75 gives 2 × 8 = 16, not 22.
-        val margin = AppContext.getDimension(R.dimen.hc_one_dp).toInt() * 8
+        // The dimension is multiplied before truncating. Example: 2.75 gives 2.75 × 8 = 22.
+        val margin = (AppContext.getDimension(R.dimen.hc_one_dp) * 8).toInt()
         // With two or more items, only the first gets a left margin, so adjacent items are
         // separated by one margin instead of two.
         if (size >= 2) {

@@ -52,9 +52,8 @@ open class GiftCellView2(context: Context) : GiftCell(context) {
         // FrameLayout.LayoutParams from initLayout is a MarginLayoutParams. bind must therefore
         // run after initLayout, or this cast fails.
         val lp = layoutParams as ViewGroup.MarginLayoutParams
-        // The one-dp dimension is truncated before it is multiplied. For example, 2.5 px becomes
-        // 2, giving a margin of 16 rather than 20.
-        val margin = AppContext.getDimension(R.dimen.hc_one_dp).toInt() * 8
+        // The one-dp dimension is multiplied before truncating. For example, 2.5 px gives 20.
+        val margin = (AppContext.getDimension(R.dimen.hc_one_dp) * 8).toInt()
         // With several gifts only the first cell gets a left margin
         if (giftMetaInfoList.size >= 2) {
             if (index == 0) {
