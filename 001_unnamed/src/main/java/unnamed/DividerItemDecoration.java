@@ -42,8 +42,10 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         this(context, orientation);
         divider = ContextCompat.getDrawable(context, resDividerId);
         // From here on, offsets and strips follow the drawable's intrinsic height instead of the 2
-        // px default.
-        dividerHeight = divider.getIntrinsicHeight();
+        // px default, when the drawable has one.
+        if (divider.getIntrinsicHeight() > 0) {
+            dividerHeight = divider.getIntrinsicHeight();
+        }
     }
 
     @Override
@@ -57,12 +59,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         super.onDraw(c, parent, state);
-        // VERTICAL draws strips beside each child. Any other value draws strips below it.
-        if (orientation == LinearLayoutManager.VERTICAL) {
-            drawVertical(c, parent);
-        } else {
-            drawHorizontal(c, parent);
-        }
+        // Strips fill the gap that getItemOffsets reserves below each child, whatever the
+        // orientation (the rank lists pass HORIZONTAL for their vertical lists).
+        drawHorizontal(c, parent);
     }
 
     private void drawHorizontal(Canvas c, RecyclerView parent) {
