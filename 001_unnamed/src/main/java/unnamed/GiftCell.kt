@@ -45,6 +45,7 @@ open class GiftCell(context: Context) : FrameLayout(context) {
     private var bindGift: Int = 0
     private var giftMetaInfoList: List<Long> = ArrayList()
     private val tag = "GiftCell"
+    private var bindSeq: Int = 0
 
     /**
      * Registers for SelectGiftItem events and restores the highlight from the last gift info. The
@@ -113,6 +114,7 @@ open class GiftCell(context: Context) : FrameLayout(context) {
      * listener, and tagged 0 so it stops matching the selected gift.
      */
     fun bindItem(index: Int, selectedGiftId: Long, position: Int) {
+        bindSeq++
         hcGiftCellFrame.isClickable = true
         val giftId = if (index < giftMetaInfoList.size) giftMetaInfoList[index] else null
 
@@ -142,8 +144,10 @@ open class GiftCell(context: Context) : FrameLayout(context) {
 
         // Runs asynchronously. If no info comes back, the cell stays invisible and only an error
         // is logged.
+        val seq = ++bindSeq
         launchCoroutine {
             val giftInfo = GiftController.instance.findGiftInfo(giftId)
+            if (seq != bindSeq) return@launchCoroutine
 
             giftInfo?.let { info ->
                 ViewFader.show(hcGiftCellFrame)
