@@ -60,6 +60,8 @@ class GiftController : BaseService() {
 
     public suspend fun fetchGiftMeta(version: Int) {
         giftMetaData = MetaManager.fetchMeta(giftMetaKey, version, Yoda_GiftMetaData::class.java)
+        giftsByGroup.clear()
+        giftInfoById.clear()
     }
 
     public suspend fun fetchCurrencyMeta(version: Int) {
@@ -158,6 +160,8 @@ class GiftController : BaseService() {
                 // Success resumes with true even when the response carries no metadata of the
                 // requested type; only non-null metadata is stored.
                 if (isSyncGift) {
+                    giftsByGroup.clear()
+                    giftInfoById.clear()
                     giftMetaData = rsp!!.metaData.giftMetaData
                     giftMetaData?.let { gm ->
                         MetaManager.reportMeta(giftMetaKey, gm.giftVersion, gm)
