@@ -64,7 +64,7 @@ class GiftTextBuilder {
     }
 
     fun buildSpaceSpan(width: Int): SpannableString {
-        val spaceSpan = SpannableString("")
+        val spaceSpan = SpannableString(" ")
         spaceSpan.setSpan(SpaceSpan(width), 0, spaceSpan.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spaceSpan
     }

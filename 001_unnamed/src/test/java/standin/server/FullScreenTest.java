@@ -107,7 +107,7 @@ public class FullScreenTest {
         run.click(R.id.tvConfirm);
         World.Room video = run.world.getChannel(10001);
         run.await(() -> run.world.score(video, "player", true) == 66); // 66 of the first gift, at 1 each
-        run.await(() -> barrageLines(run.find(R.id.ftZego).getRootView(), false, "Player 送出 ×66") > 0);
+        run.await(() -> barrageLines(run.find(R.id.ftZego).getRootView(), false, "Player 送出  ×66") > 0);
         run.tick = Duration.ZERO;
         ShadowChoreographer.setPaused(false);
         settle();

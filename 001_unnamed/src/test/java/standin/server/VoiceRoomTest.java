@@ -64,11 +64,11 @@ public class VoiceRoomTest {
         run.click(R.id.yodaSendGiftView);
         run.click(R.id.tvConfirm);
         run.await(() -> run.world.score(room, "player", true) == 1);
-        run.await(() -> shows(run, R.id.tv, "Player 送出 ×1"));
+        run.await(() -> shows(run, R.id.tv, "Player 送出  ×1"));
         Thread.sleep(500); // a second row for this send would be here by now
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, run.findAll(R.id.tv).stream()
-                .filter(view -> ((TextView) view).getText().toString().contains("Player 送出 ×1")).count());
+                .filter(view -> ((TextView) view).getText().toString().contains("Player 送出  ×1")).count());
 
         // the rank panel lists the server's ranks, and its help shows the server's explanation
         run.click(R.id.tvRank);

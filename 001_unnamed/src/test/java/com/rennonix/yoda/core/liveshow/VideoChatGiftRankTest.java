@@ -60,10 +60,10 @@ public class VideoChatGiftRankTest {
         run.click(R.id.tvConfirm);
         World.Room video = run.world.getChannel(10001);
         run.await(() -> run.world.score(video, "player", false) == 10);
-        run.await(() -> barrageLines(window, false, "Player 送出 ×1") > 0); // no gift image here
+        run.await(() -> barrageLines(window, false, "Player 送出  ×1") > 0); // no gift image here
         Thread.sleep(500); // a second line for this send would be here by now
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(1, barrageLines(window, false, "Player 送出 ×1")); // one send, one line
+        assertEquals(1, barrageLines(window, false, "Player 送出  ×1")); // one send, one line
         run.tick = Duration.ZERO;
         ShadowChoreographer.setPaused(false);
         shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
