@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import android.support.annotation.NonNull;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import com.rennonix.yoda.sdk.ILiveContainer;
 
@@ -36,6 +38,12 @@ public class LiveContainerView implements ILiveContainer {
         if (params.width != width || params.height != height) {
             params.width = width;
             params.height = height;
+            if (params instanceof WindowManager.LayoutParams && view.getParent() != null) {
+                // The root of its own window is resized through the window manager.
+                ((WindowManager) view.getContext().getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(view, params);
+            } else {
+                view.setLayoutParams(params);
+            }
         }
         int orignal_left = view.getLeft();
         if (orignal_left != left) {
