@@ -264,9 +264,10 @@ open class LiveShowControlView : FrameLayout {
         UiBus.unregister(this)
         countdownTask.cancel()
         hideDelayTask.cancel()
-        // This releases the controller, but the field keeps its reference, so it is not recreated
-        // on the next attach.
+        // This releases the controller and clears the field, so it is recreated on the next
+        // attach.
         bigGiftControl?.release()
+        bigGiftControl = null
     }
 
     private val countdownTask = Task.create()

@@ -33,8 +33,7 @@ open class VoiceMainView : FrameLayout {
 		super.onAttachedToWindow()
 		UiBus.register(this)
 
-		// The controls are created only on the first attach. They are not nulled on detach, so
-		// later attaches reuse them.
+		// The controls are created on each attach; detach releases them and clears the fields.
 		if (bigGiftControl == null) {
 			bigGiftControl = GiftControl(bigGiftView)
 		}
@@ -49,6 +48,8 @@ open class VoiceMainView : FrameLayout {
 
 		bigGiftControl?.release()
 		smallGiftControl?.release()
+		bigGiftControl = null
+		smallGiftControl = null
 	}
 
 	@Subscribe
