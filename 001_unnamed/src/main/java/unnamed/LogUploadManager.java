@@ -173,7 +173,11 @@ public class LogUploadManager {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject response) {
                         // A null key is turned into an empty string before it reaches callback.
-                        // info and response are not read.
+                        // A failed upload resets callback; response is not read.
+                        if (info == null || !info.isOK()) {
+                            postCallback(callback);
+                            return;
+                        }
                         if (key == null)
                             key = "";
                         callback.setValue(key);

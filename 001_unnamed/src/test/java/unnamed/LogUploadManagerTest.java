@@ -29,7 +29,7 @@ import java.util.zip.ZipFile;
 import standin.server.StandInStorage;
 import standin.server.World;
 
-/** The feedback's log upload above its 20 MiB limit (the whole feedback path: FeedbackTest). */
+/** The feedback's log upload above its 20 MiB limit and when refused (the whole feedback path: FeedbackTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LogUploadManagerTest {
     @Rule
@@ -66,6 +66,28 @@ public class LogUploadManagerTest {
 
         assertEquals(1, entries.size());
         assertTrue(entries.get(0).startsWith("main_" + DateUtils.getDateDaysAgo(0)));
+    }
+
+    @Test
+    public void refusedUploadResetsInsteadOfReportingAKey() throws Exception {
+        Log.i("LogUploadManagerTest", "today");
+        final String[] result = new String[1];
+        new LogUploadManager().uploadInBackground(context, "not-a-token", new ValueHolder<String>() {
+            @Override
+            public void load() {
+                result[0] = "load:" + getValue();
+            }
+
+            @Override
+            public void reset() {
+                result[0] = "reset";
+            }
+        });
+        for (int i = 0; i < 500 && result[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("reset", result[0]);
     }
 
     /** Uploads as the feedback does and lists the zip that the storage holds under the reported key. */
