@@ -141,13 +141,17 @@ public class LogUploader {
                                         }
                                     });
                             UploadManager uploadManager = new UploadManager();
-                            // The completion handler calls release whatever ResponseInfo reports.
-                            // A null key is passed on as "".
+                            // The completion handler calls release when ResponseInfo reports
+                            // success and reset otherwise. A null key is passed on as "".
                             uploadManager.put(zipPath, null,
                                     "YOUR_QINIU_UPLOAD_TOKEN"
                                     , new UpCompletionHandler() {
                                         @Override
                                         public void complete(String key, ResponseInfo info, JSONObject response) {
+                                            if (info == null || !info.isOK()) {
+                                                postComplete(callback);
+                                                return;
+                                            }
                                             String uploadedKey = key == null ? "" : key;
                                             callback.setValue(uploadedKey);
                                             callback.release();
