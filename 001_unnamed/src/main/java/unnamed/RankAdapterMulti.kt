@@ -102,16 +102,16 @@ class RankAdapterMulti(mContext: Context, private val rankInfos: Map<Int, ArrayL
             } else if (position == 1) {
                 RankInfoWrapper(null, TYPE_RANK_EMPTY_FIRST)
             } else if (position == itemCount - 1) {
-                RankInfoWrapper(null, TYPE_RANK_CONTENT)
-            } else RankInfoWrapper(null, TYPE_RANK_CONTENT_LAST)
+                RankInfoWrapper(null, TYPE_RANK_CONTENT_LAST)
+            } else RankInfoWrapper(null, TYPE_RANK_CONTENT)
         } else if (firstGroupSize != 0 && secondGroupSize == 0) {
             if (position == 0 || position == firstGroupSize + 1) {
                 if (position == 0) RankInfoWrapper(null, TYPE_TOP_SPACE) else RankInfoWrapper(null, TYPE_RANK_HEAD)
             } else if (position == itemCount - 1) {
                 RankInfoWrapper(null, TYPE_RANK_EMPTY)
             } else if (position == firstGroupSize) {
-                RankInfoWrapper(null, TYPE_RANK_CONTENT)
-            } else RankInfoWrapper(null, TYPE_RANK_CONTENT_LAST)
+                RankInfoWrapper(null, TYPE_RANK_CONTENT_LAST)
+            } else RankInfoWrapper(null, TYPE_RANK_CONTENT)
         } else {
             // Both groups empty: top space, empty-first, head, empty.
             if (position == 0 || position == 2) {
