@@ -16,6 +16,6 @@ object ResponseUtils {
      * A 95117 answer still delivered the gift (ChatMessageHandler shows it), so it is no failure.
      */
     fun isFailed(rsp: Gift.Yoda_SendGiftRsp?): Boolean {
-        return rsp == null || !rsp.isGiftRetry95117()
+        return rsp == null || (rsp.baseRsp?.ret != 0 && !rsp.isGiftRetry95117())
     }
 }
