@@ -127,8 +127,9 @@ public class VideoFrameView extends FrameLayout {
     @Subscribe
     void on(LiveRoomEvents.PublishNotice notice) {
         if (isSurfaceMode()) {
-            // Hides the surface at once. A reveal still scheduled by VideoPublishInfo is not
+            // Hides the surface at once. A reveal still scheduled by VideoPublishInfo is
             // cancelled here.
+            displayManager.cancel();
             surfaceView.setVisibility(GONE);
         }
     }
