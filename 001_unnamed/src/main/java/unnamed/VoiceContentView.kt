@@ -55,7 +55,7 @@ open class VoiceContentView : FrameLayout {
         rrView.adapter = adapter
         // Pull-to-refresh state follows adapter.isFull and is updated again after each add or
         // clear.
-        swipeLayout.isEnabled = !adapter.isFull
+        swipeLayout.isEnabled = adapter.isFull
         swipeLayout.setOnRefreshListener {
             // A pull clears messages only when the adapter reports full.
             if (!adapter.isFull) return@setOnRefreshListener
