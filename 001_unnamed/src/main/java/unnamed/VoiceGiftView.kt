@@ -151,7 +151,7 @@ open class VoiceGiftView : FrameLayout {
                 it.setTextColor(AppContext.getColor(R.color.yoda_orange2))
                 yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
             }else{
-                it.setTextColor(AppContext.getColor(R.color.yoda_orange2))
+                it.setTextColor(AppContext.getColor(R.color.hc_gray_f5))
             }
         }
 
