@@ -165,18 +165,18 @@ class ZegoAvController implements AvController, Releasable {
         final FailedCallbacks failedCallbacks = new FailedCallbacks();
         // The failure is posted rather than raised here, so the caller can register on the
         // returned object before it fires.
-        if (!FeatureFlags.avEnabled){
+        if (!FeatureFlags.avEnabled || !initSdk()){
             MainThread.post(new Runnable() {
                 @Override
                 public void run() {
                     failedCallbacks.notifyFailed(-1,"can not use");
                 }
             });
+            return failedCallbacks;
         }
         Log.d("hc.Happy.AVKit", "enterRoom: " +
                 "uid:" + userId + " cid:" + channelId);
-        // The result is not checked. zegoLiveRoom is non-null afterwards even when SDK init
-        // failed, because initSdk assigns it first.
+        // The SDK was already initialized by the check above, so this returns at once.
         initSdk();
         StatsService.startEvent("enterAVRoom");
         this.channelId = channelId;
@@ -255,8 +255,9 @@ class ZegoAvController implements AvController, Releasable {
      */
     @Override
     public void setMute(boolean mute) {
-        initSdk();
-        zegoLiveRoom.enableSpeaker(mute);
+        if (initSdk()) {
+            zegoLiveRoom.enableSpeaker(mute);
+        }
         this.speakerOn = mute;
         UiBus.post(new LiveRoomEvents.MuteState(!speakerOn));
         if (speakerOn) {
@@ -330,9 +331,9 @@ class ZegoAvController implements AvController, Releasable {
 
     @Override
     public void setPreviewView(View view) {
-        // Moves running playback into the new view only when an alias exists and the channel
+        // Moves running playback into the new view only when the SDK and an alias exist and the channel
         // reports playing.
-        if (!TextUtils.isEmpty(streamAlias) && ChannelController.Companion.getController().isPlaying()) {
+        if (zegoLiveRoom != null && !TextUtils.isEmpty(streamAlias) && ChannelController.Companion.getController().isPlaying()) {
             Log.d("hc.Happy.AVKit", "updatePlayView");
             zegoLiveRoom.setViewMode(1, streamAlias);
             zegoLiveRoom.updatePlayView(streamAlias, view);
@@ -400,7 +401,7 @@ class ZegoAvController implements AvController, Releasable {
     }
 
     public boolean initSdk() {
-        // Idempotent while the instance exists, even if an earlier initSDK call failed.
+        // Idempotent while the instance exists. A failed initSDK call does not keep the instance.
         if (zegoLiveRoom != null) {
             return true;
         }
@@ -419,14 +420,14 @@ class ZegoAvController implements AvController, Releasable {
             zegoLiveRoom.setZegoAVEngineCallback(new IZegoAVEngineCallback() {
                 @Override
                 public void onAVEngineStop() {
-                    // zegoLiveRoom stays non-null after this, so a later initSdk returns early
-                    // without calling initSDK again.
+                    // zegoLiveRoom is cleared after this, so a later initSdk calls initSDK again.
                     uninitSdk();
                 }
             });
             return true;
         } else {
             Log.e("hc.Happy.AVKit", "checkInit: failed result:" + result);
+            zegoLiveRoom = null;
             return false;
         }
     }
@@ -436,6 +437,7 @@ class ZegoAvController implements AvController, Releasable {
             Log.d("hc.Happy.AVKit", "uninit:");
             avConfig = null;
             zegoLiveRoom.unInitSDK();
+            zegoLiveRoom = null;
         }
     }
 
@@ -457,8 +459,9 @@ class ZegoAvController implements AvController, Releasable {
     public void setRemoteView(View v, String streamAlias, boolean initial) {
         // Does nothing at all while the feature flag is off.
         if (FeatureFlags.avEnabled) {
-            initSdk();
-            startPlayImpl(v, streamAlias);
+            if (initSdk()) {
+                startPlayImpl(v, streamAlias);
+            }
         }
     }
 
