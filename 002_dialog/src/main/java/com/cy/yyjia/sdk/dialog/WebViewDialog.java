@@ -63,6 +63,10 @@ public class WebViewDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         mActivity = getActivity();
+        if (savedInstanceState != null && webUrl == null) {
+            webUrl = savedInstanceState.getString("web_url");
+            mTitle = savedInstanceState.getString("title");
+        }
 
         View view = inflater.inflate(ResourceUtils.getIdByLayout(mActivity, inflateLayoutName()), null);
 
@@ -70,10 +74,13 @@ public class WebViewDialog extends DialogFragment {
 
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        // a second key event within 500 ms is treated as a back press
+        // a second key press within 500 ms is treated as a back press
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN || event.getRepeatCount() > 0) {
+                    return false;
+                }
                 if (System.currentTimeMillis() - mKeyDownTime > 500) {
                     mKeyDownTime = System.currentTimeMillis();
                 } else {
@@ -109,7 +116,7 @@ public class WebViewDialog extends DialogFragment {
         super.onResume();
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
             View v = getDialog().getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 19) {
             // for new api versions.
             View decorView = getDialog().getWindow().getDecorView();
@@ -129,6 +136,13 @@ public class WebViewDialog extends DialogFragment {
         p.flags = p.flags | WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         p.gravity = Gravity.LEFT;
         getDialog().getWindow().setAttributes(p);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("web_url", webUrl);
+        outState.putString("title", mTitle);
     }
 
     protected void initView(View view) {

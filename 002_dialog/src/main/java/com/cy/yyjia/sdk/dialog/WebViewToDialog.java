@@ -56,6 +56,10 @@ public class WebViewToDialog extends DialogFragment {
     private long mKeyDownTime = 0L;
     private ChangeAccountListener changeAccountListener;
 
+    public WebViewToDialog() {
+
+    }
+
     public WebViewToDialog(Activity activity, String webUrl, String title) {
         this.mActivity = activity;
         this.webUrl = webUrl;
@@ -70,6 +74,10 @@ public class WebViewToDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         mActivity = getActivity();
+        if (savedInstanceState != null && webUrl == null) {
+            webUrl = savedInstanceState.getString("web_url");
+            mTitle = savedInstanceState.getString("title");
+        }
 
         View view = inflater.inflate(ResourceUtils.getIdByLayout(mActivity, inflateLayoutName()), null);
 
@@ -77,10 +85,13 @@ public class WebViewToDialog extends DialogFragment {
 
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        // a second key event within 500 ms is treated as a back press
+        // a second key press within 500 ms is treated as a back press
         getDialog().setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN || event.getRepeatCount() > 0) {
+                    return false;
+                }
                 if (System.currentTimeMillis() - mKeyDownTime > 500) {
                     mKeyDownTime = System.currentTimeMillis();
                 } else {
@@ -99,7 +110,7 @@ public class WebViewToDialog extends DialogFragment {
         super.onResume();
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
             View v = getDialog().getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 19) {
             // for new api versions.
             View decorView = getDialog().getWindow().getDecorView();
@@ -125,6 +136,13 @@ public class WebViewToDialog extends DialogFragment {
             p.gravity = Gravity.LEFT;
         }
         getDialog().getWindow().setAttributes(p);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("web_url", webUrl);
+        outState.putString("title", mTitle);
     }
 
     protected void initView(View view) {

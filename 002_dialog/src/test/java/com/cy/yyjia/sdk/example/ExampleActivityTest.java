@@ -23,21 +23,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The example host opens WebViewDialog (button 0) and WebViewToDialog (button 1). */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleActivityTest {
 
+    private ActivityController<ExampleActivity> controller;
     private ExampleActivity activity;
     private DialogFragment dialog;
     private WebView webView;
 
     private void open(int button) {
-        activity = Robolectric.setupActivity(ExampleActivity.class);
+        controller = Robolectric.buildActivity(ExampleActivity.class).setup();
+        activity = controller.get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ((ViewGroup) content.getChildAt(0)).getChildAt(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        findDialog();
+    }
+
+    private void findDialog() {
         dialog = (DialogFragment) activity.getFragmentManager().getFragments().get(0);
         webView = dialog.getView().findViewById(R.id.web_view);
     }
@@ -98,6 +105,18 @@ public class ExampleActivityTest {
     public void webViewDialogLogoutPageLogsOut() {
         open(0);
         assertLogoutPageLogsOut();
+    }
+
+    @Test
+    public void bothDialogsKeepTheirPageWhenTheActivityIsRecreated() {
+        for (int button = 0; button < 2; button++) {
+            open(button);
+            controller.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            activity = controller.get();
+            findDialog();
+            assertPageOpened();
+        }
     }
 
     @Test
