@@ -90,16 +90,16 @@ open class BarrageView : FullScreenLayout {
     }
 
     /**
-     * This event clears all lanes and pending gifts and blocks new ones until EmptyEventFive
+     * This event clears all lanes and pending gifts and blocks new ones until OpenBarrage
      * resumes.
      */
     @Subscribe
-    fun on(closeBarrage: EmptyEventSix) {
+    fun on(closeBarrage: CloseBarrage) {
         barrageControl.pause()
     }
 
     @Subscribe
-    fun on(openBarrage: EmptyEventFive) {
+    fun on(openBarrage: OpenBarrage) {
 
         barrageControl.resume()
     }

@@ -256,7 +256,7 @@ public class BaseService extends YodaApi implements Releasable {
 
 
     @Subscribe
-    public void onLogin(LiveRoomEvents.EmptyEventEighteen event) {
+    public void onLogin(LiveRoomEvents.LoggedIn event) {
         // Only Chat, Gift and Rank controllers react, and only once a login response exists.
         if (UserController.Companion.getInstance().loginRsp != null  && (this instanceof ChatService || this instanceof GiftController || this instanceof RankController)) {
             loginRsp = UserController.Companion.getInstance().loginRsp;
@@ -265,7 +265,7 @@ public class BaseService extends YodaApi implements Releasable {
     }
 
     @Subscribe
-    public void onMetasInit(LiveRoomEvents.EmptyEventNineteen event) {
+    public void onMetasInit(LiveRoomEvents.MetasInit event) {
         if (UserController.Companion.getInstance().loginRsp != null && (this instanceof ChatService || this instanceof GiftController || this instanceof RankController)) {
             initMetas();
         }

@@ -207,7 +207,7 @@ class ChannelController : BaseService() {
         req(proto, object : YodaApi.ResponseCallback<Channel.Yoda_QuitChannelRsp> {
             override fun onResponse(rsp: Channel.Yoda_QuitChannelRsp) {
                 // The event is posted before resultFunc runs, so listeners see it first.
-                UiBus.post(LiveRoomEvents.EmptyEventThree())
+                UiBus.post(LiveRoomEvents.QuitChannel())
                 resultFunc(true)
                 logSuccessRsp(rsp)
             }
@@ -233,7 +233,7 @@ class ChannelController : BaseService() {
             Log.e(TAG, "stopPublish")
             ComponentBox.get(AvController::class.java)?.stopCurrentStream()
         }
-        UiBus.post(LiveRoomEvents.EmptyEventNineteen())
+        UiBus.post(LiveRoomEvents.MetasInit())
     }
 
     @Subscribe

@@ -96,7 +96,7 @@ open class CompereBarView : FrameLayout {
 
     @Click
     fun onCompereClick() {
-        UiBus.post(LiveRoomEvents.EmptyEventSeventeen())
+        UiBus.post(LiveRoomEvents.CardOnTop())
         val compereInfoView = CompereInfoView.build(context)
         UiBus.post(LiveRoomEvents.FSShowViewToTop(compereInfoView))
     }

@@ -94,7 +94,7 @@ open class CompereBarView2
 
     @Click
     fun onShareClick() {
-        UiBus.post(LiveRoomEvents.EmptyEventSixteen())
+        UiBus.post(LiveRoomEvents.HideFloatingView())
         UiBus.post(LiveRoomEvents.ShowViewToTop(CompereInfoLayout.create(getContext())))
     }
 
@@ -138,7 +138,7 @@ open class CompereBarView2
 
     @Click
     fun onPlayClick() {
-        UiBus.post(LiveRoomEvents.EmptyEventSixteen())
+        UiBus.post(LiveRoomEvents.HideFloatingView())
         UiBus.post(LiveRoomEvents.ShowFlag(true))
     }
 

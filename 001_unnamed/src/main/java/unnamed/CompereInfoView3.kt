@@ -331,14 +331,14 @@ class CompereInfoView3(val info: PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx
     }
 
     @Subscribe
-    fun on(sdkPause: LiveRoomEvents.EmptyEventTwentySix) {
+    fun on(sdkPause: LiveRoomEvents.SdkPause) {
         // This event stops any playback and resets the voice icon.
         playTask?.stop(true)
         setVoiceAnimation(false)
     }
 
     @Subscribe
-    fun on(sdkResume: LiveRoomEvents.EmptyEventTwentySeven) {
+    fun on(sdkResume: LiveRoomEvents.SdkResume) {
         // AvController is kept muted after this event.
         ComponentBox.get(AvController::class.java).setMute(true)
     }

@@ -48,12 +48,12 @@ open class FloatButtonView : FrameLayout {
   }
 
   @Subscribe
-  fun on(openBarrage: LiveRoomEvents.EmptyEventFive) {
+  fun on(openBarrage: LiveRoomEvents.OpenBarrage) {
     barrageBtn.isSelected = true
   }
 
   @Subscribe
-  fun on(closeBarrage: LiveRoomEvents.EmptyEventSix) {
+  fun on(closeBarrage: LiveRoomEvents.CloseBarrage) {
     barrageBtn.isSelected = false
   }
 

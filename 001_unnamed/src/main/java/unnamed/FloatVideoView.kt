@@ -72,7 +72,7 @@ open class FloatVideoView(context: Context?) : BaseTagView(context) {
     }
 
     @Subscribe
-    fun on(onHideVideo: LiveRoomEvents.EmptyEventSeven) {
+    fun on(onHideVideo: LiveRoomEvents.HideVideo) {
         visibility = View.GONE
     }
 

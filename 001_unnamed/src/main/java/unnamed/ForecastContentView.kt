@@ -51,7 +51,7 @@ open class ForecastContentView(open val mContext: Context, open val atr: Attribu
 					ivInfoFollow.setTvSelected(true)
 				}
 			}
-			UiBus.post(LiveRoomEvents.EmptyEventTwentyEight())
+			UiBus.post(LiveRoomEvents.UpdateForecastInfos())
 			Log.d(TAG, it.toString())
 		}
 		// consume clicks on the cell itself

@@ -78,7 +78,7 @@ class ForecastInfoView(val mContext: Context, atr: AttributeSet?) : FrameLayout(
 
     @Suppress("UNUSED_PARAMETER")
     @Subscribe
-    fun on(updateForecastInfos: LiveRoomEvents.EmptyEventTwentyEight) {
+    fun on(updateForecastInfos: LiveRoomEvents.UpdateForecastInfos) {
         // The event payload is ignored. Every update reloads the full list from ChannelController.
         ChannelController.getController().loadLikedCompereNotices {
             adapter?.updateItems(it)

@@ -54,7 +54,7 @@ class GiftController : BaseService() {
             // The selection is dropped even when only currency metadata arrived, since either
             // update posts the same event.
             selectedGiftInfo = null
-            UiBus.post(LiveRoomEvents.EmptyEventFour())
+            UiBus.post(LiveRoomEvents.GiftMetaUpdated())
         }
     }
 

@@ -383,7 +383,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     @Subscribe
-    fun on(op: LiveRoomEvents.EmptyEventFour) {
+    fun on(op: LiveRoomEvents.GiftMetaUpdated) {
         selectDefaultGift()
         updateGiftView()
     }
@@ -427,7 +427,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     @Subscribe
-    fun on(op: LiveRoomEvents.EmptyEventThree) {
+    fun on(op: LiveRoomEvents.QuitChannel) {
         resetSendState()
     }
 

@@ -90,7 +90,7 @@ open class LiveFloatView(context: Context?) : BaseTagView(context) {
 
 
     @Subscribe
-    fun on(hideVideo: LiveRoomEvents.EmptyEventSeven) {
+    fun on(hideVideo: LiveRoomEvents.HideVideo) {
         visibility = View.GONE
     }
 

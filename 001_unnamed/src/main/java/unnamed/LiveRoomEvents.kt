@@ -13,9 +13,9 @@ class LiveRoomEvents {
      * A plain class with no data compares by identity, so every instance equals only itself and
      * receivers can match only on its type.
      */
-    class EmptyEventOne
+    class ServerReconnect
 
-    class EmptyEventTwo
+    class ServerDisconnected
 
     /**
      * 显示弹幕
@@ -58,14 +58,14 @@ class LiveRoomEvents {
      */
     data class SelectGiftItem(var giftId: Long)
 
-    class EmptyEventThree
+    class QuitChannel
 
     /**
      * 打开礼物面板
      *
      */
     data class OpenGift(var isFullScreen: Boolean = false)
-    class EmptyEventFour
+    class GiftMetaUpdated
 
     /**
      * 显示预览
@@ -100,11 +100,11 @@ class LiveRoomEvents {
      * hashCode and the entry can no longer be found.
      */
     data class SwitchChoose(var selectIndex: Int)
-    class EmptyEventSeven
+    class HideVideo
 
     data class ShowVideo(var isFromBg: Boolean = false)
-    class EmptyEventFive
-    class EmptyEventSix
+    class OpenBarrage
+    class CloseBarrage
 
     /**
      * 重置礼物面板的发送状态
@@ -138,8 +138,8 @@ class LiveRoomEvents {
 
     class EmptyEventNine
     class EmptyEventTen
-    class EmptyEventEleven
-    class EmptyEventTwelve
+    class CloseRank
+    class ShowRankIntro
     data class WifiChanged(var isWifi: Boolean)
     class EmptyEventThirteen
     class EmptyEventFourteen
@@ -151,7 +151,7 @@ class LiveRoomEvents {
      */
     class ShowChatTip(val isShowChatTip: Boolean)
 
-    class EmptyEventFifteen
+    class RePlay
 
     /**
      * 显示直播间公告
@@ -167,15 +167,15 @@ class LiveRoomEvents {
      */
     data class ShowRankExplation(val explation: String)
 
-    class EmptyEventSixteen
+    class HideFloatingView
 
-    class EmptyEventSeventeen
+    class CardOnTop
 
     data class CheckIsKicked(val isKicked: Boolean)
 
-    class EmptyEventEighteen
+    class LoggedIn
 
-    class EmptyEventNineteen
+    class MetasInit
 
     /**
      * This is not a data class, so equality is by identity. info may be null.
@@ -220,19 +220,19 @@ class LiveRoomEvents {
      */
     data class VoiceCloseViewOnTop(val view: View)
 
-    class EmptyEventTwenty
+    class HideTipsLayout
 
-    class EmptyEventTwentyOne
+    class ShowTipsLayout
 
-    class EmptyEventTwentyTwo
+    class HideTagView
 
-    class EmptyEventTwentyThree
-    class EmptyEventTwentyFour
-    class EmptyEventTwentyFive
-    class EmptyEventTwentySix
-    class EmptyEventTwentySeven
+    class ShowTagView
+    class HideMainLayout
+    class ShowMainLayout
+    class SdkPause
+    class SdkResume
 
-    class EmptyEventTwentyEight
+    class UpdateForecastInfos
 
     /**
      * 点击竞猜信息
@@ -244,9 +244,9 @@ class LiveRoomEvents {
      */
     data class SystemTips(var msg: String)
 
-    class EmptyEventTwentyNine
+    class ShowCacheView
 
-    class EmptyEventThirty
+    class HideCacheView
 
     class ShowFlag(val isShow: Boolean = false)
 

@@ -129,7 +129,7 @@ open class LiveShowControlView : FrameLayout {
     }
 
     @Subscribe
-    fun on(hideFloatingView: LiveRoomEvents.EmptyEventSixteen) {
+    fun on(hideFloatingView: LiveRoomEvents.HideFloatingView) {
 
         hideOverlays()
     }
@@ -430,7 +430,7 @@ open class LiveShowControlView : FrameLayout {
 
         handleButtonClick(view) { selected ->
             view.isSelected = false
-            UiBus.post(LiveRoomEvents.EmptyEventSeven())
+            UiBus.post(LiveRoomEvents.HideVideo())
 
         }
     }

@@ -128,7 +128,7 @@ public class NetworkDispatcher implements RequestSender, INotify {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                UiBus.post(new LiveRoomEvents.EmptyEventOne());
+                UiBus.post(new LiveRoomEvents.ServerReconnect());
             }
         });
     }
@@ -158,7 +158,7 @@ public class NetworkDispatcher implements RequestSender, INotify {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                UiBus.post(new LiveRoomEvents.EmptyEventTwo());
+                UiBus.post(new LiveRoomEvents.ServerDisconnected());
             }
         });
     }

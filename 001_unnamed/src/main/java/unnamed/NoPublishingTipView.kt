@@ -118,7 +118,7 @@ open class NoPublishingTipView: FrameLayout {
     }
 
     @Subscribe
-    fun on(rePlay: LiveRoomEvents.EmptyEventFifteen) {
+    fun on(rePlay: LiveRoomEvents.RePlay) {
         showOnly(llLoading)
     }
 

@@ -40,12 +40,12 @@ open class RankHeaderView : FrameLayout {
     fun onIntroClick() {
         // Clicks are only posted to the bus; RankListView subscribes to both events and does the
         // showing and closing.
-        UiBus.post(LiveRoomEvents.EmptyEventTwelve())
+        UiBus.post(LiveRoomEvents.ShowRankIntro())
     }
 
     @Click
     fun onCloseClick() {
-        UiBus.post(LiveRoomEvents.EmptyEventEleven())
+        UiBus.post(LiveRoomEvents.CloseRank())
     }
 
     fun bind(item: RankAdapterMulti.RankInfoWrapper?) {

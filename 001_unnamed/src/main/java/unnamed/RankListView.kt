@@ -32,12 +32,12 @@ open class RankListView(context: Context) : FrameLayout(context) {
     }
 
     @Subscribe
-    fun on(intro: LiveRoomEvents.EmptyEventTwelve) {
+    fun on(intro: LiveRoomEvents.ShowRankIntro) {
         UiBus.post(LiveRoomEvents.ShowViewToTop(RankIntroViewImpl.build(context)))
     }
 
     @Subscribe
-    fun on(close: LiveRoomEvents.EmptyEventEleven) {
+    fun on(close: LiveRoomEvents.CloseRank) {
         UiBus.post(LiveRoomEvents.CloseViewOnTop(this))
     }
 }

@@ -48,7 +48,7 @@ class SdkController : BaseService() {
                 setCameraEnabled(isCameraEnabled())
                 setMute(false)
                 if (ChannelController.getController().autoPlayEnabled) setSpeakerOn(false)
-                else UiBus.post(LiveRoomEvents.EmptyEventTwentySix())
+                else UiBus.post(LiveRoomEvents.SdkPause())
             }
         }
     }
@@ -68,7 +68,7 @@ class SdkController : BaseService() {
                 if (ChannelController.getController().autoPlayEnabled) {
                     UiBus.post(LiveRoomEvents.ShowVideo(true))
                     setSpeakerOn(true)
-                } else UiBus.post(LiveRoomEvents.EmptyEventTwentySeven())
+                } else UiBus.post(LiveRoomEvents.SdkResume())
             }
         }
     }

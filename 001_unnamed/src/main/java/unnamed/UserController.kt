@@ -152,7 +152,7 @@ class UserController : BaseService() {
     }
 
     @Subscribe
-    fun on(event: LiveRoomEvents.EmptyEventOne) {
+    fun on(event: LiveRoomEvents.ServerReconnect) {
         // The quick login is sent before the audio/video or channel state is restored.
         quickLogin()
         val avController = ComponentBox.get(AvController::class.java) as AvController?
@@ -205,7 +205,7 @@ class UserController : BaseService() {
                                 if (rsp == null) {
                                     // ignore
                                 } else if (rsp.publishInfoList.isNotEmpty()) {
-                                    UiBus.post(LiveRoomEvents.EmptyEventEighteen())
+                                    UiBus.post(LiveRoomEvents.LoggedIn())
                                     startHeartbeat()
                                     // Only the first entry of publishInfoList is published.
                                     ChannelController.getController()?.startPublish(rsp.publishInfoList[0])
@@ -215,7 +215,7 @@ class UserController : BaseService() {
                                     // way, and an empty string is used when there is no join
                                     // response.
                                     if (!ChannelController.getController().autoPlayEnabled) {
-                                        UiBus.post(LiveRoomEvents.EmptyEventEighteen())
+                                        UiBus.post(LiveRoomEvents.LoggedIn())
                                         startHeartbeat()
                                     }
                                     var channelNotice = ChannelController.getController().joinChannelRsp?.channelNotice ?: ""
@@ -233,8 +233,8 @@ class UserController : BaseService() {
                 if (rsp == null) {
                     // ignore
                 } else if (rsp.publishInfoList.isNotEmpty()) {
-                    UiBus.post(LiveRoomEvents.EmptyEventEighteen())
-                    UiBus.post(LiveRoomEvents.EmptyEventFifteen())
+                    UiBus.post(LiveRoomEvents.LoggedIn())
+                    UiBus.post(LiveRoomEvents.RePlay())
                     ChannelController.getController()?.startPublish(rsp.publishInfoList[0])
                 } else {
                     val channelNotice = ChannelController.getController().joinChannelRsp?.channelNotice ?: ""

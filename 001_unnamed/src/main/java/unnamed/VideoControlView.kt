@@ -107,7 +107,7 @@ open class VideoControlView(context: Context?) : FrameLayout(context) {
     }
 
     @Subscribe
-    fun on(hideVideo: LiveRoomEvents.EmptyEventSeven) {
+    fun on(hideVideo: LiveRoomEvents.HideVideo) {
         // While the channel is loading, the control shows at once without the delayed re-check.
         if (ChannelController.getController().isLoading()) {
             visibility = View.VISIBLE

@@ -98,20 +98,20 @@ open class VoiceContentView : FrameLayout {
     }
 
     @Subscribe
-    fun on(showCacheView: EmptyEventTwentyNine) {
+    fun on(showCacheView: ShowCacheView) {
         // A null capture leaves the live list shown and the cache image untouched.
         val bitmap = captureView(swipeLayout)
         if (bitmap == null) {
             return
         }
         ivCache.setImageBitmap(bitmap)
-        // The snapshot takes the live list's place until EmptyEventThirty swaps them back.
+        // The snapshot takes the live list's place until HideCacheView swaps them back.
         ViewFader.fadeIn(ivCache)
         ViewFader.fadeOutThen(swipeLayout, View.INVISIBLE)
     }
 
     @Subscribe
-    fun on(hideCacheView: EmptyEventThirty) {
+    fun on(hideCacheView: HideCacheView) {
         ViewFader.fadeOutThen(ivCache, View.INVISIBLE)
         ViewFader.fadeIn(swipeLayout)
     }

@@ -72,7 +72,7 @@ open class VoiceForecastCellContent(context: Context) : FrameLayout(context) {
                 }
 
                 // Posted on every tap, whether or not the request succeeds.
-                UiBus.post(LiveRoomEvents.EmptyEventTwentyEight())
+                UiBus.post(LiveRoomEvents.UpdateForecastInfos())
                 Log.d(tag,view.toString())
             }
 

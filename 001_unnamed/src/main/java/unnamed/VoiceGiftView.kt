@@ -227,7 +227,7 @@ open class VoiceGiftView : FrameLayout {
     }
 
     @Subscribe
-    fun on(op: LiveRoomEvents.EmptyEventFour) {
+    fun on(op: LiveRoomEvents.GiftMetaUpdated) {
         refreshGiftList()
         updateAmountText()
     }
@@ -260,7 +260,7 @@ open class VoiceGiftView : FrameLayout {
     }
 
     @Subscribe
-    fun on(op :LiveRoomEvents.EmptyEventThree){
+    fun on(op :LiveRoomEvents.QuitChannel){
         resetSendState()
     }
 

@@ -45,7 +45,7 @@ internal open class VoiceMainContainer : FrameLayout {
 
     @Click
     fun onCloseClick() {
-        UiBus.post(EmptyEventSeven())
+        UiBus.post(HideVideo())
     }
 
     @Subscribe
@@ -57,7 +57,7 @@ internal open class VoiceMainContainer : FrameLayout {
     }
 
     @Subscribe
-    fun on(hideVideo: EmptyEventSeven) {
+    fun on(hideVideo: HideVideo) {
         ViewFader.fadeOutThen(this@VoiceMainContainer, View.GONE)
     }
 
@@ -75,7 +75,7 @@ internal open class VoiceMainContainer : FrameLayout {
     }
 
     @Subscribe
-    fun on(hideTipsLayout: EmptyEventTwenty) {
+    fun on(hideTipsLayout: HideTipsLayout) {
         // Both layers are shown first. A non-empty topshowLayout then hides mainLayout, so the two
         // never appear stacked.
         ViewFader.fadeIn(mainLayout)
@@ -86,28 +86,28 @@ internal open class VoiceMainContainer : FrameLayout {
     }
 
     @Subscribe
-    fun on(showTipslayout: EmptyEventTwentyOne) {
+    fun on(showTipslayout: ShowTipsLayout) {
         ViewFader.fadeOutThen(mainLayout, View.INVISIBLE)
         ViewFader.fadeOutThen(topshowLayout, View.INVISIBLE)
     }
 
     @Subscribe
-    fun on(hideTagView: EmptyEventTwentyTwo) {
+    fun on(hideTagView: HideTagView) {
         ViewFader.fadeOutThen(ivTag, View.INVISIBLE)
     }
 
     @Subscribe
-    fun on(showTagView: EmptyEventTwentyThree) {
+    fun on(showTagView: ShowTagView) {
         ViewFader.fadeIn(ivTag)
     }
 
     @Subscribe
-    fun on(showMainLayout: EmptyEventTwentyFive) {
+    fun on(showMainLayout: ShowMainLayout) {
         ViewFader.fadeIn(mainLayout)
     }
 
     @Subscribe
-    fun on(hideMainLayout: EmptyEventTwentyFour) {
+    fun on(hideMainLayout: HideMainLayout) {
         ViewFader.fadeOutThen(mainLayout, View.INVISIBLE)
     }
 

@@ -75,7 +75,7 @@ open class VoiceMainViewBottom : FrameLayout {
 			// color.
 			tvChat.setTextColor(Color.TRANSPARENT)
 			ensureInputView()
-			UiBus.post(LiveRoomEvents.EmptyEventTwentyNine())
+			UiBus.post(LiveRoomEvents.ShowCacheView())
 			if (ComponentBox.get(ChatService::class.java).isWithinAccumulateLimit()) {
 				UiBus.post(LiveRoomEvents.ShowChatTip(true))
 			}
@@ -125,7 +125,7 @@ open class VoiceMainViewBottom : FrameLayout {
 		// The text is copied before hiding because hideInputView clears the input view.
 		tvChat.text = op.charSequence
 		hideInputView()
-		UiBus.post(LiveRoomEvents.EmptyEventThirty())
+		UiBus.post(LiveRoomEvents.HideCacheView())
 	}
 
 	@Subscribe

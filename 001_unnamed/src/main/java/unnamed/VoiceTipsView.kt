@@ -12,10 +12,10 @@ import com.rennonix.yoda.core.R
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.EViewGroup
 import org.androidannotations.annotations.ViewById
-import unnamed.LiveRoomEvents.EmptyEventOne
-import unnamed.LiveRoomEvents.EmptyEventTwenty
-import unnamed.LiveRoomEvents.EmptyEventTwentyOne
-import unnamed.LiveRoomEvents.EmptyEventTwo
+import unnamed.LiveRoomEvents.ServerReconnect
+import unnamed.LiveRoomEvents.HideTipsLayout
+import unnamed.LiveRoomEvents.ShowTipsLayout
+import unnamed.LiveRoomEvents.ServerDisconnected
 import unnamed.LiveRoomEvents.NoticeEvent
 import unnamed.LiveRoomEvents.PublishNotice
 import unnamed.LiveRoomEvents.VideoPublishInfo
@@ -68,7 +68,7 @@ open class VoiceTipsView : FrameLayout {
         ViewFader.show(view)
 
         // Pass false to switch tips without posting the event.
-        if (bNeedInform) { UiBus.post(EmptyEventTwentyOne()) }
+        if (bNeedInform) { UiBus.post(ShowTipsLayout()) }
     }
 
     fun hideAllTips(){
@@ -80,7 +80,7 @@ open class VoiceTipsView : FrameLayout {
                 llLoading,
                 tvNetworkDisconnect)
 
-        UiBus.post(EmptyEventTwenty())
+        UiBus.post(HideTipsLayout())
     }
 
     @Subscribe fun on(videoStartPlay: VideoPublishInfo){
@@ -95,7 +95,7 @@ open class VoiceTipsView : FrameLayout {
         hideAllTips()
     }
 
-    @Subscribe fun on(serverReconnect: EmptyEventOne){
+    @Subscribe fun on(serverReconnect: ServerReconnect){
         // Only the connection handlers check this flag. The play and notice handlers always hide
         // the tips.
         if (!AppContext.isTipsDisabled()){
@@ -105,7 +105,7 @@ open class VoiceTipsView : FrameLayout {
         }
     }
 
-    @Subscribe fun on(serverDisconnected: EmptyEventTwo){
+    @Subscribe fun on(serverDisconnected: ServerDisconnected){
         if (!AppContext.isTipsDisabled()){
             ThreadUtil.onMainThread(Runnable { showView(tvNetworkDisconnect) })
         }

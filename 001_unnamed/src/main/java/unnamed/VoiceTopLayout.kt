@@ -7,11 +7,11 @@ import android.widget.FrameLayout
 import com.google.common.eventbus.Subscribe
 import com.rennonix.yoda.core.R
 import org.androidannotations.annotations.EViewGroup
-import unnamed.LiveRoomEvents.EmptyEventTwentyEight
-import unnamed.LiveRoomEvents.EmptyEventTwentyFive
-import unnamed.LiveRoomEvents.EmptyEventTwentyFour
-import unnamed.LiveRoomEvents.EmptyEventTwentyThree
-import unnamed.LiveRoomEvents.EmptyEventTwentyTwo
+import unnamed.LiveRoomEvents.UpdateForecastInfos
+import unnamed.LiveRoomEvents.ShowMainLayout
+import unnamed.LiveRoomEvents.HideMainLayout
+import unnamed.LiveRoomEvents.ShowTagView
+import unnamed.LiveRoomEvents.HideTagView
 import unnamed.LiveRoomEvents.PublishNotice
 import unnamed.LiveRoomEvents.VoiceCloseViewOnTop
 import unnamed.LiveRoomEvents.VoiceShowViewToTop
@@ -43,12 +43,12 @@ open class VoiceTopLayout : FrameLayout {
         // Before a CompereInfoView3 is added, any ForecastInfoView already shown is made
         // invisible.
         if (view is CompereInfoView3){
-            UiBus.post(EmptyEventTwentyTwo())
+            UiBus.post(HideTagView())
 
             updateTopChild(false, view)
         }
 
-        UiBus.post(EmptyEventTwentyFour())
+        UiBus.post(HideMainLayout())
 
         addView(view)
     }
@@ -61,7 +61,7 @@ open class VoiceTopLayout : FrameLayout {
                 for (i in 0 until childCount){
                     if (getChildAt(i) is ForecastInfoView){
                         if (bShow){
-                            UiBus.post(EmptyEventTwentyEight())
+                            UiBus.post(UpdateForecastInfos())
                             ViewFader.show(getChildAt(i))
                         }else{
                             // Invisible rather than gone, so the hidden view keeps its place in
@@ -79,7 +79,7 @@ open class VoiceTopLayout : FrameLayout {
         val view = voiceCloseViewOnTop.view
 
         if (view is CompereInfoView3){
-            UiBus.post(EmptyEventTwentyThree())
+            UiBus.post(ShowTagView())
 
             updateTopChild(true, view)
         }
@@ -107,8 +107,8 @@ open class VoiceTopLayout : FrameLayout {
         // Fires only when the last child is gone. Removing a child while others remain posts
         // nothing.
         if (childCount == 0){
-            UiBus.post(EmptyEventTwentyFive())
-            UiBus.post(EmptyEventTwentyThree())
+            UiBus.post(ShowMainLayout())
+            UiBus.post(ShowTagView())
         }
     }
 

@@ -34,7 +34,7 @@ class WindowController : Releasable {
     }
 
     @Subscribe
-    fun on(hideVideo: LiveRoomEvents.EmptyEventSeven) {
+    fun on(hideVideo: LiveRoomEvents.HideVideo) {
         ComponentBox.get(WindowVisibiltyChangeCallback::class.java)?.onWindowVisibilityChange(false)
     }
 

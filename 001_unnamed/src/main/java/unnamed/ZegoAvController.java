@@ -230,9 +230,9 @@ class ZegoAvController implements AvController, Releasable {
         this.barrageEnabled = barrageEnabled;
         if (barrageEnabled) {
             StatsService.addEvent("barrage_open_click");
-            UiBus.post(new LiveRoomEvents.EmptyEventFive());
+            UiBus.post(new LiveRoomEvents.OpenBarrage());
         } else {
-            UiBus.post(new LiveRoomEvents.EmptyEventSix());
+            UiBus.post(new LiveRoomEvents.CloseBarrage());
             StatsService.addEvent("barrage_close_click");
         }
     }
@@ -369,7 +369,7 @@ class ZegoAvController implements AvController, Releasable {
     boolean publisherMode = false;
 
     @Subscribe
-    public void onSessionEvent(LiveRoomEvents.EmptyEventOne event) {
+    public void onSessionEvent(LiveRoomEvents.ServerReconnect event) {
         // One-shot: the flag is cleared before joining, so a later SessionEvent does not join
         // again.
         if (pendingRestore) {

@@ -101,7 +101,7 @@ public class NetworkDispatcherTest {
             if (event instanceof Push.Yoda_JoinChannelInf) {
                 assertEquals("o2", ((Push.Yoda_JoinChannelInf) event).openid);
             } else if (event != answers.get(0)) {
-                assertEquals(LiveRoomEvents.EmptyEventOne.class, event.getClass());
+                assertEquals(LiveRoomEvents.ServerReconnect.class, event.getClass());
             }
         }
     }

@@ -70,7 +70,7 @@ class FSMainView(context: Context) : FrameLayout(context) {
      * The compere card over the layer hides the bars, as a card in the window hides its overlays.
      */
     @Subscribe
-    fun on(cardOnTop: LiveRoomEvents.EmptyEventSeventeen) {
+    fun on(cardOnTop: LiveRoomEvents.CardOnTop) {
         hideBars()
     }
 

@@ -26,7 +26,7 @@ public class VideoPublishTest {
         run.world.operator("stop", "10001");
         run.await(() -> !channel.isPlaying() && run.find(R.id.tvNoPublish) != null && run.find(R.id.yodaStopPlayView) != null);
 
-        UiBus.post(new LiveRoomEvents.EmptyEventOne()); // as the dispatcher posts it on a reconnect
+        UiBus.post(new LiveRoomEvents.ServerReconnect()); // as the dispatcher posts it on a reconnect
         run.await(() -> channel.getPublishInfoRsp() != null && channel.getPublishInfoRsp().publishInfoList.length == 0);
 
         run.world.operator("publish", "10001", "anchor");

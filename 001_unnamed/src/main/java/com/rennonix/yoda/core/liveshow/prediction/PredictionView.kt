@@ -109,7 +109,7 @@ open class PredictionView(mContext: Context, atr: AttributeSet?) : FrameLayout(m
     }
 
     @Subscribe
-    fun on(updateForecastInfos: LiveRoomEvents.EmptyEventTwentyEight) {
+    fun on(updateForecastInfos: LiveRoomEvents.UpdateForecastInfos) {
         loadForecasts()
     }
 
