@@ -58,12 +58,12 @@ public class AuthCore {
         return mInstance;
     }
 
-    protected synchronized int sendLogin(String account, String pwd, int timeout, long tag) {
-        return sendLoginImpl(account, ACCOUNT_TYPE_PHONE, pwd, timeout, tag);
+    protected synchronized int sendLogin(String account, String pwd, int authType, long tag) {
+        return sendLoginImpl(account, ACCOUNT_TYPE_PHONE, pwd, authType, tag);
     }
 
-    protected synchronized int sendLoginByAccount(String username, String pwd, int timeout, long tag) {
-        return sendLoginImpl(username, ACCOUNT_TYPE_USER_NAME, pwd, timeout, tag);
+    protected synchronized int sendLoginByAccount(String username, String pwd, int authType, long tag) {
+        return sendLoginImpl(username, ACCOUNT_TYPE_USER_NAME, pwd, authType, tag);
     }
 
     protected synchronized void onLogout() {

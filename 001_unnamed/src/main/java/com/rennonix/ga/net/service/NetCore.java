@@ -452,7 +452,7 @@ public class NetCore {
         if (!isNetworkAvailable()) {
             return -100005;
         } else {
-            return AuthCore.getInstance().sendLogin(username, password, 1, timeout);
+            return AuthCore.getInstance().sendLogin(username, password, AuthCore.TYPE_MANUAL, timeout);
         }
     }
 
@@ -460,7 +460,7 @@ public class NetCore {
         if (!isNetworkAvailable()) {
             return -100005;
         } else {
-            return AuthCore.getInstance().sendLoginByAccount(username, password, 1, timeout);
+            return AuthCore.getInstance().sendLoginByAccount(username, password, AuthCore.TYPE_MANUAL, timeout);
 
         }
     }
