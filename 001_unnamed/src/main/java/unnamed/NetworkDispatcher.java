@@ -52,7 +52,7 @@ public class NetworkDispatcher implements RequestSender, INotify {
         // Held while sending, so an answer that comes back at once finds its callback.
         synchronized (pending) {
             int seq = NetCore.getInstance().send(spec.getHeaderCmd(), body, 0, body.length, SendData.DEFAULT_TIMEOUT, false);
-            if (seq == -100005) {
+            if (seq == ErrDef.ERR_NETWORK) {
                 deliverError(new Pending(spec, callback), seq);
             } else {
                 pending.put(seq, new Pending(spec, callback));

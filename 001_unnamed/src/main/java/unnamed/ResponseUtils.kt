@@ -1,5 +1,6 @@
 package unnamed
 
+import com.rennonix.ga.net.protocol.ErrDef
 import com.rennonix.yoda.model.proto.nano.Gift
 
 object ResponseUtils {
@@ -9,7 +10,7 @@ object ResponseUtils {
      */
     fun isCommonError(rsp: Gift.Yoda_SendGiftRsp?): Boolean {
         val ret = rsp?.baseRsp?.ret ?: return true
-        return ret == -100005 || ret == -100001
+        return ret == ErrDef.ERR_NETWORK || ret == ErrDef.ERR_TIMEOUT
     }
 
     /**

@@ -2,12 +2,13 @@ package unnamed
 
 import android.support.annotation.NonNull
 
+import com.rennonix.ga.net.protocol.ErrDef
 import com.rennonix.yoda.core.SDKImp
 import com.rennonix.yoda.model.proto.nano.Common
 
 fun showError(@NonNull baseRsp: Common.Yoda_BaseRsp) {
     // 这两个错误码只提示网络异常
-    if (baseRsp.ret == -100005 || baseRsp.ret == -100001) {
+    if (baseRsp.ret == ErrDef.ERR_NETWORK || baseRsp.ret == ErrDef.ERR_TIMEOUT) {
         ToastUtils.showToast("网络异常")
     } else {
         ToastUtils.showToast("${baseRsp.rspMsg} ${buildErrorDetail(baseRsp)}")

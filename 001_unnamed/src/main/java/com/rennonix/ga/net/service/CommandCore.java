@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import com.rennonix.ga.base.util.Log;
 import com.rennonix.ga.net.data.RespData;
 import com.rennonix.ga.net.data.SendData;
+import com.rennonix.ga.net.protocol.ErrDef;
 import com.rennonix.ga.net.protocol.PHeader;
 import com.rennonix.ga.net.protocol.PackedData;
 
@@ -291,7 +292,7 @@ public class CommandCore {
                 _blocking.set(false);
                 Log.e(CommandCore.TAG, "send data failed");
                 this.unlockFromSendData(d);
-                NetCore.getInstance().notifyError(-100005, d);
+                NetCore.getInstance().notifyError(ErrDef.ERR_NETWORK, d);
             }
         } else {
             // With an empty queue the gate must reopen, or the next addToQueue would never trigger
@@ -310,7 +311,7 @@ public class CommandCore {
             final List<SendData> all = new ArrayList<SendData>();
             commandQueue.getAll(all);
             for (SendData d : all) {
-                NetCore.getInstance().notifyError(-100001, d);
+                NetCore.getInstance().notifyError(ErrDef.ERR_TIMEOUT, d);
             }
         }
     }
@@ -353,7 +354,7 @@ public class CommandCore {
             for(SendData data : d){
                 if(data.getRetryTimes() >= 3){
                     unlockFromSendData(data);
-                    NetCore.getInstance().notifyError(-100001, data);
+                    NetCore.getInstance().notifyError(ErrDef.ERR_TIMEOUT, data);
                 }else{
                     data.retry();
                     // Each addToFront goes ahead of the previous one; taken in reverse, the
@@ -460,7 +461,7 @@ public class CommandCore {
         boolean isTimeout = !sendDataList.isEmpty();
         for (final SendData d : sendDataList) {
             Log.i(CommandCore.TAG, "seq %d cmd %d is timeout", d.getSeq(), d.getCMDValue());
-            NetCore.getInstance().notifyError(-100001, d);
+            NetCore.getInstance().notifyError(ErrDef.ERR_TIMEOUT, d);
             unlockFromSendData(d);
         }
         sendDataList.clear();
@@ -471,7 +472,7 @@ public class CommandCore {
             if(d.isTimeout()){
                 isTimeout = true;
                 Log.i(CommandCore.TAG, "seq %d cmd %d is timeout", d.getSeq(), d.getCMDValue());
-                NetCore.getInstance().notifyError(-100001, d);
+                NetCore.getInstance().notifyError(ErrDef.ERR_TIMEOUT, d);
                 unlockFromSendData(d);
                 requestsMap.remove(d.getSeq());
                 iterator.remove();

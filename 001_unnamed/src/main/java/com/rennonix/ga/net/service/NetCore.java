@@ -11,6 +11,7 @@ import android.os.Message;
 
 import com.rennonix.ga.base.util.Log;
 import com.rennonix.ga.net.data.SendData;
+import com.rennonix.ga.net.protocol.ErrDef;
 import com.rennonix.ga.net.protocol.PackedData;
 import com.rennonix.ga.net.service.ConnectionService.ConnectionProxy;
 import com.rennonix.ga.net.util.Packetizer;
@@ -391,7 +392,7 @@ public class NetCore {
                 Log.d(TAG, "isNetworkAvailable = false, return cmd %d directly", cmd);
                 // The collected fragments stay in packList until the next offset-0 call clears
                 // them.
-                return -100005;
+                return ErrDef.ERR_NETWORK;
             }
 
             byte[] realData;
@@ -450,7 +451,7 @@ public class NetCore {
 
     public int login(String username, String password, long timeout) {
         if (!isNetworkAvailable()) {
-            return -100005;
+            return ErrDef.ERR_NETWORK;
         } else {
             return AuthCore.getInstance().sendLogin(username, password, AuthCore.TYPE_MANUAL, timeout);
         }
@@ -458,7 +459,7 @@ public class NetCore {
 
     public int loginByAccount(String username, String password, long timeout) {
         if (!isNetworkAvailable()) {
-            return -100005;
+            return ErrDef.ERR_NETWORK;
         } else {
             return AuthCore.getInstance().sendLoginByAccount(username, password, AuthCore.TYPE_MANUAL, timeout);
 
@@ -475,10 +476,10 @@ public class NetCore {
      */
     public int requestSyncCheck() {
         if (!isNetworkAvailable() || connectionCore.getConnectionState() != ConnectionCore.ConnectionState.CONNECTED) {
-            return -100005;
+            return ErrDef.ERR_NETWORK;
         }
         if (!AuthCore.getInstance().isLogin()) {
-            return -100008;
+            return ErrDef.ERR_NOT_LOGIN;
         }
 
         return 0;
