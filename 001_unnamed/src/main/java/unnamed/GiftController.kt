@@ -148,7 +148,7 @@ class GiftController : BaseService() {
     }
 
     suspend fun syncMetaData(isSyncGift: Boolean): Boolean = suspendCoroutine {
-        val req = getProto(Yoda_MetaDataReq::class) as Yoda_MetaDataReq
+        val req = getProto(Yoda_MetaDataReq::class)
         // 3 requests the gift meta data, 1 the currency meta data
         if (isSyncGift) {
             req.typeList = intArrayOf(3)
@@ -186,7 +186,7 @@ class GiftController : BaseService() {
 
     suspend fun sendGift(context: Context, giftId: Long, giftAmount: Int, isCombo: Boolean): Boolean {
         return suspendCoroutine {
-            val req = getProto(Yoda_SendGiftReq::class) as Yoda_SendGiftReq
+            val req = getProto(Yoda_SendGiftReq::class)
             req.fromUser = UserController.getInstance().channelUserInfo
             val info = Yoda_GiftInfo()
             info.giftId = giftId
@@ -220,7 +220,7 @@ class GiftController : BaseService() {
     }
 
     fun sendGiftAsync(context: Context, giftId: Long, giftAmount: Int, isCombo: Boolean) {
-        val req = getProto(Yoda_SendGiftReq::class) as Yoda_SendGiftReq
+        val req = getProto(Yoda_SendGiftReq::class)
         req.fromUser = UserController.getInstance()?.channelUserInfo
         val info = Yoda_GiftInfo()
         info.giftId = giftId

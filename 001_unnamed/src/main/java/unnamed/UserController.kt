@@ -63,7 +63,7 @@ class UserController : BaseService() {
     fun quickLogin() {
         val info = loginInfo
         if (info != null) {
-            val proto = getProto(Login.Yoda_QuickLoginReq::class) as Login.Yoda_QuickLoginReq
+            val proto = getProto(Login.Yoda_QuickLoginReq::class)
             proto.guid = info.getGuid()
             proto.appid = info.getAppId()
             proto.openid = info.getOpenId()
@@ -95,7 +95,7 @@ class UserController : BaseService() {
 
     fun login(appId: Int, openId: String, guid: String, token: String, callback: LoginRsp) {
         this.guid = guid
-        val proto = getProto(Login.Yoda_LoginReq::class) as Login.Yoda_LoginReq
+        val proto = getProto(Login.Yoda_LoginReq::class)
         proto.guid = guid
         proto.appid = appId
         proto.openid = openId
@@ -275,7 +275,7 @@ class UserController : BaseService() {
      */
     fun logout(context: Context) {
         stopHeartbeat()
-        val proto = getProto(Login.Yoda_UserLogoutReq::class) as Login.Yoda_UserLogoutReq
+        val proto = getProto(Login.Yoda_UserLogoutReq::class)
         logReqParams(proto)
         req(proto, YodaApi.ResponseCallback<Login.Yoda_UserLogoutRsp> {
             logSuccessRsp(it)
@@ -309,7 +309,7 @@ class UserController : BaseService() {
     }
 
     fun getLikedList(resultFunc: ((User.Yoda_GetLikedListRsp) -> Unit)) {
-        val proto = getProto(User.Yoda_GetLikedListReq::class) as User.Yoda_GetLikedListReq
+        val proto = getProto(User.Yoda_GetLikedListReq::class)
         logReqParams(proto)
         req(proto, YodaApi.ResponseCallback<User.Yoda_GetLikedListRsp> {
             logSuccessRsp(it)
@@ -320,7 +320,7 @@ class UserController : BaseService() {
     }
 
     fun queryLikedStatus(openid: String?, resultFunc: ((Boolean) -> Unit)) {
-        val proto = getProto(User.Yoda_GetLikedListReq::class) as User.Yoda_GetLikedListReq
+        val proto = getProto(User.Yoda_GetLikedListReq::class)
         logReqParams(proto)
         req(proto, YodaApi.ResponseCallback<User.Yoda_GetLikedListRsp> {
             logSuccessRsp(it)
@@ -340,7 +340,7 @@ class UserController : BaseService() {
     }
 
     fun batchGetCompereInfoLite(openIds: Array<String>, b: ((User.Yoda_BatchGetCompereInfoLiteRsp) -> Unit)) {
-        val proto = getProto(User.Yoda_BatchGetCompereInfoLiteReq::class) as User.Yoda_BatchGetCompereInfoLiteReq
+        val proto = getProto(User.Yoda_BatchGetCompereInfoLiteReq::class)
         proto.openidList = openIds
         logReqParams(proto)
         req(proto, YodaApi.ResponseCallback<User.Yoda_BatchGetCompereInfoLiteRsp> {
@@ -366,7 +366,7 @@ class UserController : BaseService() {
     }
 
     fun batchGetCompereInfo(openIds: Array<String?>, b: ((User.Yoda_BatchGetCompereInfoRsp) -> Unit)) {
-        val proto = getProto(User.Yoda_BatchGetCompereInfoReq::class) as User.Yoda_BatchGetCompereInfoReq
+        val proto = getProto(User.Yoda_BatchGetCompereInfoReq::class)
         proto.openidList = openIds
         logReqParams(proto)
         req(proto, YodaApi.ResponseCallback<User.Yoda_BatchGetCompereInfoRsp> {
@@ -378,7 +378,7 @@ class UserController : BaseService() {
     }
 
     fun getCompereVoicePublishInfo(openid: String?, b: ((User.Yoda_GetCompereVoicePublishInfoRsp?) -> Unit)) {
-        val proto = getProto(User.Yoda_GetCompereVoicePublishInfoReq::class) as User.Yoda_GetCompereVoicePublishInfoReq
+        val proto = getProto(User.Yoda_GetCompereVoicePublishInfoReq::class)
         proto.openid = openid ?: ChannelController.getController().getWatchingOpenId()
         logReqParams(proto)
         // b receives null on failure.
@@ -392,7 +392,7 @@ class UserController : BaseService() {
     }
 
     fun likePublishVoice(openid: String? = null, b: ((Boolean) -> Unit)) {
-        val proto = getProto(User.Yoda_VoicePublishLikeReq::class) as User.Yoda_VoicePublishLikeReq
+        val proto = getProto(User.Yoda_VoicePublishLikeReq::class)
         proto.openid = openid ?: ChannelController.getController().getWatchingOpenId()
         logReqParams(proto)
         // b gets true on success and false on failure.
@@ -406,7 +406,7 @@ class UserController : BaseService() {
     }
 
     fun likeCompere(openid: String?, b: ((Boolean) -> Unit)) {
-        val proto = getProto(User.Yoda_LikeCompereReq::class) as User.Yoda_LikeCompereReq
+        val proto = getProto(User.Yoda_LikeCompereReq::class)
         proto.openid = openid
         logReqParams(proto)
         // b is called only with true, on success. Failure just logs.
@@ -426,7 +426,7 @@ class UserController : BaseService() {
     }
 
     fun unlikeCompere(openid: String?, b: ((Boolean) -> Unit)) {
-        val proto = getProto(User.Yoda_UnlikeCompereReq::class) as User.Yoda_UnlikeCompereReq
+        val proto = getProto(User.Yoda_UnlikeCompereReq::class)
         // A null openid falls back to currentOpenId, whereas the other calls fall back to
         // watchingOpenId.
         proto.openid = openid ?: ChannelController.getController().getCurrentOpenId()
