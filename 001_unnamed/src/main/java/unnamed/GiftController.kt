@@ -19,7 +19,7 @@ import kotlin.coroutines.suspendCoroutine
  * Metadata caches here are keyed by group and gift id; both are rebuilt lazily from giftMetaData.
  */
 class GiftController : BaseService() {
-    var metaVersion: Int = 1
+    var selectedAmount: Int = 1
 
     var selectedGiftInfo: Yoda_GiftMetaInfo? = null
 

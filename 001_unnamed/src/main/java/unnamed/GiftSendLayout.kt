@@ -117,7 +117,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     fun initGiftLayout() {
         applySkinBackgrounds()
         getTotalGiftWidth()
-        yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
+        yoda_giftAmountText.text = GiftController.instance.selectedAmount.toString()
     }
 
     @RequiresApi(16)
@@ -184,7 +184,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
         // The amount views already exist, so only the current selection is re-posted to refresh
         // the highlight colours.
         if (textViews.size != 0) {
-            UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.metaVersion))
+            UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.selectedAmount))
         } else {
             for (gift in selectAmountGifts) {
                 totalTextWidth += gift.toString().length
@@ -222,12 +222,12 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
                 // A click only stores the amount. The posted SwitchChoose then recolours every
                 // view and updates the amount label.
                 amountText.setOnClickListener { v: View? ->
-                    GiftController.instance.metaVersion = selectAmountGifts[i]
-                    UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.metaVersion))
+                    GiftController.instance.selectedAmount = selectAmountGifts[i]
+                    UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.selectedAmount))
                 }
             }
             // This makes the stored amount show as highlighted as soon as the row is first built.
-            UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.metaVersion))
+            UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.selectedAmount))
         }
     }
 
@@ -251,14 +251,13 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     @Subscribe
     fun on(op: LiveRoomEvents.SwitchChoose) {
         for (view in textViews) {
-            // selectIndex carries the chosen amount itself, not a position. It is matched against
-            // the amount stored in each view's tag.
-            if (op.selectIndex != view.tag) {
+            // The chosen amount is matched against the amount stored in each view's tag.
+            if (op.selectedAmount != view.tag) {
                 view.setTextColor(AppContext.getColor(R.color.hc_gray_f5))
             } else {
-                GiftController.instance.metaVersion = op.selectIndex
+                GiftController.instance.selectedAmount = op.selectedAmount
                 view.setTextColor(AppContext.getColor(R.color.yoda_orange))
-                yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
+                yoda_giftAmountText.text = GiftController.instance.selectedAmount.toString()
             }
         }
     }
@@ -311,7 +310,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
             // Returning here leaves the button disabled until the timer fires.
             val gift = GiftController.instance.selectedGiftInfo ?: return@launchCoroutine
             val goldId = gift.giftId
-            val giftCount = GiftController.instance.metaVersion
+            val giftCount = GiftController.instance.selectedAmount
             val succ = controller.sendGift(context, goldId, giftCount, false)
             // On failure nothing resets here; the 5 s timer restores the button.
             if (succ) {
@@ -443,7 +442,7 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     fun updateGiftView() {
-        yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
+        yoda_giftAmountText.text = GiftController.instance.selectedAmount.toString()
         if (!isFullScreen()) {
             yoda_chooseGiftAmountLayout.visibility = View.VISIBLE
             // INVISIBLE, unlike GONE, keeps the amount row laid out, so its width can still be

@@ -99,7 +99,7 @@ class LiveRoomEvents {
      * The field is var, so changing it after the instance is used as a hash key changes its
      * hashCode and the entry can no longer be found.
      */
-    data class SwitchChoose(var selectIndex: Int)
+    data class SwitchChoose(var selectedAmount: Int)
     class HideVideo
 
     data class ShowVideo(var isFromBg: Boolean = false)

@@ -75,7 +75,7 @@ open class VoiceGiftView : FrameLayout {
 
     @AfterViews
     fun initViews() {
-        yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
+        yoda_giftAmountText.text = GiftController.instance.selectedAmount.toString()
         ViewFader.makeGone(this)
     }
 
@@ -112,7 +112,7 @@ open class VoiceGiftView : FrameLayout {
         // Amount views are built only once. Later calls just repost the current amount so the
         // highlight is refreshed.
         if (textViews.size != 0) {
-            UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.metaVersion))
+            UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.selectedAmount))
             return
         }
         inflateAmountViews()
@@ -120,12 +120,12 @@ open class VoiceGiftView : FrameLayout {
         textViews.forEachIndexed { index, textView ->
             yoda_giftAmountLayout.addView(textView)
             textView.setOnClickListener {
-                GiftController.instance.metaVersion = selectAmountGifts[index]
-                UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.metaVersion))
+                GiftController.instance.selectedAmount = selectAmountGifts[index]
+                UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.selectedAmount))
                 toggleAmountLayout()
             }
         }
-        UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.metaVersion))
+        UiBus.post(LiveRoomEvents.SwitchChoose(GiftController.instance.selectedAmount))
     }
 
     private fun inflateAmountViews() {
@@ -142,14 +142,13 @@ open class VoiceGiftView : FrameLayout {
     @Subscribe
     fun on(op: LiveRoomEvents.SwitchChoose){
         textViews.forEach {
-            var index =  op.selectIndex
+            var index =  op.selectedAmount
             var tag = it.tag
-            // selectIndex is compared with the amount in the tag, so it carries an amount such as
-            // 66, not a position.
+            // The chosen amount, such as 66, is compared with the amount in the tag.
             if(tag is Int && index == tag){
-                GiftController.instance.metaVersion = op.selectIndex
+                GiftController.instance.selectedAmount = op.selectedAmount
                 it.setTextColor(AppContext.getColor(R.color.yoda_orange2))
-                yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
+                yoda_giftAmountText.text = GiftController.instance.selectedAmount.toString()
             }else{
                 it.setTextColor(AppContext.getColor(R.color.hc_gray_f5))
             }
@@ -190,9 +189,8 @@ open class VoiceGiftView : FrameLayout {
             })
             val giftInfo = GiftController.instance.selectedGiftInfo
             if (giftInfo != null) {
-                // metaVersion is passed as the chosen amount. Success re-enables sending at
-                // once instead of waiting for the timer.
-                val isSuccess = GiftController.instance.sendGift(context, giftInfo.giftId, GiftController.instance.metaVersion, false)
+                // Success re-enables sending at once instead of waiting for the timer.
+                val isSuccess = GiftController.instance.sendGift(context, giftInfo.giftId, GiftController.instance.selectedAmount, false)
                 if (isSuccess) {
                     resetSendState()
                 }
@@ -274,7 +272,7 @@ open class VoiceGiftView : FrameLayout {
     }
 
     fun updateAmountText() {
-        yoda_giftAmountText.text = GiftController.instance.metaVersion.toString()
+        yoda_giftAmountText.text = GiftController.instance.selectedAmount.toString()
         // The amount picker is collapsed each time the panel is shown.
         yoda_giftAmountLayout.setVisibility(View.GONE)
         ViewFader.show(this)
