@@ -23,7 +23,7 @@ class UserController : BaseService() {
     private var token: String = ""
     var openKey: String? = ""
     var channelUserInfo: Common.Yoda_ChannelUserInfo? = null
-    var status: Int = 0
+    var zegoAppId: Int = 0
     var zegoSignature: String = ""
     /**
      * This is used until a successful join supplies its own config. The bitrate is 200 * 1024 =
@@ -122,7 +122,7 @@ class UserController : BaseService() {
             // loginInfo is set only here, after a successful login. Until then quickLogin does
             // nothing.
             this@UserController.loginInfo = LoginInfo(appId, openId, guid, token, it.openKey, it.zegoAppid, it.zegoSignature)
-            status = it.zegoAppid
+            zegoAppId = it.zegoAppid
             zegoSignature = it.zegoSignature
             openKey = it.openKey
             YProtocol.native_setSessionKey(openKey)

@@ -412,7 +412,7 @@ class ZegoAvController implements AvController, Releasable {
         UserController instance2 = ComponentBox.get(UserController.class);
         // The user must be set before initSDK.
         ZegoLiveRoom.setUser(String.valueOf(instance2.getChannelUserInfo().baseUserInfo.openid), instance2.getChannelUserInfo().baseUserInfo.name);
-        boolean result = zegoLiveRoom.initSDK(ComponentBox.get(UserController.class).getStatus(), Base64.decode(ComponentBox.get(UserController.class).getZegoSignature(), Base64.DEFAULT), AppContext.getContext());
+        boolean result = zegoLiveRoom.initSDK(ComponentBox.get(UserController.class).getZegoAppId(), Base64.decode(ComponentBox.get(UserController.class).getZegoSignature(), Base64.DEFAULT), AppContext.getContext());
         if (result) {
             // Callbacks are attached only when init succeeds.
             zegoLiveRoom.setZegoRoomCallback(roomCallback);
