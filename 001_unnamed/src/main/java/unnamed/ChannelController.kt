@@ -66,7 +66,7 @@ class ChannelController : BaseService() {
     var channelId = 0L
     var joinChannelRsp: Channel.Yoda_JoinChannelRsp? = null
     var publishInfoRsp: Channel.Yoda_GetChannelPublishInfoRsp? = null
-    var seqNumber = 0
+    var accumulatedSeconds = 0
     var lastJoinTime: Long = 0
     var channelInfoRsp: Channel.Yoda_GetChannelInfoRsp? = null
     /**
@@ -189,7 +189,7 @@ class ChannelController : BaseService() {
                     this@ChannelController.joinChannelRsp = rsp
                     lastJoinTime = System.currentTimeMillis()
                     // The sequence counter is seeded from the server's accumulateSeconds.
-                    seqNumber = rsp.accumulateSeconds
+                    accumulatedSeconds = rsp.accumulateSeconds
                     UserController.getInstance().channelUserInfo = rsp.channelUser
                     // channelId is written last, just before the callback, so it changes only
                     // after a successful join.

@@ -47,17 +47,17 @@ class ChatService : BaseService() {
     }
 
     /**
-     * True only when a limit is known and seqNumber plus the seconds since lastJoinTime stay below
-     * it. Example: limit 600, seqNumber 100, joined 450 s ago gives 550 < 600, so true. With no
-     * metadata (-1) this is false.
+     * True only when a limit is known and accumulatedSeconds plus the seconds since lastJoinTime
+     * stay below it. Example: limit 600, accumulatedSeconds 100, joined 450 s ago gives 550 < 600,
+     * so true. With no metadata (-1) this is false.
      */
     fun isWithinAccumulateLimit(): Boolean {
         val chatAccumulateSecondsLimit = getChatAccumulateSecondsLimit()!!
         if (chatAccumulateSecondsLimit != -1) {
-            val appConfig = ComponentBox.get(ChannelController::class.java)
+            val channelController = ComponentBox.get(ChannelController::class.java)
             // Integer division truncates to whole seconds, so 1999 ms counts as 1.
-            val nowTime = (System.currentTimeMillis() - appConfig.lastJoinTime) / 1000
-            return appConfig.seqNumber + nowTime.toInt() < chatAccumulateSecondsLimit
+            val secondsSinceJoin = (System.currentTimeMillis() - channelController.lastJoinTime) / 1000
+            return channelController.accumulatedSeconds + secondsSinceJoin.toInt() < chatAccumulateSecondsLimit
         }
         return false
     }
