@@ -62,15 +62,15 @@ open class VoiceFeedbackView(context: Context?) : FrameLayout(context) {
             }
         })
         etFeedback.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(view: TextView?, i: Int, keyEvent: KeyEvent?): Boolean {
-                var actionId: Boolean = false
+            override fun onEditorAction(view: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
+                var handled: Boolean = false
                 // Only IME DONE is consumed. Other actions return false and get default handling.
-                if (i == EditorInfo.IME_ACTION_DONE) {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     InputMethodUtils.hideKeyboard(etFeedback, context)
-                    actionId = true
+                    handled = true
 
                 }
-                return actionId
+                return handled
             }
         })
 

@@ -42,7 +42,7 @@ public class WebViewDialog extends DialogFragment {
     private TextView tvTitle;
     private WebView webView;
     private TextView tvBack;
-    private ImageView ivDismiss;
+    private ImageView ivBack;
     private String webUrl;
     private CenterShowHorizontalScrollView scrollView;
 
@@ -149,7 +149,7 @@ public class WebViewDialog extends DialogFragment {
         tvTitle = (TextView) view.findViewById(ResourceUtils.getIdById(mActivity, "tv_title"));
         webView = (WebView) view.findViewById(ResourceUtils.getIdById(mActivity, "web_view"));
         tvBack = (TextView) view.findViewById(ResourceUtils.getIdById(mActivity, "tv_back_game"));
-        ivDismiss = (ImageView) view.findViewById(ResourceUtils.getIdById(mActivity, "iv_back"));
+        ivBack = (ImageView) view.findViewById(ResourceUtils.getIdById(mActivity, "iv_back"));
         scrollView = (CenterShowHorizontalScrollView) view.findViewById(ResourceUtils.getIdById(mActivity, "scrollView"));
         SdkJs sdkJs = new SdkJs(mActivity);
         webView.addJavascriptInterface(sdkJs, "SDK");
@@ -160,7 +160,7 @@ public class WebViewDialog extends DialogFragment {
                 dismissDialog();
             }
         });
-        ivDismiss.setOnClickListener(new View.OnClickListener() {
+        ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 goBack();
