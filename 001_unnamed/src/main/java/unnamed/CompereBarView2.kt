@@ -139,7 +139,7 @@ open class CompereBarView2
     @Click
     fun onPlayClick() {
         UiBus.post(LiveRoomEvents.HideFloatingView())
-        UiBus.post(LiveRoomEvents.ShowFlag(true))
+        UiBus.post(LiveRoomEvents.ShowPrediction(true))
     }
 
 }

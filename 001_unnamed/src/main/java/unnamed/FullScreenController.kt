@@ -19,9 +19,9 @@ class FullScreenController :BaseService(){
             val m_playview_parent_v = ChannelController.getController()?.playerViewHolder?.getPublishViewLayout()?.parent as ViewGroup
             m_playview_parent_v?.apply {
                 removeView(ChannelController.getController()?.playerViewHolder?.getPublishViewLayout())
-                // The layout is detached from its parent, then passed in ForecastToggle with
+                // The layout is detached from its parent, then passed in ScreenChange with
                 // false.
-                UiBus.post(LiveRoomEvents.ForecastToggle(false, ChannelController.getController()?.playerViewHolder?.getPublishViewLayout()))
+                UiBus.post(LiveRoomEvents.ScreenChange(false, ChannelController.getController()?.playerViewHolder?.getPublishViewLayout()))
             }
         }
     }
@@ -33,8 +33,8 @@ class FullScreenController :BaseService(){
                 removeView(ChannelController.getController().playerViewHolder?.getPublishViewLayout())
                 // The full-screen layer (FSMainView) takes the layout from the event below.
                 ComponentBox.get(FloatWindowManager::class.java).addFSView(context)
-                // Same detach as hidePublishView; only the flag sent in ForecastToggle differs.
-                UiBus.post(LiveRoomEvents.ForecastToggle(true, ChannelController.getController()?.playerViewHolder?.getPublishViewLayout()))
+                // Same detach as hidePublishView; only the flag sent in ScreenChange differs.
+                UiBus.post(LiveRoomEvents.ScreenChange(true, ChannelController.getController()?.playerViewHolder?.getPublishViewLayout()))
             }
         }
     }

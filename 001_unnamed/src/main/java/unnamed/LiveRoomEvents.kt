@@ -178,9 +178,9 @@ class LiveRoomEvents {
     class MetasInit
 
     /**
-     * This is not a data class, so equality is by identity. info may be null.
+     * This is not a data class, so equality is by identity. publishViewLayout may be null.
      */
-    class ForecastToggle(val flag: Boolean, val info: VideoLayout?)
+    class ScreenChange(val isFullScreen: Boolean, val publishViewLayout: VideoLayout?)
     //静音/恢复正常模式
     class MuteState(val isMute: Boolean)
 
@@ -197,7 +197,7 @@ class LiveRoomEvents {
     /**
      * 播放
      */
-    data class PlayEvent(val evet: Int = 1)
+    data class PlayEvent(val code: Int = 1)
     /**
      * 显示大礼物
      */
@@ -248,7 +248,7 @@ class LiveRoomEvents {
 
     class HideCacheView
 
-    class ShowFlag(val isShow: Boolean = false)
+    class ShowPrediction(val isShow: Boolean = false)
 
     data class ShowPredictionCloseTag(var isShow: Boolean)
 

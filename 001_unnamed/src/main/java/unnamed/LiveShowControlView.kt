@@ -306,7 +306,7 @@ open class LiveShowControlView : FrameLayout {
             // This is posted after every allowed click except hideBtn, even when no selection
             // changed.
             if (view.getId() != R.id.hideBtn) {
-                UiBus.post(LiveRoomEvents.ShowFlag(false))
+                UiBus.post(LiveRoomEvents.ShowPrediction(false))
             }
         }
 
@@ -591,13 +591,13 @@ open class LiveShowControlView : FrameLayout {
     }
 
     @Subscribe
-    fun on(screenChange: LiveRoomEvents.ForecastToggle) {
+    fun on(screenChange: LiveRoomEvents.ScreenChange) {
 
-        FullScreenController.instance.setFullScreen(screenChange.flag)
+        FullScreenController.instance.setFullScreen(screenChange.isFullScreen)
 
         // A true flag hides this whole view and does nothing more. Any other flag shows it and
         // attaches the forecast view.
-        val fullOrNot = when (screenChange.flag) {
+        val fullOrNot = when (screenChange.isFullScreen) {
             true -> {
                 visibility = View.GONE
                 DataResult(Unit)
@@ -610,12 +610,12 @@ open class LiveShowControlView : FrameLayout {
             is SuccessResult -> {
                 visibility = View.VISIBLE
                 // -1 is MATCH_PARENT for both width and height.
-                liveshowContainer.addView(screenChange.info as View?, 0, FrameLayout.LayoutParams(-1, -1))
+                liveshowContainer.addView(screenChange.publishViewLayout as View?, 0, FrameLayout.LayoutParams(-1, -1))
 
                 val avController = ComponentBox.get(AvController::class.java)
                 // The info must be present, or !! throws here after the view has already been
                 // added.
-                val previewView = screenChange.info?.getPublishView()!!
+                val previewView = screenChange.publishViewLayout?.getPublishView()!!
                 avController.setPreviewView(previewView)
             }
             is DataResult -> {

@@ -99,9 +99,9 @@ public class VideoFrameView extends FrameLayout {
     @Subscribe
     void on(LiveRoomEvents.PlayEvent event) {
         if (isSurfaceMode()) {
-            Log.d("hc.VideoFrameView", "playEvent " + event.getEvet());
+            Log.d("hc.VideoFrameView", "playEvent " + event.getCode());
             // Event code 0 hides the surface. Any other code shows it.
-            if (event.getEvet() == 0) {
+            if (event.getCode() == 0) {
                 surfaceView.setVisibility(GONE);
             } else {
                 surfaceView.setVisibility(VISIBLE);

@@ -36,10 +36,10 @@ class FSMainView(context: Context) : FrameLayout(context) {
      * closes the layer.
      */
     @Subscribe
-    fun on(screenChange: LiveRoomEvents.ForecastToggle) {
-        if (screenChange.flag) {
-            addView(screenChange.info, 0, LayoutParams(-1, -1))
-            ComponentBox.get(AvController::class.java).setPreviewView(screenChange.info!!.getPublishView())
+    fun on(screenChange: LiveRoomEvents.ScreenChange) {
+        if (screenChange.isFullScreen) {
+            addView(screenChange.publishViewLayout, 0, LayoutParams(-1, -1))
+            ComponentBox.get(AvController::class.java).setPreviewView(screenChange.publishViewLayout!!.getPublishView())
             post { UiBus.post(LiveRoomEvents.FSMainViewClick(false, 5000)) }
         } else {
             ComponentBox.get(FloatWindowManager::class.java).removeView(context, this)

@@ -37,7 +37,7 @@ open class PredictionView(mContext: Context, atr: AttributeSet?) : FrameLayout(m
     init {
         LayoutInflater.from(context).inflate(getLayoutId(), this, true)
         Log.d(TAG, "init")
-        // Starts hidden and becomes visible only when a ShowFlag(true) event arrives while
+        // Starts hidden and becomes visible only when a ShowPrediction(true) event arrives while
         // attached.
         ViewFader.makeGone(this)
         getDatas()
@@ -61,11 +61,11 @@ open class PredictionView(mContext: Context, atr: AttributeSet?) : FrameLayout(m
     }
 
     /**
-     * Hides through the bus rather than directly. This view only goes gone via its own ShowFlag
-     * handler, so nothing happens while it is detached.
+     * Hides through the bus rather than directly. This view only goes gone via its own
+     * ShowPrediction handler, so nothing happens while it is detached.
      */
     open fun hide() {
-        UiBus.post(LiveRoomEvents.ShowFlag(false))
+        UiBus.post(LiveRoomEvents.ShowPrediction(false))
     }
 
     open fun getLayoutId(): Int {
@@ -118,7 +118,7 @@ open class PredictionView(mContext: Context, atr: AttributeSet?) : FrameLayout(m
     }
 
     @Subscribe
-    fun on(showPredicitonView: LiveRoomEvents.ShowFlag) {
+    fun on(showPredicitonView: LiveRoomEvents.ShowPrediction) {
         if (showPredicitonView.isShow) {
             // Forecasts are reloaded every time the view is shown, not only once at init.
             loadForecasts()
@@ -139,7 +139,7 @@ open class PredictionView(mContext: Context, atr: AttributeSet?) : FrameLayout(m
 
 
     /**
-     * Both video events hide the view without posting ShowFlag(false).
+     * Both video events hide the view without posting ShowPrediction(false).
      */
     @Subscribe
     fun on(videoStartPlay: LiveRoomEvents.VideoPublishInfo) {
