@@ -58,12 +58,12 @@ public class AuthCore {
         return mInstance;
     }
 
-    protected synchronized int sendLogin(String account, String pwd, int authType, long tag) {
-        return sendLoginImpl(account, ACCOUNT_TYPE_PHONE, pwd, authType, tag);
+    protected synchronized int sendLogin(String account, String pwd, int authType, long timeout) {
+        return sendLoginImpl(account, ACCOUNT_TYPE_PHONE, pwd, authType, timeout);
     }
 
-    protected synchronized int sendLoginByAccount(String username, String pwd, int authType, long tag) {
-        return sendLoginImpl(username, ACCOUNT_TYPE_USER_NAME, pwd, authType, tag);
+    protected synchronized int sendLoginByAccount(String username, String pwd, int authType, long timeout) {
+        return sendLoginImpl(username, ACCOUNT_TYPE_USER_NAME, pwd, authType, timeout);
     }
 
     protected synchronized void onLogout() {
@@ -144,8 +144,8 @@ public class AuthCore {
         mGuildId = 0;
     }
 
-    private int sendLoginImpl(String account, int loginType, String pwd, int authType, long tag) {
-        return sendLoginImpl(account, loginType, pwd, authType, tag, 0);
+    private int sendLoginImpl(String account, int accountType, String pwd, int authType, long timeout) {
+        return sendLoginImpl(account, accountType, pwd, authType, timeout, 0);
     }
 
     /**
@@ -153,11 +153,11 @@ public class AuthCore {
      * key to setUid and setSessionKey. A manual login remembers the account for auto login; every
      * login then takes up the last uid and session key, and is logged in once both are there.
      */
-    private int sendLoginImpl(final String account, int loginType, final String pwd, final int authType, long tag, int thirdPwdType) {
+    private int sendLoginImpl(final String account, int accountType, final String pwd, final int authType, long timeout, int thirdPartyType) {
         if (authType == TYPE_MANUAL) {
-            setLastAccount(account, loginType);
+            setLastAccount(account, accountType);
             setLastPwd("");
-            setLastThirdPartyType(thirdPwdType);
+            setLastThirdPartyType(thirdPartyType);
             setAutoLogin(true);
         }
         state = State.LOGGING;
