@@ -142,10 +142,10 @@ open class VoiceGiftView : FrameLayout {
     @Subscribe
     fun on(op: LiveRoomEvents.SwitchChoose){
         textViews.forEach {
-            var index =  op.selectedAmount
+            var amount =  op.selectedAmount
             var tag = it.tag
             // The chosen amount, such as 66, is compared with the amount in the tag.
-            if(tag is Int && index == tag){
+            if(tag is Int && amount == tag){
                 GiftController.instance.selectedAmount = op.selectedAmount
                 it.setTextColor(AppContext.getColor(R.color.yoda_orange2))
                 yoda_giftAmountText.text = GiftController.instance.selectedAmount.toString()
