@@ -61,8 +61,8 @@ open class GiftListLayout
         hcGiftGridView.layoutManager = layoutManager
     }
 
-    fun updateGiftList(giftMetaInfoList: List<Long>, id: Long, goldUser: Int) {
-        giftListAdapter?.setGifts(giftMetaInfoList, id, goldUser)
+    fun updateGiftList(giftMetaInfoList: List<Long>, selectedGiftId: Long, goldUser: Int) {
+        giftListAdapter?.setGifts(giftMetaInfoList, selectedGiftId, goldUser)
     }
 
     fun initAdapter() {

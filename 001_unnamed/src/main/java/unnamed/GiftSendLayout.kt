@@ -309,9 +309,9 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
             val controller = GiftController.instance
             // Returning here leaves the button disabled until the timer fires.
             val gift = GiftController.instance.selectedGiftInfo ?: return@launchCoroutine
-            val goldId = gift.giftId
+            val giftId = gift.giftId
             val giftCount = GiftController.instance.selectedAmount
-            val succ = controller.sendGift(context, goldId, giftCount, false)
+            val succ = controller.sendGift(context, giftId, giftCount, false)
             // On failure nothing resets here; the 5 s timer restores the button.
             if (succ) {
                 UiBus.post(LiveRoomEvents.ResetSendGiftStatus(isFullScreen()))
@@ -399,13 +399,13 @@ open class GiftSendLayout @JvmOverloads constructor(context: Context, attrs: Att
             }
         }
         // This stays 0 when no gift is selected, for example when group 1 is empty.
-        var goldGiftId = 0L
+        var selectedGiftId = 0L
         GiftController.instance.selectedGiftInfo?.let {
-            goldGiftId = it.giftId
+            selectedGiftId = it.giftId
         }
 
         list?.let {
-            hc_common_gift_layout.updateGiftList(GiftController.instance.extractGiftIds(list), goldGiftId, 0)
+            hc_common_gift_layout.updateGiftList(GiftController.instance.extractGiftIds(list), selectedGiftId, 0)
         }
     }
 
