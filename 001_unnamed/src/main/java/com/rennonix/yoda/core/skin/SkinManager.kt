@@ -205,7 +205,7 @@ class SkinManager : BaseService() {
         val chunk = skinBmp.ninePatchChunk
         val skinDrawable =
             if (chunk != null && NinePatch.isNinePatchChunk(chunk)) {
-                val ninePathDrawable = ComponentBox.get(FileManager::class.java)
+                ComponentBox.get(FileManager::class.java)
                     .syncLoadFile(curImagePath + imagePath).use { ninePatchStream ->
                         NinePatchLoader.decode(
                             context,
@@ -214,7 +214,6 @@ class SkinManager : BaseService() {
                             ""
                         )
                     }
-                ninePathDrawable
             } else {
                 BitmapDrawable(context.resources, skinBmp)
             }
@@ -280,15 +279,13 @@ class SkinManager : BaseService() {
      */
     fun getDrawableSelector(buttonBG: SkinInfos.SkinButtonBGBean?): Drawable? {
         val selectDrawable = getSkinDrawable(buttonBG?.selected)
-        val drawables = selectDrawable
         val unSelectDrawable = getSkinDrawable(buttonBG?.normal)
-        val drawables2 = unSelectDrawable
         val sl = StateListDrawable()
         // StateListDrawable uses the first state set that matches. The empty set must stay last as
         // the fallback. A missing image adds a null drawable for its state.
-        sl.addState(intArrayOf(android.R.attr.state_selected), drawables)
-        sl.addState(intArrayOf(-android.R.attr.state_selected), drawables2)
-        sl.addState(intArrayOf(), drawables2)
+        sl.addState(intArrayOf(android.R.attr.state_selected), selectDrawable)
+        sl.addState(intArrayOf(-android.R.attr.state_selected), unSelectDrawable)
+        sl.addState(intArrayOf(), unSelectDrawable)
         return sl
     }
 
