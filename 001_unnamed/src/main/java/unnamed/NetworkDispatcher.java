@@ -64,7 +64,7 @@ public class NetworkDispatcher implements RequestSender, INotify {
     @Override
     public void onReceive(int result, int seq, int cmd, byte[] buf, int off, int len, byte[] sendBuf, int sendOff, int sendLen) {
         // NetCore hands each answer over in one piece (Packetizer's block is Integer.MAX_VALUE).
-        if (cmd == 2000) {
+        if (cmd == Common.ProtocolType_Yoda_Push_Proto) {
             ComponentBox.get(PushService.class).onPush(buf);
             return;
         }

@@ -3,6 +3,7 @@ package com.rennonix.ga.net.service;
 import android.os.SystemClock;
 
 import com.rennonix.ga.base.util.Log;
+import com.rennonix.ga.net.data.Command;
 import com.rennonix.ga.net.data.RespData;
 import com.rennonix.ga.net.data.SendData;
 import com.rennonix.ga.net.protocol.ErrDef;
@@ -116,7 +117,7 @@ public class CommandCore {
      */
     private void ping() {
         lastSyncCheckTime = SystemClock.elapsedRealtime();
-        sendInternal(1, null, 60000L);
+        sendInternal(Command.CMD_PING, null, 60000L);
     }
 
 
@@ -131,10 +132,10 @@ public class CommandCore {
      */
     private boolean checkAndNotifySessionKeyTimeout(final PackedData p) {
         boolean sessionKeyValid = true;
-        if (p.getRet() == -11) {
+        if (p.getRet() == ErrDef.ERR_SESSION_EXPIRED) {
             Log.w(CommandCore.TAG, "session key timeout");
             sessionKeyValid = false;
-            NetCore.getInstance().handler.sendEmptyMessage(602);
+            NetCore.getInstance().handler.sendEmptyMessage(NetCore.MSG_SESSION_TIMEOUT);
         }
         return sessionKeyValid;
     }
@@ -167,7 +168,7 @@ public class CommandCore {
      * isNeedRsa always returns false, so this is false only for cmd 1 (ping).
      */
     private boolean isCmdNeedLogin(final int cmd) {
-        boolean autoAddLoginSeq = cmd != 1;
+        boolean autoAddLoginSeq = cmd != Command.CMD_PING;
         if (autoAddLoginSeq && isNeedRsa(cmd)) {
             autoAddLoginSeq = false;
         }
@@ -208,12 +209,12 @@ public class CommandCore {
     }
 
     private boolean isCmdNoResp(final int cmdValue) {
-        return 7 == cmdValue;
+        return Command.CMD_SessionKeepAlive == cmdValue;
     }
 
 
     private boolean isCmdNeedLock(final int cmd) {
-        return cmd == 10 || cmd == 12 || cmd == 74 || cmd == 1 ||cmd == 436 || cmd == 432 || cmd == 430;
+        return cmd == Command.CMD_AUTH || cmd == Command.CMD_REG || cmd == Command.CMD_CheckSyncKey || cmd == Command.CMD_PING ||cmd == Command.CMD_QuickJoinChannel || cmd == Command.CMD_ChannelGetMicList || cmd == Command.CMD_ChannelGetMic;
     }
 
     public int sendInternal(final int cmd, final byte[] bytes, final long timeout) {
@@ -270,7 +271,7 @@ public class CommandCore {
                     _blocking.set(false);
                     ConnectionCore.getInstance().notifySendInternal();
                 } else {
-                    if (d.getCMDValue() == 23) {
+                    if (d.getCMDValue() == Command.CMD_UploadAttachment) {
                         d.clearData();
                     }
                     // If the response already arrived and removeRequests dropped the entry, the
@@ -393,7 +394,7 @@ public class CommandCore {
             doServerCmd(header, data);
         }
         else {
-            if (header.cmd == 1 && liveHeartResponseCallback != null) {
+            if (header.cmd == Command.CMD_PING && liveHeartResponseCallback != null) {
                 liveHeartResponseCallback.onHeartResponse();
             }
             // The SendData is looked up before removeRequests drops it. It can be null when the
@@ -409,7 +410,7 @@ public class CommandCore {
 
     private boolean isProxyCmd(final int cmd) {
         boolean isProxyCmd = false;
-        if (1 == cmd || 2 == cmd) {
+        if (Command.CMD_PING == cmd || Command.CMD_QUIT == cmd) {
             isProxyCmd = true;
         }
         return isProxyCmd;
@@ -441,7 +442,7 @@ public class CommandCore {
         boolean connectTimeout = true;
         int timeoutTimes = this.continuousTimeout.incrementAndGet();
         // With a threshold of 1, the first counted timeout already closes the connection.
-        if (timeoutTimes >= 1) {
+        if (timeoutTimes >= MAX_TIMEOUT_TIMES) {
             Log.w(CommandCore.TAG, "continuousTimeout now [%d], will close socket later", timeoutTimes);
             ConnectionCore.getInstance().closeConnection();
         } else {
@@ -514,7 +515,7 @@ public class CommandCore {
             Log.e(CommandCore.TAG, "unpack data error, cmd %d seq %d", header.cmd, header.seq);
         } else if (!this.checkAndNotifySessionKeyTimeout(unpackedData)) {
             Log.w(CommandCore.TAG, "cmd %d seq %d received session key timeout", header.cmd, header.seq);
-            NetCore.getInstance().notifyError(-11, sendData);
+            NetCore.getInstance().notifyError(ErrDef.ERR_SESSION_EXPIRED, sendData);
         } else if (!this.checkPackedDataValid(unpackedData)) {
             Log.w(CommandCore.TAG, "cmd %d seq %d packedData is invalid. pInt = %d", header.cmd, header.seq, unpackedData.getRet());
             NetCore.getInstance().notifyError(unpackedData.getRet(), sendData);
@@ -524,31 +525,31 @@ public class CommandCore {
     }
 
     private boolean isMsgSync(final int cmd) {
-        return cmd == 32;
+        return cmd == Command.CMD_Sync;
     }
 
     private boolean isLoginCMD(final int cmd) {
-        return cmd == 10;
+        return cmd == Command.CMD_AUTH;
     }
 
     private boolean isRegisterCMD(final int cmd) {
-        return cmd == 12;
+        return cmd == Command.CMD_REG;
     }
 
     private boolean isRegExistPhone(final int cmd) {
-        return cmd == 19;
+        return cmd == Command.CMD_RegExistPhone;
     }
 
     private boolean isRegResetAccount(int cmd) {
-        return cmd == 37;
+        return cmd == Command.CMD_RegResetAccount;
     }
 
     private boolean isThirdLoginCMD(int cmd) {
-        return cmd == 210;
+        return cmd == Command.CMD_ThirdPartyAuth;
     }
 
     private boolean isThirdRegisterCMD(int cmd) {
-        return cmd == 211;
+        return cmd == Command.CMD_ThirdPartyReg;
     }
 
     private void lockCmd(final int cmd, final int seq) {
@@ -563,6 +564,6 @@ public class CommandCore {
     }
 
     private boolean isSyncCheck(final int cmd) {
-        return cmd == 74;
+        return cmd == Command.CMD_CheckSyncKey;
     }
 }

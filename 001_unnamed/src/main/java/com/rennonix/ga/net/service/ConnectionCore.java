@@ -137,7 +137,7 @@ public class ConnectionCore implements CommandCore.OnLiveHeartResponse {
             // Reports the connected ip and port to NetCore as message 202.
             NetCore.getInstance().handler.sendMessage(
                     NetCore.getInstance().handler.obtainMessage(
-                            202,
+                            NetCore.MSG_CONNECTION_CONNECTED,
                             socket.getCurrentPort(), 0, socket.getCurrentIp()));
 
             // Blocks until the socket drops or a close is requested, so every setup step has to
@@ -158,7 +158,7 @@ public class ConnectionCore implements CommandCore.OnLiveHeartResponse {
             // the current ip and port.
             NetCore.getInstance().handler.sendMessage(
                     NetCore.getInstance().handler.obtainMessage(
-                            204,
+                            NetCore.MSG_CONNECTION_DISCONNECTED,
                             socket.getCurrentPort(), 0, socket.getCurrentIp()));
 
             requestMgr.checkTimeoutAndNotifyIfNeed();
@@ -180,7 +180,7 @@ public class ConnectionCore implements CommandCore.OnLiveHeartResponse {
 
             NetCore.getInstance().handler.sendMessage(
                     NetCore.getInstance().handler.obtainMessage(
-                            204,
+                            NetCore.MSG_CONNECTION_DISCONNECTED,
                             socket.getCurrentPort(), 0, socket.getCurrentIp()));
 
             // After logout the pending requests were already cleared by clearAllRequest, so
@@ -202,7 +202,7 @@ public class ConnectionCore implements CommandCore.OnLiveHeartResponse {
 
             NetCore.getInstance().handler.sendMessage(
                     NetCore.getInstance().handler.obtainMessage(
-                            203,
+                            NetCore.MSG_CONNECTION_TIMEOUT,
                             socket.getCurrentPort(), 0, socket.getCurrentIp()));
 
             requestMgr.checkTimeoutAndNotifyIfNeed();
@@ -387,7 +387,7 @@ public class ConnectionCore implements CommandCore.OnLiveHeartResponse {
                         resetRetryTimes();
                         socket.close();
                         setConnectionState(ConnectionState.DISCONNECTED);
-                        NetCore.getInstance().handler.sendEmptyMessage(204);
+                        NetCore.getInstance().handler.sendEmptyMessage(NetCore.MSG_CONNECTION_DISCONNECTED);
                         removeMessages(MSG_CONNECT_DELAY);
                         sendEmptyMessageDelayed(MSG_CONNECT_DELAY, getRetryInterval());
                         break;
@@ -656,9 +656,9 @@ public class ConnectionCore implements CommandCore.OnLiveHeartResponse {
         public void connect(int flag) {
             // flags 3, 5 and 6 move to the next port, 0 is passed on unchanged, any other moves to the next address
             switch (flag) {
-                case 3:
-                case 5:
-                case 6:
+                case BaseSocket.ERR_PORT:
+                case BaseSocket.ERR_RESET_BY_PEER:
+                case BaseSocket.ERR_CONN_REFUSED:
                     flag = FLAG_CONN_NEXT_PORT;
                     break;
 

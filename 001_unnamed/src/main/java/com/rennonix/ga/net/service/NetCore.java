@@ -10,6 +10,7 @@ import android.os.HandlerThread;
 import android.os.Message;
 
 import com.rennonix.ga.base.util.Log;
+import com.rennonix.ga.net.data.Command;
 import com.rennonix.ga.net.data.SendData;
 import com.rennonix.ga.net.protocol.ErrDef;
 import com.rennonix.ga.net.protocol.PackedData;
@@ -444,7 +445,7 @@ public class NetCore {
         Log.i(TAG, " ------ logout ------ !!!");
         // The send runs before reset, so it goes out on the still-open connection; local login
         // state is cleared afterwards.
-        connectionCore.send(2, null, 0L);
+        connectionCore.send(Command.CMD_QUIT, null, 0L);
         connectionCore.reset();
         doLogoutClean();
     }

@@ -162,7 +162,7 @@ public class ReceiverCenter {
             // Only ACTION_SCREEN_ON is acted on. Any other action is ignored.
             if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
                 Log.d(TAG, "Screen ON");
-                NetCore.getInstance().handler.sendEmptyMessage(701);
+                NetCore.getInstance().handler.sendEmptyMessage(NetCore.MSG_SCREEN_ON);
             }
         }
 
@@ -178,7 +178,7 @@ public class ReceiverCenter {
 
             // getActiveNetworkInfo returns null when no network is active, and null is passed to
             // the handler unchanged.
-            Message message = NetCore.getInstance().handler.obtainMessage(103, info);
+            Message message = NetCore.getInstance().handler.obtainMessage(NetCore.MSG_NETWORK_CHANGED, info);
             NetCore.getInstance().handler.sendMessage(message);
         }
     }

@@ -1,5 +1,7 @@
 package com.rennonix.ga.service.network;
 
+import com.rennonix.ga.net.service.ConnectionService;
+
 public enum NetworkState {
     UNAVAILABLE,
     WIFI,
@@ -11,10 +13,10 @@ public enum NetworkState {
      */
     public static NetworkState valueOf(int value) {
         switch (value) {
-            case 0: return UNAVAILABLE;
-            case 1: return WIFI;
-            case 2: return MOBILE;
-            case 3: return OTHER;
+            case ConnectionService.NETWORK_UNAVAILABLE: return UNAVAILABLE;
+            case ConnectionService.NETWORK_WIFI: return WIFI;
+            case ConnectionService.NETWORK_MOBILE: return MOBILE;
+            case ConnectionService.NETWORK_OTHER: return OTHER;
             default: return UNAVAILABLE;
         }
     }

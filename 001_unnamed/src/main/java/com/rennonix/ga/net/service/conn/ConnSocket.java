@@ -71,7 +71,7 @@ public class ConnSocket extends BaseSocket {
                 socketChannel.close();
                 close();
                 // a read result of -100 reports a different disconnect reason
-                onDisconnected(-100 == recv_count ? 5 : 3);
+                onDisconnected(BufferList.ERR_CONN_RESET == recv_count ? BaseSocket.ERR_RESET_BY_PEER : 3);
             }
         } catch (IOException e) {
             // This path reports through onReceiveError and does not call onDisconnected.
