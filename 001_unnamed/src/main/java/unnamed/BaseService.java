@@ -38,7 +38,7 @@ public class BaseService extends YodaApi implements Releasable {
     static {
         baseReq = new Common.Yoda_BaseReq();
         baseReq.platforminfo = new Common.Yoda_BasePlatformInfo();
-        baseReq.platforminfo.platform = 3;
+        baseReq.platforminfo.platform = Common.Yoda_Platform_Android;
         baseReq.platforminfo.systemVersion = Build.VERSION.SDK_INT;
         baseReq.platforminfo.clientVersion = 1;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.TextUtils
 import com.google.common.eventbus.Subscribe
+import com.rennonix.yoda.model.proto.nano.Channel
 import com.rennonix.yoda.model.proto.nano.Chat
 import com.rennonix.yoda.model.proto.nano.Common
 import com.rennonix.yoda.model.proto.nano.Login
@@ -81,7 +82,7 @@ class ChatService : BaseService() {
     fun fetchMetaData() {
         val appConfig = ChannelController.getController()
         // A received chat metadata is reported under metaKey with its own version.
-        appConfig.getMetaData(2) { metaDataRsp ->
+        appConfig.getMetaData(Channel.Yoda_MetaDataType_Chat) { metaDataRsp ->
             logSuccessRsp(metaDataRsp)
             chatMetaData = metaDataRsp.metaData.chatMetaData
             chatMetaData?.let {
@@ -142,9 +143,9 @@ class ChatService : BaseService() {
         // A nonzero id sends type 1 with that id; zero sends type 0 without one.
         if (quickChatId != 0) {
             chatMsg.quickChatId = quickChatId
-            chatMsg.type = 1
+            chatMsg.type = Chat.Yoda_CHATTYPE_QUICK
         } else {
-            chatMsg.type = 0
+            chatMsg.type = Chat.Yoda_CHATTYPE_PUB
         }
         req.msg = chatMsg
         val openId = ChannelController.getController().getWatchingOpenId()
@@ -166,8 +167,8 @@ class ChatService : BaseService() {
                         var msgShow = msg
                         // For ret 35003, banChatType 1 appends the remaining time and 2 replaces
                         // the text. With auto-play off the text is also posted as GiftToastEvent.
-                        if (response.baseRsp.ret == 35003) {
-                            msgShow = if (response.banChatType == 1) {
+                        if (response.baseRsp.ret == Common.YODA_RESULTTYPE_CHAT_BE_BAN) {
+                            msgShow = if (response.banChatType == Chat.Yoda_BANCHATTYPE_LIMIT) {
                                 val banMsg = msg + formatRemainTime(response.banRemainSeconds)
                                 if (ChannelController.getController().autoPlayEnabled) {
                                     SuccessResult
@@ -176,7 +177,7 @@ class ChatService : BaseService() {
                                     DataResult(Unit)
                                 }
                                 banMsg
-                            } else if (response.banChatType == 2) {
+                            } else if (response.banChatType == Chat.Yoda_BANCHATTYPE_EVER) {
                                 if (ChannelController.getController().autoPlayEnabled) {
                                     SuccessResult
                                 } else {

@@ -2,11 +2,13 @@ package unnamed
 
 import android.content.Context
 import com.google.common.eventbus.Subscribe
+import com.rennonix.yoda.model.proto.nano.Channel
 import com.rennonix.yoda.model.proto.nano.Channel.Yoda_MetaDataReq
 import com.rennonix.yoda.model.proto.nano.Channel.Yoda_MetaDataRsp
 import com.rennonix.yoda.model.proto.nano.Common.Yoda_CurrencyMetaData
 import com.rennonix.yoda.model.proto.nano.Common.Yoda_GiftMetaData
 import com.rennonix.yoda.model.proto.nano.Common.Yoda_GiftMetaInfo
+import com.rennonix.yoda.model.proto.nano.Gift
 import com.rennonix.yoda.model.proto.nano.Gift.Yoda_GiftInfo
 import com.rennonix.yoda.model.proto.nano.Gift.Yoda_SendGiftReq
 import com.rennonix.yoda.model.proto.nano.Gift.Yoda_SendGiftRsp
@@ -149,11 +151,10 @@ class GiftController : BaseService() {
 
     suspend fun syncMetaData(isSyncGift: Boolean): Boolean = suspendCoroutine {
         val req = getProto(Yoda_MetaDataReq::class)
-        // 3 requests the gift meta data, 1 the currency meta data
         if (isSyncGift) {
-            req.typeList = intArrayOf(3)
+            req.typeList = intArrayOf(Channel.Yoda_MetaDataType_Gift)
         } else {
-            req.typeList = intArrayOf(1)
+            req.typeList = intArrayOf(Channel.Yoda_MetaDataType_Currency)
         }
         req(req, object : YodaApi.ResponseCallback<Yoda_MetaDataRsp> {
             override fun onResponse(rsp: Yoda_MetaDataRsp?) {
@@ -246,9 +247,9 @@ class GiftController : BaseService() {
                     var msg = rsp!!.baseRsp.rspMsg
                     // banType 0 appends the formatted ban duration, banType 1 replaces the server
                     // message with a fixed text, other values keep it.
-                    if (rsp.banType == 0) {
+                    if (rsp.banType == Gift.Yoda_BanSendGiftType_Period) {
                         msg = msg + formatRemainTime(rsp.banSeconds)
-                    } else if (rsp.banType == 1) {
+                    } else if (rsp.banType == Gift.Yoda_BanSendGiftType_Forever) {
                         msg = "你已经被永久禁止送礼"
                     }
                     UiBus.post(LiveRoomEvents.GiftToastEvent(msg))

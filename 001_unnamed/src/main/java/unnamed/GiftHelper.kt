@@ -1,12 +1,13 @@
 package unnamed
 
+import com.rennonix.yoda.model.proto.nano.Common
 import com.rennonix.yoda.model.proto.nano.Gift
 import com.rennonix.yoda.model.proto.nano.Push
 
 /***判断是否要直接重发***/
 fun Gift.Yoda_SendGiftRsp.isGiftRetryRsp(): Boolean {
     // Only an error response with ret 95111 counts as a direct retry.
-    return hasError() && baseRsp.ret == 95111
+    return hasError() && baseRsp.ret == Common.YODA_RESULTTYPE_CURRENCY_CONSUME_RSP_NEED_CALLBACK
 }
 
 /***处理礼物错误gift***/
@@ -15,8 +16,8 @@ fun Gift.Yoda_SendGiftRsp.handleGiftSendError(): Boolean {
         return true
     }
     var msg = baseRsp.rspMsg
-    if (baseRsp.ret == 70007) {
-        if (banType == 0) {
+    if (baseRsp.ret == Common.YODA_RESULTTYPE_GIFT_BANNED) {
+        if (banType == Gift.Yoda_BanSendGiftType_Period) {
             msg = msg + formatRemainTime(banSeconds)
             if (ChannelController.getController().autoPlayEnabled) {
                 SuccessResult
@@ -24,7 +25,7 @@ fun Gift.Yoda_SendGiftRsp.handleGiftSendError(): Boolean {
                 UiBus.post(LiveRoomEvents.GiftToastEvent(msg))
                 DataResult(Unit)
             }
-        } else if (banType == 1) {
+        } else if (banType == Gift.Yoda_BanSendGiftType_Forever) {
             if (ChannelController.getController().autoPlayEnabled) {
                 SuccessResult
             } else {
@@ -40,7 +41,7 @@ fun Gift.Yoda_SendGiftRsp.handleGiftSendError(): Boolean {
 
 /***判断是否要直接重发***/
 fun Gift.Yoda_SendGiftRsp.isGiftRetry95117(): Boolean {
-    return hasError() && baseRsp.ret == 95117
+    return hasError() && baseRsp.ret == Common.YODA_RESULTTYPE_CURRENCY_USE_INIT_CONSUME_URL
 }
 
 /***处理礼物的push错误消息***/
@@ -58,7 +59,7 @@ fun Push.Yoda_SendGiftPush.handleGiftPush(): Boolean {
  * codeList.
  */
 fun Response.checkRspCodeResult(rspMsg: (hasCode: Boolean, msg: String) -> Unit) {
-    val codeList = arrayListOf<Int>(35016, 35003, 35016, 35015)
+    val codeList = arrayListOf<Int>(Common.YODA_RESULTTYPE_CHAT_SENSITIVE, Common.YODA_RESULTTYPE_CHAT_BE_BAN, Common.YODA_RESULTTYPE_CHAT_SENSITIVE, Common.YODA_RESULTTYPE_CHAT_TOO_QUICK)
 
     val wrapper = ProtocolRegistry.getInstance().findByClass(this::class.java)
     val baseRsp = wrapper?.toResponse(this)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.rennonix.yoda.model.proto.nano.Channel
 import com.rennonix.yoda.model.proto.nano.Common.Yoda_RankInfo
 import com.rennonix.yoda.model.proto.nano.Common.Yoda_RankMetaData
 import com.rennonix.yoda.model.proto.nano.Login.Yoda_LoginRsp
@@ -162,7 +163,7 @@ class RankController : BaseService() {
 
     suspend fun syncRankMeta(): Boolean = suspendCoroutine { continuation ->
         val channel = ChannelController.getController()
-        channel.getMetaData(4, { continuation.resume(false) }) { rsp ->
+        channel.getMetaData(Channel.Yoda_MetaDataType_Rank, { continuation.resume(false) }) { rsp ->
             rankMetaData = rsp.metaData.rankMetaData
             if (rankMetaData != null) {
                 // Stored under its rankVersion so a later load can compare it with the login

@@ -84,7 +84,7 @@ class UserController : BaseService() {
     fun createPlatformInfo(): Login.Yoda_PlatformInfo {
         val info = Login.Yoda_PlatformInfo()
         val baseInfo = Common.Yoda_BasePlatformInfo()
-        baseInfo.platform = 1
+        baseInfo.platform = Common.Yoda_Platform_Android_Plugin
         baseInfo.systemVersion = Build.VERSION.SDK_INT
         baseInfo.clientVersion = 1
         info.systemInfo = "model:" + Build.MODEL + " VERSION:" + Build.VERSION.SDK_INT + "," + Build.VERSION.RELEASE + "," + "2018-09-12_18:24:18"
