@@ -21,23 +21,23 @@ interface AvController {
 
     fun setListener(callback: AvListener)
 
-    fun setMute(mute: Boolean)
+    fun setSpeakerEnabled(enabled: Boolean)
 
-    fun isSpeakerOn(): Boolean
+    fun isRoomLoggedIn(): Boolean
 
-    fun setSpeakerOn(on: Boolean): Boolean
+    fun setStreamPlaying(on: Boolean): Boolean
 
-    fun isCameraEnabled(): Boolean
+    fun isSpeakerEnabled(): Boolean
 
-    fun setCameraEnabled(enabled: Boolean)
+    fun setSpeakerToRestore(enabled: Boolean)
 
-    fun isPausedByAudioFocus(): Boolean
+    fun getSpeakerToRestore(): Boolean
 
-    fun setMicEnabled(enabled: Boolean)
+    fun setBarrageEnabled(enabled: Boolean)
 
-    fun isBeautyEnabled(): Boolean
+    fun isBarrageEnabled(): Boolean
 
-    fun setBeautyEnabled(enabled: Boolean)
+    fun setPendingRestore(enabled: Boolean)
 
     fun release()
 
@@ -45,9 +45,9 @@ interface AvController {
 
     fun isConnected(): Boolean
 
-    fun isPublishing(): Boolean
+    fun isPendingRestore(): Boolean
 
-    fun getRoomId(): String
+    fun getStreamAlias(): String
 
     fun isReady(): Boolean
 

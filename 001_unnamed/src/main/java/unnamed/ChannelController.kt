@@ -323,14 +323,14 @@ class ChannelController : BaseService() {
                         TAG,
                         "now:%s,before:%s".format(
                             rsp.publishInfoList.firstOrNull()?.streamAlias,
-                            ComponentBox.get(AvController::class.java).getRoomId()
+                            ComponentBox.get(AvController::class.java).getStreamAlias()
                         )
                     )
                 }
-                // An empty room id never counts as the same stream. In the skipped case
+                // An empty stream alias never counts as the same stream. In the skipped case
                 // publishInfoRsp and the map keep their old contents.
-                if (skipSameStream && !TextUtils.isEmpty(ComponentBox.get(AvController::class.java).getRoomId()) && TextUtils.equals(
-                        rsp.publishInfoList.firstOrNull()?.streamAlias, ComponentBox.get(AvController::class.java).getRoomId()
+                if (skipSameStream && !TextUtils.isEmpty(ComponentBox.get(AvController::class.java).getStreamAlias()) && TextUtils.equals(
+                        rsp.publishInfoList.firstOrNull()?.streamAlias, ComponentBox.get(AvController::class.java).getStreamAlias()
                     )
                 ) {
                     resultListener.invoke(null)

@@ -50,16 +50,16 @@ class CompereInfoView3(val info: PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx
 
         observeFollowState()
 
-        // Starting a sample unmutes AvController and stopping it mutes it again. The icon animates
+        // Starting a sample turns AvController's speaker off and stopping it turns it back on. The icon animates
         // only while a sample plays.
         playTask = PlayVoiceTask(getContext(), object : PlayVoiceTask.PlayCallback {
             override fun onStop() {
-                ComponentBox.get(AvController::class.java)?.setMute(true)
+                ComponentBox.get(AvController::class.java)?.setSpeakerEnabled(true)
                 setVoiceAnimation(false)
             }
 
             override fun onStart() {
-                ComponentBox.get(AvController::class.java)?.setMute(false)
+                ComponentBox.get(AvController::class.java)?.setSpeakerEnabled(false)
                 setVoiceAnimation(true)
             }
         })
@@ -339,7 +339,7 @@ class CompereInfoView3(val info: PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx
 
     @Subscribe
     fun on(sdkResume: LiveRoomEvents.SdkResume) {
-        // AvController is kept muted after this event.
-        ComponentBox.get(AvController::class.java).setMute(true)
+        // AvController's speaker is turned on after this event.
+        ComponentBox.get(AvController::class.java).setSpeakerEnabled(true)
     }
 }

@@ -43,7 +43,7 @@ open class FloatButtonView : FrameLayout {
     // events.
     this.notifyResult {
         var rs = ComponentBox.get(AvController::class.java)
-        rs?.setMicEnabled(!rs.isBeautyEnabled())
+        rs?.setBarrageEnabled(!rs.isBarrageEnabled())
    }
   }
 
@@ -61,7 +61,7 @@ open class FloatButtonView : FrameLayout {
   fun onSoundClick() {
     this.notifyResult {
       var rs = ComponentBox.get(AvController::class.java)
-      rs?.setMute(!rs.isCameraEnabled())
+      rs?.setSpeakerEnabled(!rs.isSpeakerEnabled())
     }
   }
 
@@ -77,9 +77,9 @@ open class FloatButtonView : FrameLayout {
     // On play start both buttons resync from AvController. If none is registered, they keep their
     // state.
     var rs = ComponentBox.get(AvController::class.java)
-    rs?.let { enableSoundBtn.isSelected = it.isCameraEnabled() }
+    rs?.let { enableSoundBtn.isSelected = it.isSpeakerEnabled() }
     var rs2 = ComponentBox.get(AvController::class.java)
-    rs2?.let{ barrageBtn.isSelected = it.isBeautyEnabled()}
+    rs2?.let{ barrageBtn.isSelected = it.isBarrageEnabled()}
   }
 
   fun notifyResult(result: (Boolean) -> Unit) {

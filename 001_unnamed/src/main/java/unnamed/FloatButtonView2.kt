@@ -84,7 +84,7 @@ open class FloatButtonView2 : FrameLayout {
             val avctrl = ComponentBox.get(AvController::class.java)
             // With no AvController registered the click still posts the main-view click event.
             avctrl?.let {
-                avctrl.setMicEnabled(!it.isBeautyEnabled())
+                avctrl.setBarrageEnabled(!it.isBarrageEnabled())
             }
         }
     }
@@ -109,7 +109,7 @@ open class FloatButtonView2 : FrameLayout {
         handleToggle {
             val avctrl = ComponentBox.get(AvController::class.java)
             avctrl?.let {
-                avctrl.setMute(!it.isCameraEnabled())
+                avctrl.setSpeakerEnabled(!it.isSpeakerEnabled())
             }
         }
     }
@@ -120,11 +120,11 @@ open class FloatButtonView2 : FrameLayout {
         // controller they keep their last state.
         val av = ComponentBox.get(AvController::class.java)
         av?.let {
-            enableSoundBtn.isSelected = av.isCameraEnabled()
-            barrageBtn.isSelected = av.isBeautyEnabled()
-            // With the camera off, mute is forced off here.
-            if(!av.isCameraEnabled()) {
-                av.setMute(false)
+            enableSoundBtn.isSelected = av.isSpeakerEnabled()
+            barrageBtn.isSelected = av.isBarrageEnabled()
+            // With the speaker off, setSpeakerEnabled(false) is applied again here.
+            if(!av.isSpeakerEnabled()) {
+                av.setSpeakerEnabled(false)
             }
         }
     }

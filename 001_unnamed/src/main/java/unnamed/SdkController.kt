@@ -44,10 +44,10 @@ class SdkController : BaseService() {
         // The flag flips even when offline or not playing; only the AV calls are skipped.
         if (NetworkController.instance.isNetworkConnected() && ChannelController.getController().isPlaying()) {
             avController.apply {
-                // Re-applies the camera's current state.
-                setCameraEnabled(isCameraEnabled())
-                setMute(false)
-                if (ChannelController.getController().autoPlayEnabled) setSpeakerOn(false)
+                // Saves the speaker's current state for stop() to restore.
+                setSpeakerToRestore(isSpeakerEnabled())
+                setSpeakerEnabled(false)
+                if (ChannelController.getController().autoPlayEnabled) setStreamPlaying(false)
                 else UiBus.post(LiveRoomEvents.SdkPause())
             }
         }
@@ -64,10 +64,10 @@ class SdkController : BaseService() {
 
         if (NetworkController.instance.isNetworkConnected() && ChannelController.getController().isPlaying()) {
             avController.apply {
-                setMute(isPausedByAudioFocus())
+                setSpeakerEnabled(getSpeakerToRestore())
                 if (ChannelController.getController().autoPlayEnabled) {
                     UiBus.post(LiveRoomEvents.ShowVideo(true))
-                    setSpeakerOn(true)
+                    setStreamPlaying(true)
                 } else UiBus.post(LiveRoomEvents.SdkResume())
             }
         }

@@ -157,8 +157,8 @@ class UserController : BaseService() {
         quickLogin()
         val avController = ComponentBox.get(AvController::class.java) as AvController?
         if (avController != null) {
-            if (avController.isPublishing()) {
-                avController.setBeautyEnabled(false)
+            if (avController.isPendingRestore()) {
+                avController.setPendingRestore(false)
                 avController.stopCurrentStream()
                 // The publishing stream is released first, and the official channel is joined 300
                 // ms later. The null is the task's return value.

@@ -47,10 +47,10 @@ class ZegoAvController implements AvController, Releasable {
 
     boolean speakerOn = true;
 
-    boolean pausedByAudioFocus = false;
+    boolean speakerToRestore = false;
 
     /**
-     * Starts true and changes only in setSpeakerOn, and only when the SDK call succeeds.
+     * Starts true and changes only in setStreamPlaying, and only when the SDK call succeeds.
      */
     boolean streamPlaying = true;
 
@@ -120,10 +120,10 @@ class ZegoAvController implements AvController, Releasable {
         public void onDisconnect(int i, String roomid) {
             Log.d("hc.Happy.AVKit", "onDisconnect");
             // Goes through whichever AvController is registered. On this class
-            // setBeautyEnabled(true) sets pendingRestore, so the next SessionEvent rejoins the
+            // setPendingRestore(true) sets pendingRestore, so the next SessionEvent rejoins the
             // official channel.
             if (ComponentBox.get(AvController.class) != null) {
-                ComponentBox.get(AvController.class).setBeautyEnabled(true);
+                ComponentBox.get(AvController.class).setPendingRestore(true);
             }
         }
 
@@ -180,7 +180,7 @@ class ZegoAvController implements AvController, Releasable {
         initSdk();
         StatsService.startEvent("enterAVRoom");
         this.channelId = channelId;
-        // isSpeakerOn reports false from here until login succeeds.
+        // isRoomLoggedIn reports false from here until login succeeds.
         loggedIn = false;
         zegoLiveRoom.loginRoom(String.valueOf(this.channelId), 2, new IZegoLoginCompletionCallback() {
             @Override
@@ -216,17 +216,17 @@ class ZegoAvController implements AvController, Releasable {
     }
 
     /**
-     * Backs both isBeautyEnabled and setMicEnabled.
+     * Backs both isBarrageEnabled and setBarrageEnabled.
      */
     private boolean barrageEnabled = true;
 
     @Override
-    public boolean isBeautyEnabled() {
+    public boolean isBarrageEnabled() {
         return barrageEnabled;
     }
 
     @Override
-    public void setMicEnabled(boolean barrageEnabled) {
+    public void setBarrageEnabled(boolean barrageEnabled) {
         this.barrageEnabled = barrageEnabled;
         if (barrageEnabled) {
             StatsService.addEvent("barrage_open_click");
@@ -238,7 +238,7 @@ class ZegoAvController implements AvController, Releasable {
     }
 
     @Override
-    public boolean isSpeakerOn() {
+    public boolean isRoomLoggedIn() {
         // Reports the room login state.
         return loggedIn;
     }
@@ -254,11 +254,11 @@ class ZegoAvController implements AvController, Releasable {
      * MuteState(false).
      */
     @Override
-    public void setMute(boolean mute) {
+    public void setSpeakerEnabled(boolean enabled) {
         if (initSdk()) {
-            zegoLiveRoom.enableSpeaker(mute);
+            zegoLiveRoom.enableSpeaker(enabled);
         }
-        this.speakerOn = mute;
+        this.speakerOn = enabled;
         UiBus.post(new LiveRoomEvents.MuteState(!speakerOn));
         if (speakerOn) {
             StatsService.addEvent("sound_open_click");
@@ -268,19 +268,19 @@ class ZegoAvController implements AvController, Releasable {
     }
 
     @Override
-    public void setCameraEnabled(boolean enabled) {
-        // Only stores the flag that isPausedByAudioFocus returns.
-        pausedByAudioFocus = enabled;
+    public void setSpeakerToRestore(boolean enabled) {
+        // Only stores the flag that getSpeakerToRestore returns.
+        speakerToRestore = enabled;
     }
 
     @Override
-    public boolean isPausedByAudioFocus() {
-        return pausedByAudioFocus;
+    public boolean getSpeakerToRestore() {
+        return speakerToRestore;
     }
 
     @Override
-    public boolean isCameraEnabled() {
-        // Reports the last value passed to setMute.
+    public boolean isSpeakerEnabled() {
+        // Reports the last value passed to setSpeakerEnabled.
         return speakerOn;
     }
 
@@ -289,7 +289,7 @@ class ZegoAvController implements AvController, Releasable {
      * instance or no alias.
      */
     @Override
-    public boolean setSpeakerOn(boolean enabled) {
+    public boolean setStreamPlaying(boolean enabled) {
         if (zegoLiveRoom == null || TextUtils.isEmpty(streamAlias)) {
             return false;
         }
@@ -355,13 +355,13 @@ class ZegoAvController implements AvController, Releasable {
     }
 
     @Override
-    public boolean isPublishing() {
-        // Backed by pendingRestore, the same flag setBeautyEnabled writes.
+    public boolean isPendingRestore() {
+        // Backed by pendingRestore, the same flag setPendingRestore writes.
         return pendingRestore;
     }
 
     @Override
-    public void setBeautyEnabled(boolean enabled) {
+    public void setPendingRestore(boolean enabled) {
         pendingRestore = enabled;
     }
 
@@ -373,14 +373,14 @@ class ZegoAvController implements AvController, Releasable {
         // One-shot: the flag is cleared before joining, so a later SessionEvent does not join
         // again.
         if (pendingRestore) {
-            setBeautyEnabled(false);
+            setPendingRestore(false);
             UserController.Companion.getInstance().joinOfficialChannel(AppContext.getContext());
         }
     }
 
     @Override
     @NotNull
-    public String getRoomId() {
+    public String getStreamAlias() {
         // Null until startPlayImpl has run once.
         return streamAlias;
     }
@@ -525,7 +525,7 @@ class ZegoAvController implements AvController, Releasable {
 
     private void startPlayImpl(View playView, String streamID) {
         Log.d("hc.Happy.AVKit", "startPlayImpl_streamAlias:" + streamID);
-        // Stored before playback starts, so setSpeakerOn and stopCurrentStream target this stream
+        // Stored before playback starts, so setStreamPlaying and stopCurrentStream target this stream
         // even if the start fails.
         streamAlias = streamID;
         StatsService.startEventKey("startPlayAV", streamID);
@@ -545,14 +545,14 @@ class ZegoAvController implements AvController, Releasable {
 
     private void syncSpeakerRoute() {
         // Acts only in publisher mode. When shouldMute is true, the speaker is disabled and
-        // pausedByAudioFocus is set.
+        // speakerToRestore is set.
         if (publisherMode) {
             if (SdkController.Companion.getInstance().shouldMute()) {
-                pausedByAudioFocus = true;
-                setMute(false);
+                speakerToRestore = true;
+                setSpeakerEnabled(false);
             } else {
-                pausedByAudioFocus = false;
-                setMute(true);
+                speakerToRestore = false;
+                setSpeakerEnabled(true);
             }
         }
     }

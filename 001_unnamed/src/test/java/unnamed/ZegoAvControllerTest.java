@@ -74,7 +74,7 @@ public class ZegoAvControllerTest {
             await(channel::isPlaying);
             assertEquals("anchor", channel.getWatchingOpenId());
             AvController av = ComponentBox.get(AvController.class);
-            assertEquals("stream-10001-anchor", av.getRoomId());
+            assertEquals("stream-10001-anchor", av.getStreamAlias());
 
             // SdkController.start turns the speaker off, stop turns it back on (on a wifi network).
             ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -82,11 +82,11 @@ public class ZegoAvControllerTest {
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
             ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
             shadowOf(cm).addNetwork(cm.getAllNetworks()[0], wifi);
-            av.setMute(true);
+            av.setSpeakerEnabled(true);
             SdkController.Companion.getInstance().start();
-            assertFalse(av.isCameraEnabled());
+            assertFalse(av.isSpeakerEnabled());
             SdkController.Companion.getInstance().stop();
-            assertTrue(av.isCameraEnabled());
+            assertTrue(av.isSpeakerEnabled());
 
             // The compere stops: the server's push stops the stream and the channel stops playing.
             server.getWorld().operator("stop", "10001");
