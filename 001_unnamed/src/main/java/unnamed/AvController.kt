@@ -11,13 +11,13 @@ interface AvController {
      * The returned FailedCallbacks lets the caller attach a failure listener after starting the
      * session.
      */
-    fun startSession(roomId: Long, sessionKey: String, callback: (Long) -> Unit): FailedCallbacks
+    fun startSession(channelId: Long, openId: String, callback: (Long) -> Unit): FailedCallbacks
 
-    fun setVideoSize(width: Int, height: Int, rcdeg: Int)
+    fun setVideoSize(resolutionIndex: Int, fps: Int, bitrate: Int)
 
     fun setPreviewView(view: View)
 
-    fun setRemoteView(view: View?, openId: String, pub: Boolean)
+    fun setRemoteView(view: View?, streamAlias: String, enableHardwareAcceleration: Boolean)
 
     fun setListener(callback: AvListener)
 

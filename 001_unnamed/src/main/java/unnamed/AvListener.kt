@@ -8,9 +8,9 @@ interface AvListener {
     /**
      * Callbacks registered through AvController.setListener.
      */
-    fun onUserState(isOnline: Boolean, openId: Long, serial: String)
+    fun onPlaySuccess(playing: Boolean, channelId: Long, streamAlias: String)
 
-    fun onStatus(isOK: Boolean, code: Int, roomId: Long, msg: String)
+    fun onPlayStop(ok: Boolean, reason: Int, channelId: Long, streamAlias: String)
 
-    fun onEvent(key: String, param1: Int, param2: Int)
+    fun onVideoSize(streamAlias: String, width: Int, height: Int)
 }

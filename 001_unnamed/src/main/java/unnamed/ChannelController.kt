@@ -660,16 +660,16 @@ class ChannelController : BaseService() {
     }
 
     private val streamListener: AvListener = object : AvListener {
-        override fun onUserState(enabled: Boolean, uid: Long, streamAlias: String) {
+        override fun onPlaySuccess(playing: Boolean, channelId: Long, streamAlias: String) {
             handleStreamStartSynced(streamAlias)
         }
 
-        override fun onStatus(enabled: Boolean, reason: Int, channelId: Long, streamAlias: String) {
+        override fun onPlayStop(ok: Boolean, reason: Int, channelId: Long, streamAlias: String) {
             handleStreamState(reason, channelId, streamAlias)
         }
 
-        // Events are received but not acted on.
-        override fun onEvent(streamId: String, reason: Int, channelId: Int) {
+        // Video sizes are received but not acted on.
+        override fun onVideoSize(streamAlias: String, width: Int, height: Int) {
         }
     }
 

@@ -161,7 +161,7 @@ class ZegoAvController implements AvController, Releasable {
     }
 
     @Override
-    public FailedCallbacks startSession(long channelId, final String userId, @Nullable final Function1<? super Long, Unit> callback) {
+    public FailedCallbacks startSession(long channelId, final String openId, @Nullable final Function1<? super Long, Unit> callback) {
         final FailedCallbacks failedCallbacks = new FailedCallbacks();
         // The failure is posted rather than raised here, so the caller can register on the
         // returned object before it fires.
@@ -175,7 +175,7 @@ class ZegoAvController implements AvController, Releasable {
             return failedCallbacks;
         }
         Log.d("hc.Happy.AVKit", "enterRoom: " +
-                "uid:" + userId + " cid:" + channelId);
+                "uid:" + openId + " cid:" + channelId);
         // The SDK was already initialized by the check above, so this returns at once.
         initSdk();
         StatsService.startEvent("enterAVRoom");
@@ -191,14 +191,14 @@ class ZegoAvController implements AvController, Releasable {
                     public void run() {
                         if (stateCode == 0) {
                             loggedIn = true;
-                            Log.d("hc.Happy.AVKit", "getInChatRoom: success uid:" + userId + " errorCode:"+stateCode);
+                            Log.d("hc.Happy.AVKit", "getInChatRoom: success uid:" + openId + " errorCode:"+stateCode);
                             if (callback != null) {
                                 // Passes the field as it is at completion, not the channelId
                                 // argument.
                                 callback.invoke(ZegoAvController.this.channelId);
                             }
                         } else {
-                            Log.e("hc.Happy.AVKit", "getInChatRoom: faild uid:" + userId);
+                            Log.e("hc.Happy.AVKit", "getInChatRoom: faild uid:" + openId);
                             // Clears channelId and loggedIn before listeners hear of the failure.
                             clearSession();
                             failedCallbacks.notifyFailed(stateCode, "getInChatRoom: faild");
@@ -244,9 +244,9 @@ class ZegoAvController implements AvController, Releasable {
     }
 
     @Override
-    public void setVideoSize(int phoneQuality, int videoFps, int videoKbps) {
+    public void setVideoSize(int resolutionIndex, int videoFps, int videoKbps) {
         // Indexes outside 0..5 fall back to 640x480 in fromIndex.
-        applyAvConfig(VideoResolutions.VideoResolution.fromIndex(phoneQuality),videoFps,videoKbps);
+        applyAvConfig(VideoResolutions.VideoResolution.fromIndex(resolutionIndex),videoFps,videoKbps);
     }
 
     /**
@@ -456,7 +456,7 @@ class ZegoAvController implements AvController, Releasable {
     }
 
     @Override
-    public void setRemoteView(View v, String streamAlias, boolean initial) {
+    public void setRemoteView(View v, String streamAlias, boolean enableHardwareAcceleration) {
         // Does nothing at all while the feature flag is off.
         if (FeatureFlags.avEnabled) {
             if (initSdk()) {
@@ -561,7 +561,7 @@ class ZegoAvController implements AvController, Releasable {
         Log.d("hc.Happy.AVKit", String.format("onPlaySuccess: %d, %s", channelId, streamId));
         AvListener listener = listenerRef == null ? null : listenerRef.get();
         if (listener != null) {
-            listener.onUserState(true, channelId, streamId);
+            listener.onPlaySuccess(true, channelId, streamId);
         }
     }
 
@@ -569,14 +569,14 @@ class ZegoAvController implements AvController, Releasable {
         Log.d("hc.Happy.AVKit", String.format("onPlayStop: %d, %s", channelId, streamId));
         AvListener listener = listenerRef == null ? null : listenerRef.get();
         if (listener != null) {
-            listener.onStatus(true, reason, channelId, streamId);
+            listener.onPlayStop(true, reason, channelId, streamId);
         }
     }
 
     void notifyVideoSize(String streamId, int width, int height) {
         AvListener listener = listenerRef == null ? null : listenerRef.get();
         if (listener != null) {
-            listener.onEvent(streamId, width , height );
+            listener.onVideoSize(streamId, width , height );
         }
     }
 
