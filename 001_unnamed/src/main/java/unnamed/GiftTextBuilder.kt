@@ -119,15 +119,15 @@ class GiftTextBuilder {
 
     suspend fun downloadBigGiftBitmap(context: Context, giftId: Long): Bitmap? {
         Log.d(tag, "downBigGiftBitmap---start\n" + GiftController.instance.getGiftBigImageUrl(giftId))
-        // The result is null when the image can't be loaded, and the nullable cast accepts that.
-        val bmp = YodaImageLoader.awaitLoadSync(GiftController.instance.getGiftBigImageUrl(giftId)) as Bitmap?
+        // The result is null when the image can't be loaded.
+        val bmp = YodaImageLoader.awaitLoadSync(GiftController.instance.getGiftBigImageUrl(giftId))
         Log.d(tag, "downBigGiftBitmap---end")
         return bmp
     }
 
     suspend fun downloadGiftBitmap(context: Context, giftId: Long, imgSize: Int, mPaddingRight: Int): CharSequence {
         Log.d(tag, "downGiftBitmap---start")
-        val bmp = YodaImageLoader.awaitLoadSync(GiftController.instance.getGiftImageUrl(giftId)) as Bitmap?
+        val bmp = YodaImageLoader.awaitLoadSync(GiftController.instance.getGiftImageUrl(giftId))
         Log.d(tag, "downGiftBitmap---end")
         if (bmp == null) {
             //todo 下载礼物图片失败，用什么替换

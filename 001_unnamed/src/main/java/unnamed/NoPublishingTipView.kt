@@ -124,7 +124,7 @@ open class NoPublishingTipView: FrameLayout {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val touchHelper: FloatViewDragger? =
-                ComponentBox.get(FloatViewDragger::class.java) as FloatViewDragger?
+                ComponentBox.get(FloatViewDragger::class.java)
         if (touchHelper != null) {
             // The helper's result is ignored.
             touchHelper.onTouchEvent(event)

@@ -158,7 +158,7 @@ class RankController : BaseService() {
     }
 
     suspend fun loadRankMeta(local: Int) {
-        rankMetaData = MetaManager.fetchMeta(metaKey, local, Yoda_RankMetaData::class.java) as Yoda_RankMetaData?
+        rankMetaData = MetaManager.fetchMeta(metaKey, local, Yoda_RankMetaData::class.java)
     }
 
     suspend fun syncRankMeta(): Boolean = suspendCoroutine { continuation ->

@@ -43,7 +43,7 @@ open class RankIntroView : FrameLayout {
         // The result of the dragger call is not used, and with no dragger registered nothing
         // happens.
         if (!super.onTouchEvent(event)) {
-            (ComponentBox.getByRequest(FloatViewDragger::class) as FloatViewDragger?)?.onTouchEvent(event!!) ?: false
+            ComponentBox.getByRequest(FloatViewDragger::class)?.onTouchEvent(event!!) ?: false
         }
         return true
     }

@@ -155,7 +155,7 @@ class UserController : BaseService() {
     fun on(event: LiveRoomEvents.ServerReconnect) {
         // The quick login is sent before the audio/video or channel state is restored.
         quickLogin()
-        val avController = ComponentBox.get(AvController::class.java) as AvController?
+        val avController = ComponentBox.get(AvController::class.java)
         if (avController != null) {
             if (avController.isPendingRestore()) {
                 avController.setPendingRestore(false)
