@@ -24,9 +24,9 @@ public class VideoResolutions {
         /**
          * Any other value, negatives included, maps to R_640x480.
          */
-        public static VideoResolution fromIndex(int phoneQuality) {
+        public static VideoResolution fromIndex(int resolutionIndex) {
             VideoResolution videoResolution;
-            switch (phoneQuality) {
+            switch (resolutionIndex) {
                 case 0:
                     videoResolution = VideoResolution.R_320x240;
                     break;
