@@ -50,8 +50,8 @@ class CompereInfoView3(val info: PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx
 
         observeFollowState()
 
-        // Starting a sample turns AvController's speaker off and stopping it turns it back on. The icon animates
-        // only while a sample plays.
+        // Starting a sample turns AvController's speaker off and stopping it turns it back on. The
+        // icon animates only while a sample plays.
         playTask = PlayVoiceTask(getContext(), object : PlayVoiceTask.PlayCallback {
             override fun onStop() {
                 ComponentBox.get(AvController::class.java)?.setSpeakerEnabled(true)

@@ -331,8 +331,8 @@ class ZegoAvController implements AvController, Releasable {
 
     @Override
     public void setPreviewView(View view) {
-        // Moves running playback into the new view only when the SDK and an alias exist and the channel
-        // reports playing.
+        // Moves running playback into the new view only when the SDK and an alias exist and the
+        // channel reports playing.
         if (zegoLiveRoom != null && !TextUtils.isEmpty(streamAlias) && ChannelController.Companion.getController().isPlaying()) {
             Log.d("hc.Happy.AVKit", "updatePlayView");
             zegoLiveRoom.setViewMode(1, streamAlias);
@@ -525,8 +525,8 @@ class ZegoAvController implements AvController, Releasable {
 
     private void startPlayImpl(View playView, String streamID) {
         Log.d("hc.Happy.AVKit", "startPlayImpl_streamAlias:" + streamID);
-        // Stored before playback starts, so setStreamPlaying and stopCurrentStream target this stream
-        // even if the start fails.
+        // Stored before playback starts, so setStreamPlaying and stopCurrentStream target this
+        // stream even if the start fails.
         streamAlias = streamID;
         StatsService.startEventKey("startPlayAV", streamID);
         StatsService.markEvent("play_video", Long.toString(channelId));

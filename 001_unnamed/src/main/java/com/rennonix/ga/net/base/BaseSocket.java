@@ -291,7 +291,8 @@ public abstract class BaseSocket {
         }
 
         try {
-            // onConnected and willServerConnected run only once finishConnect returns true; else it is a timeout.
+            // onConnected and willServerConnected run only once finishConnect returns true; else it
+            // is a timeout.
             hasConnect = channel.finishConnect();
             
             Log.i(TAG, "connect to %s:%d finishConnect [%b].", _ip, _port, hasConnect);

@@ -14,8 +14,8 @@ public class Sending {
 
     /**
      * LinkedHashMap keeps insertion order, so iteration yields requests in the order they were
-     * put. Mutators, entrySet, getValues, get, containsKey, isEmpty and keySet lock on this object. The other
-     * readers do not lock.
+     * put. Mutators, entrySet, getValues, get, containsKey, isEmpty and keySet lock on this object.
+     * The other readers do not lock.
      */
     private Map<Integer, SendData> requestsMap = new LinkedHashMap<Integer, SendData>();//有序Map
 
