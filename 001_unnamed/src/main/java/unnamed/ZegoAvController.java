@@ -176,8 +176,6 @@ class ZegoAvController implements AvController, Releasable {
         }
         Log.d("hc.Happy.AVKit", "enterRoom: " +
                 "uid:" + openId + " cid:" + channelId);
-        // The SDK was already initialized by the check above, so this returns at once.
-        initSdk();
         StatsService.startEvent("enterAVRoom");
         this.channelId = channelId;
         // isRoomLoggedIn reports false from here until login succeeds.
