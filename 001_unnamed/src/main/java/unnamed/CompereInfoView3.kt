@@ -246,7 +246,7 @@ class CompereInfoView3(val info: PredictionData.Yoda_LiveShowAdvanceNoticeInfoEx
             // running.
             if (it.isPlaying) {
                 it.stop(false)
-            } else if (SdkController.instance.shouldMute()) {
+            } else if (!SdkController.instance.shouldMute()) {
                 it.start(voicePath)
             }
         }

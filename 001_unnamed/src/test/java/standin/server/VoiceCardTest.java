@@ -6,18 +6,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.rennonix.yoda.core.R;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.zip.ZipFile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.DateUtils;
@@ -36,6 +40,9 @@ public class VoiceCardTest {
         run.tick = Duration.ofMillis(10); // the chat list lays out and fades run as time goes on
         World.Account player = run.world.users.get("player");
         World.Account compere = run.world.users.get("voicehost");
+        compere.voiceSample = File.createTempFile("sample", ".mp3").toURI().toString();
+        compere.voiceSampleLength = 3;
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         run.await(() -> text(run, R.id.tvName).equals("Voice Host"));
 
         // the card shows over the panel, with the compere's followers and likes
@@ -43,6 +50,10 @@ public class VoiceCardTest {
         run.await(() -> run.findAll(R.id.ivInfoFollow).size() == 1 && text(run, R.id.tvFollowcount).equals("关注数 0"));
         View follow = run.find(R.id.ivInfoFollow);
         TextView like = run.find(R.id.tvDianzan);
+
+        // a tap on the voice row fetches the compere's sample and plays it
+        run.click(R.id.llVoice);
+        run.await(() -> ((ImageView) run.find(R.id.ivVoice)).getDrawable() instanceof AnimationDrawable);
 
         // like: the server counts it and the heart shows it; a liked heart takes no more taps
         like.performClick();

@@ -51,6 +51,9 @@ public class World {
         Common.Yoda_UserGameName gameName;
         final Set<String> liked = new LinkedHashSet<>();
         int voiceLikes;
+        /** The address of the compere's voice sample and its length in seconds; none by default. */
+        String voiceSample = "";
+        int voiceSampleLength;
         /** The voice likes this user gave, by compere. */
         final Map<String, Integer> voiceLikesGiven = new LinkedHashMap<>();
         int banChatType;
@@ -397,6 +400,8 @@ public class World {
                 }
                 rsp.voiceIntro = c.introduction;
                 rsp.likesCount = c.voiceLikes;
+                rsp.voiceSample = c.voiceSample;
+                rsp.voiceSampleLength = c.voiceSampleLength;
                 rsp.myLikesCount = me.voiceLikesGiven.getOrDefault(c.openid, 0);
                 return new Reply(rsp);
             }
