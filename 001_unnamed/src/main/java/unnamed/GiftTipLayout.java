@@ -108,8 +108,8 @@ public class GiftTipLayout extends FrameLayout {
         int paddingsmall = (int) (1 * AppContext.getDimension(R.dimen.hc_one_dp));
         tip.textView.setPadding(padding, paddingsmall, padding, paddingsmall);
         // This cast needs the background resource to inflate to a GradientDrawable; both stroke
-        // and fill take item.getKind() as their colour.
-        GradientDrawable myGrad = (GradientDrawable) tip.textView.getBackground();
+        // and fill take item.getKind() as their colour, on this tip's own copy of the drawable.
+        GradientDrawable myGrad = (GradientDrawable) tip.textView.getBackground().mutate();
         myGrad.setStroke(1, item.getKind());
         myGrad.setColor(item.getKind());
         myGrad.setCornerRadius(DisplayUtils.dip2px(5));

@@ -3,6 +3,7 @@ package com.rennonix.yoda.core.liveshow;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -64,6 +65,9 @@ public class VideoChatGiftRankTest {
         Thread.sleep(500); // a second line for this send would be here by now
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, barrageLines(window, false, "Player 送出  ×1")); // one send, one line
+        // the line's colour is its own: the lanes' shared background keeps its colour for other lines
+        assertEquals(0x99000000, ((GradientDrawable) window.getContext()
+                .getDrawable(R.drawable.hc_shape_bg_showgift)).getColor().getDefaultColor());
         run.tick = Duration.ZERO;
         ShadowChoreographer.setPaused(false);
         shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
