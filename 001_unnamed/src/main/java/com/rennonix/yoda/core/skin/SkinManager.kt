@@ -188,10 +188,9 @@ class SkinManager : BaseService() {
         imagePath: String,
         context: Context
     ): Bitmap? {
-        // Everything up to and including the first '/' is dropped. With curImagePath "skin/" and
-        // name "bg.png", the path "skin/bg.png" opens the asset "bg.png". A path without '/' is
-        // used whole.
-        val url = imagePath.substring(imagePath.indexOf("/") + 1, imagePath.length)
+        // The path is used whole: with curImagePath "skin/" and name "bg.png", getSkinBitmap opens
+        // the asset "skin/bg.png", as getSkinDrawable does.
+        val url = imagePath
         return context.assets.open(url).use { BitmapFactory.decodeStream(it) }
     }
 

@@ -35,13 +35,14 @@ public class SkinManagerTest {
     }
 
     @Test
-    public void theDefaultSkinLoadsFromTheAssetsWithItsImages() {
+    public void theDefaultSkinLoadsFromTheAssetsWithItsImages() throws Exception {
         SkinInfos.SkinButtonBGBean chat = manager.getSkinInfo().skinChatButtonBG;
         Drawable selector = manager.getDrawableSelector(chat);
         int normal = pixel(selector);
         selector.setState(new int[]{android.R.attr.state_selected});
         assertNotEquals(normal, pixel(selector));
         assertNotNull(manager.getSkinDrawable(manager.getSkinInfo().skinMainBG, RuntimeEnvironment.getApplication()));
+        assertNotNull(manager.getSkinBitmap(manager.getSkinInfo().skinMainBG, RuntimeEnvironment.getApplication()));
     }
 
     @Test
