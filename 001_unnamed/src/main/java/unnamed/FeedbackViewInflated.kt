@@ -43,8 +43,8 @@ class FeedbackViewInflated(context: Context) : FeedbackView(context), OnViewChan
         tvCancel.setOnClickListener {
             onCancelClick()
         }
-        // Passes the clicked view, so onConfirmClick reads and clears its own selection.
-        tvConfirm.setOnClickListener { view -> onConfirmClick(view) }
+        // Passes the clicked view, so onSendClick reads and clears its own selection.
+        tvConfirm.setOnClickListener { view -> onSendClick(view) }
         // Must run after all three fields are assigned, since setupViews touches each of them.
         setupViews()
     }
