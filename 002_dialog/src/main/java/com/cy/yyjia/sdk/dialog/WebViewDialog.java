@@ -190,6 +190,10 @@ public class WebViewDialog extends DialogFragment {
                     msg.what = 9001;
                     mHandler.sendMessage(msg);
                 }
+                // A page of another site opens in the browser, away from the SDK bridge.
+                if (Utils.openOtherSite(mActivity, webUrl, url)) {
+                    return true;
+                }
                 return super.shouldOverrideUrlLoading(view, url);
             }
 

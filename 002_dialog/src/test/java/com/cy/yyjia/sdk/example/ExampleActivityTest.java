@@ -1,17 +1,20 @@
 package com.cy.yyjia.sdk.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -116,6 +119,19 @@ public class ExampleActivityTest {
             activity = controller.get();
             findDialog();
             assertPageOpened();
+        }
+    }
+
+    @Test
+    public void bothDialogsOpenAnotherSiteOutsideTheirPage() {
+        for (int button = 0; button < 2; button++) {
+            open(button);
+            WebViewClient client = shadowOf(webView).getWebViewClient();
+            assertFalse(client.shouldOverrideUrlLoading(webView, ExampleActivity.PAGE_URL + "?page=password"));
+            assertTrue(client.shouldOverrideUrlLoading(webView, "https://example.org/"));
+            Intent browser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals("https://example.org/", browser.getDataString());
         }
     }
 
