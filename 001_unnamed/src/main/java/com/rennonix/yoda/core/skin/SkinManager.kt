@@ -190,8 +190,7 @@ class SkinManager : BaseService() {
     ): Bitmap? {
         // The path is used whole: with curImagePath "skin/" and name "bg.png", getSkinBitmap opens
         // the asset "skin/bg.png", as getSkinDrawable does.
-        val url = imagePath
-        return context.assets.open(url).use { BitmapFactory.decodeStream(it) }
+        return context.assets.open(imagePath).use { BitmapFactory.decodeStream(it) }
     }
 
     fun getSkinDrawableFromFile(imagePath: String, context: Context): Drawable? {
